@@ -1,0 +1,7 @@
+package app.certificates;
+
+import android.net.http.SslCertificate;
+
+public interface SslCertificateMapper {
+    CertificateSourceType classify(SslCertificate certificate);
+}

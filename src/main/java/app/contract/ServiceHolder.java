@@ -1,0 +1,14 @@
+package app.contract;
+
+import android.annotation.SuppressLint;
+
+import app.navigation.RootRoute;
+
+/**
+ * Static holders. Both fields stay null until they are assigned.
+ */
+public final class ServiceHolder {
+	@SuppressLint("StaticFieldLeak")
+	public static e4.w_2 primaryService;
+	public static RootRoute secondaryService;
+}

@@ -1,0 +1,61 @@
+package app.contract;
+
+import android.widget.Toast;
+
+import he.CoroutineScope;
+
+import kd.Unit;
+
+import od.Continuation;
+
+import qd.DebugMetadata;
+import qd.SuspendLambda;
+
+import wd.Function2;
+
+@DebugMetadata(
+		c = "dev.dalrivo.fafa.base.android.GlobalToastKt$showToastApi30$1",
+		f = "GlobalToast.kt",
+		l = {},
+		m = "invokeSuspend"
+)
+public final class ShowToastCoroutine extends SuspendLambda implements Function2 {
+	public final String message;
+
+	// Each invocation shows one toast. The message is placed inside a font tag, so any markup in
+	// message is rendered too.
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		r9.b_2.Q0(obj);
+
+		// 将html字符串转换为富文本后显示
+		Toast.makeText(
+				GlobalToast.getAndroidContext(),
+				e3.b_2.a(
+						"<font color='#FF303030'>" + this.message + "</font>",
+						0
+				),
+				Toast.LENGTH_SHORT
+		).show();
+
+		return Unit.INSTANCE;
+	}
+
+	public ShowToastCoroutine(String message, Continuation<? super ShowToastCoroutine> continuation) {
+		super(2, (Continuation) continuation);
+		this.message = message;
+	}
+
+	@Override
+	public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+		return (Continuation<Unit>) (Continuation) (new ShowToastCoroutine(message, (Continuation) completion));
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		ShowToastCoroutine coroutine = (ShowToastCoroutine) (Object) this.create((CoroutineScope) p1, (Continuation) p2);
+		Unit unit = Unit.INSTANCE;
+		coroutine.invokeSuspend(unit);
+		return unit;
+	}
+}

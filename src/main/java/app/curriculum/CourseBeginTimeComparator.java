@@ -1,0 +1,18 @@
+package app.curriculum;
+
+import dev.dalrivo.fafa.data.pojo.Course;
+
+import java.util.Comparator;
+
+import utilities.UtilitiesKt;
+
+/**
+ * Orders courses by begin time. Any element that is not a Course throws ClassCastException.
+ */
+public final class CourseBeginTimeComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object first, Object second) {
+        return UtilitiesKt.compareValues(((Course) first).getCourseBeginTime(),
+                ((Course) second).getCourseBeginTime());
+    }
+}

@@ -1,0 +1,32 @@
+package app.curriculum;
+
+import checks.Intrinsics;
+
+import dev.dalrivo.fafa.data.pojo.Course;
+
+import functions.Function1;
+
+import jvminternal.Lambda;
+
+import stdlib.Unit;
+
+/**
+ * Opens the course's payment link through openWebsite. A null course throws before the callback
+ * runs.
+ */
+public final class CoursePaymentClick extends Lambda implements Function1 {
+    public final Function1<String, Unit> openWebsite;
+
+    @Override
+    public final Object invoke(Object courseArg) {
+        Course course = (Course) courseArg;
+        Intrinsics.checkNotNullParameter(course, "it");
+        openWebsite.invoke(course.getCoursePaymentLink());
+        return Unit.INSTANCE;
+    }
+
+    public CoursePaymentClick(Function1<? super String, Unit> openWebsite) {
+        super(1);
+        this.openWebsite = (Function1<String, Unit>) openWebsite;
+    }
+}

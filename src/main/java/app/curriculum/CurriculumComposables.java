@@ -1,0 +1,16 @@
+package app.curriculum;
+
+import composables.ComposablesKt;
+
+import composelambda.TrackedComposableLambda;
+
+/**
+ * Singleton holder. contentLambda is built once when the class loads, so every swipeRefresh call
+ * shares the same indicator composable.
+ */
+public final class CurriculumComposables {
+    public static final CurriculumComposables INSTANCE = new CurriculumComposables();
+    // Indicator content handed to the refresh layout.
+    public static TrackedComposableLambda contentLambda = (TrackedComposableLambda) ComposablesKt
+            .composableLambdaInstance(-1698851884, false, SurfaceContentLambda.INSTANCE);
+}

@@ -1,0 +1,23 @@
+package app.curriculum;
+
+import functions.Function0;
+
+import jvminternal.Lambda;
+
+import stdlib.Unit;
+
+/**
+ * Shared no-op callback. One instance is enough because it holds no state.
+ */
+public final class EmptyLambda extends Lambda implements Function0 {
+    public static final EmptyLambda INSTANCE = new EmptyLambda();
+
+    public EmptyLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,155 @@
+package app.curriculum;
+
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.q0_2;
+
+import app.postitem.BlankSpacerKt;
+import app.share.Insets;
+import app.ui.layout.Arrangement;
+import app.ui.layout.Modifiers;
+import app.ui.layout.RowScope;
+import app.ui.layout.RowScopeModifiers;
+import app.ui.layout.Rows;
+
+import clickable.ClickableKt;
+
+import composables.ComposablesKt;
+
+import composelambda.TrackedComposableLambda;
+
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+
+import globals.GlobalsKt;
+
+import java.util.Objects;
+
+import jvminternal.Lambda;
+
+import material.Text;
+import material.TextSizes;
+
+import measure.LayoutKt;
+import measure.MeasurePolicy;
+
+import node.LayoutNode;
+import node.UiNode;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.SkippableUpdater;
+
+import stdlib.Unit;
+
+import text.FontWeight;
+
+import theme.AppColors;
+
+import ui.Alignment;
+import ui.BiasAlignment;
+import ui.Modifier;
+
+import units.Density;
+import units.LayoutDirection;
+
+import utilities.UtilitiesKt;
+
+/**
+ * Orders bar content: a vertically centred row with a spacer, a bold title, a weighted gap, a
+ * clickable orders link and a trailing spacer sized by Insets.navBarMargin.
+ */
+public final class OrdersEntryContent extends Lambda implements Function2 {
+    public final Function0<Unit> onOrdersClick;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // 0xb keeps bit 0 and the outer bits of slot 0. A value of 2 means the rerun is not forced
+        // and nothing changed, so the whole row is skipped.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier rowModifier = ComposablesKt.insetsPadding(Modifiers.fillMaxSize(modifierCompanion));
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+            Function0<Unit> onClick = onOrdersClick;
+            // Every group opened from here down is closed in reverse order at the end. A start
+            // without its matching end breaks the composer's group stack.
+            composer.startReplaceableGroup(693286680);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangement.START, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(q0_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(q0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(q0_2.o_3);
+            Objects.requireNonNull(UiNode.COMPANION);
+            LayoutNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
+            Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializer = LayoutKt
+                    .materializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                GlobalsKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A node is created only on first insertion. Later recompositions reuse it and only
+            // re-apply its properties.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            composer.disableReusing();
+            // Measure policy, density, layout direction and view configuration are set on the node
+            // before the materializer applies rowModifier.
+            UtilitiesKt.set(composer, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
+            UtilitiesKt.set(composer, density, UiNode.Companion.SET_DENSITY);
+            UtilitiesKt.set(composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
+            SkippableUpdater updater = androidx.activity.result.c_2.f(composer, viewConfiguration,
+                    UiNode.Companion.SET_VIEW_CONFIGURATION, composer);
+            Integer integer = 0;
+            ((TrackedComposableLambda) (Object) materializer).invoke(updater, composer, integer);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
+            RowScope rowScope = RowScope.INSTANCE;
+            BlankSpacerKt.blankSpacer(rowScope, 20, composer, 54);
+            long titleSize = TextSizes.sp(20);
+            FontWeight.Companion fontWeightCompanion = FontWeight.COMPANION;
+            FontWeight titleWeight = FontWeight.BOLD;
+            Composer titleComposer;
+            Composer rowComposer = titleComposer = composer;
+            Text.text("\u8bfe\u8868", null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    null, null, titleComposer, 199686, 0, 65494);
+            // Weight 1 takes the remaining width, which pushes the orders link to the row's end.
+            TextSizes.spacer(RowScopeModifiers.weight(rowScope, modifierCompanion, 1.0F, false, 2, null),
+                    rowComposer, 0);
+            // Keeps one ClickCallback per onClick. A new one is made only when onClick changes or
+            // nothing is stored yet, so the clickable modifier keeps the same callback across
+            // recompositions.
+            rowComposer.startReplaceableGroup(1157296644);
+            boolean clickChanged = rowComposer.changed(onClick);
+            Object clickCallback = rowComposer.rememberedValue();
+            if (clickChanged || clickCallback == Composer.Companion.EMPTY) {
+                clickCallback = new ClickCallback(onClick);
+                rowComposer.updateRememberedValue(clickCallback);
+            }
+            rowComposer.endReplaceableGroup();
+            Modifier ordersModifier = ClickableKt.clickable(modifierCompanion, false, (Function0) clickCallback, 7);
+            long ordersSize = TextSizes.sp(15);
+            Text.text("\u6211\u7684\u9884\u7ea6", ordersModifier, AppColors.ACCENT, ordersSize, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, null, null, rowComposer, 3462, 0, 65520);
+            BlankSpacerKt.blankSpacer(rowScope, Insets.navBarMargin(rowComposer), rowComposer, 6);
+            rowComposer.endReplaceableGroup();
+            rowComposer.endReplaceableGroup();
+            rowComposer.endNode();
+            rowComposer.endReplaceableGroup();
+            rowComposer.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public OrdersEntryContent(Function0<Unit> onOrdersClick, int changed) {
+        super(2);
+        this.onOrdersClick = onOrdersClick;
+    }
+}

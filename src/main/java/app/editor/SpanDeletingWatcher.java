@@ -1,0 +1,50 @@
+package app.editor;
+
+import android.text.Editable;
+import android.text.Selection;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+/**
+ * Makes a deletion that ends at the end of a ViewModelBinder span remove the whole text of that
+ * span, not just one character.
+ */
+public final class SpanDeletingWatcher implements TextWatcher {
+	public final EditText editText;
+
+	public SpanDeletingWatcher(EditText editText) {
+		this.editText = editText;
+	}
+
+	@Override
+	public final void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+
+	@Override
+	public final void onTextChanged(CharSequence s, int start, int before, int count) {
+		// On deletion, remove the whole span that ends at the cursor
+		if (before > count) {
+			Editable text = editText.getText();
+			c7.b_2.o(text, "editText.text");
+			int cursorPosition = Selection.getSelectionStart(text);
+			ViewModelBinder[] spans = text.getSpans(cursorPosition, Selection.getSelectionEnd(text), ViewModelBinder.class);
+			c7.b_2.o(spans, "text.getSpans(selectionS\u2026aBindingSpan::class.java)");
+			ViewModelBinder spanToDelete = null;
+			for (ViewModelBinder span : spans) {
+				// Only a span ending exactly at the cursor counts. Spans that merely overlap the
+				// selection are left alone.
+				if (text.getSpanEnd(span) == cursorPosition) {
+					spanToDelete = span;
+					break;
+				}
+			}
+			// With no matching span this stays an ordinary deletion.
+			if (spanToDelete == null) {
+				return;
+			}
+			text.delete(text.getSpanStart(spanToDelete), text.getSpanEnd(spanToDelete));
+		}
+	}
+
+	@Override
+	public final void afterTextChanged(Editable s) {}
+}

@@ -1,0 +1,45 @@
+package app.fenbedor;
+
+import dev.dalrivo.fafa.data.pojo.User;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import u.h0_2;
+
+/**
+ * Builds the search-result list from a single read of searchUserResults. The item count and the
+ * index lookups in AtUserItemsContent therefore use the same list.
+ */
+public final class AtUserLazyListContent extends Lambda implements Function1 {
+    public final FenbeDorViewState state;
+    public final Function1<User, Unit> onUserClick;
+    public final int changedFlags;
+
+    public AtUserLazyListContent(FenbeDorViewState viewState, Function1<? super User, Unit> l1, int i) {
+        state = viewState;
+        onUserClick = (Function1<User, Unit>) l1;
+        changedFlags = i;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        h0_2 $this$LazyColumn = (h0_2) object;
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+        List<User> users = this.state.searchUserResults;
+        Function1<User, Unit> userClick = this.onUserClick;
+        int flags = this.changedFlags;
+        EmptyCallback callback = EmptyCallback.INSTANCE;
+        // users.size() and the list itself are passed together, so the count cannot run ahead of
+        // the list the items index into.
+        $this$LazyColumn.d(users.size(), null, new IndexedMapper(callback, users),
+                (Function4) x7.e_2.D(-632812321, true, new AtUserItemsContent(users, userClick, flags)));
+        return Unit.INSTANCE;
+    }
+}

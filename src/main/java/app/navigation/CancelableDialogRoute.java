@@ -1,0 +1,40 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.Composer;
+import app.share.BackNavigation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import nav.AppNavigator;
+import nav.BackStackEntry;
+
+public final class CancelableDialogRoute
+        extends Lambda
+        implements Function3 {
+    public final AppNavigator navController;
+
+    @Override
+    public final Object invoke(Object it, Object composer, Object changed) {
+        BackStackEntry it2 = (BackStackEntry) it;
+        Composer Composer = (Composer) composer;
+        ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(it2, "it");
+        // Stays cancelable unless the route arguments say otherwise.
+        boolean cancelable = true;
+        BackStackEntry currentEntry = navController.getCurrentEntry();
+        Bundle arguments = currentEntry != null ? currentEntry.arguments : null;
+        if (arguments != null) {
+            cancelable = arguments.getBoolean("cancelable");
+        }
+        BackNavigation.BackButton(cancelable, new NavigateUpReference(navController), Composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    public CancelableDialogRoute(AppNavigator navController2) {
+        super(3);
+        this.navController = navController2;
+    }
+}

@@ -1,0 +1,27 @@
+package app.navigation;
+
+import animation.AnimatedTransitionScope;
+import animation.TransitionsKt;
+import checks.Intrinsics;
+import functions.Function1;
+import lambdas.Lambda;
+
+/**
+ * Enter transition that never inspects the entries, so it applies the same animation to every
+ * pair.
+ */
+public final class FadeEnterTransition extends Lambda implements Function1 {
+   public static final FadeEnterTransition INSTANCE = new FadeEnterTransition();
+
+   public FadeEnterTransition() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      AnimatedTransitionScope scope = (AnimatedTransitionScope) value;
+      Intrinsics.checkNotNullParameter(scope, "$this$AnimatedNavHost");
+      // Always fades in and slides from direction 5.
+      return TransitionsKt.fadeIn$default(null, 3).plus(AnimatedTransitionScope.slideInFrom(scope, 5));
+   }
+}

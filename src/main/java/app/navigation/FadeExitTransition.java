@@ -1,0 +1,26 @@
+package app.navigation;
+
+import animation.AnimatedTransitionScope;
+import animation.TransitionsKt;
+import checks.Intrinsics;
+import functions.Function1;
+import lambdas.Lambda;
+
+/**
+ * Exit transition that never inspects the entries, so it is the same for every pair.
+ */
+public final class FadeExitTransition extends Lambda implements Function1 {
+    public static final FadeExitTransition INSTANCE = new FadeExitTransition();
+
+    public FadeExitTransition() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        AnimatedTransitionScope scope = (AnimatedTransitionScope) value;
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedNavHost");
+        // Always fades out and slides toward direction 5.
+        return TransitionsKt.fadeOut$default(null, 3).plus(AnimatedTransitionScope.slideOutTo(scope, 5));
+    }
+}

@@ -1,0 +1,31 @@
+package app.navigation;
+
+import dev.dalrivo.fafa.data.mediahosting.MediaHostingUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument callback handed to ProfileScreen by MainTabsContent; it keeps the navigator and
+ * root it was built with.
+ */
+public final class NavigateToFollowings extends Lambda implements Function0 {
+    public final e4.j_2 navigator;
+    public final RootRoute root;
+
+    @Override
+    public final Object invoke() {
+        e4.j_2 appNavigator = this.navigator;
+        // A null root throws NullPointerException here, before concatThree is called.
+        Intrinsics.checkNotNullParameter(this.root, "root");
+        e4.j_2.q(appNavigator, MediaHostingUtils.concatThree(this.root.route, "/", "followings/{userId}"), null, null, 6, null);
+        return Unit.INSTANCE;
+    }
+
+    public NavigateToFollowings(e4.j_2 appNavigator, RootRoute rootRoute) {
+        super(0);
+        this.navigator = appNavigator;
+        this.root = rootRoute;
+    }
+}

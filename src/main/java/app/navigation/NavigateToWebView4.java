@@ -1,0 +1,30 @@
+package app.navigation;
+
+import dev.dalrivo.fafa.data.mediahosting.MediaHostingUtils;
+import e4.NavController;
+import kd.Unit;
+import wd.Function1;
+import xd.Lambda;
+
+/**
+ * Web view callback. The URL goes through r9.b_2.Y and follows "/webview/" on the root route.
+ */
+public final class NavigateToWebView4 extends Lambda implements Function1 {
+   public final NavController $navController;
+   public final RootRoute $root;
+
+   public NavigateToWebView4(NavController navController, RootRoute rootRoute) {
+      super(1);
+      this.$navController = navController;
+      this.$root = rootRoute;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      // A null argument passes the String cast and reaches Y as null.
+      String url = (String) arg;
+      NavController navController = this.$navController;
+      NavController.navigate$default(navController, MediaHostingUtils.concatThree(this.$root.route, "/webview/", r9.b_2.Y(url)), null, null, 6, null);
+      return Unit.INSTANCE;
+   }
+}

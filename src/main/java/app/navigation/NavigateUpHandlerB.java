@@ -1,0 +1,22 @@
+package app.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+/**
+ * Used by ImageCarouselContent. Invoking it calls r() on the bound navigator and ignores the
+ * result.
+ */
+public final class NavigateUpHandlerB extends AdaptedFunctionReference implements Function0 {
+
+    @Override
+    public final Object invoke() {
+        ((e4.j_2) this.receiver).r();
+        return Unit.INSTANCE;
+    }
+
+    public NavigateUpHandlerB(Object obj) {
+        super(0, obj, e4.j_2.class, "navigateUp", "navigateUp()Z", 8);
+    }
+}

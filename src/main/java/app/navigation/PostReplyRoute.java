@@ -1,0 +1,67 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.Composer;
+import app.json.JsonHelper;
+import dev.dalrivo.fafa.data.pojo.Reply;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import nav.AppNavigator;
+import nav.BackStackEntry;
+import reply.dialog.ReplyScreenKt;
+
+import java.lang.reflect.Type;
+
+public final class PostReplyRoute
+        extends Lambda
+        implements Function3 {
+    public final AppNavigator navController;
+    public final RootRoute rootConfig;
+
+    @Override
+    public final Object invoke(Object it, Object composer, Object changed) {
+        BackStackEntry it2 = (BackStackEntry) it;
+        Composer Composer = (Composer) composer;
+        ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(it2, "it");
+        BackStackEntry currentEntry = navController.getCurrentEntry();
+        Bundle arguments = (currentEntry != null) ? currentEntry.arguments : null;
+        Intrinsics.checkNotNull(arguments);
+        long postId = arguments.getLong("postId");
+        String parseString = arguments.getString("targetReply");
+        Reply fromResult = null;
+        if (parseString != null) {
+            Type replyType = new ReplyTypeToken().getType();
+            Object parsed = null;
+            try {
+                parsed = JsonHelper.gson.fromJson(parseString, replyType);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            fromResult = (Reply) parsed;
+        }
+        ReplyScreenKt.ReplyScreen(
+                arguments,
+                postId,
+                fromResult,
+                new ReplyDismissAction(navController),
+                new FenbeDorNavigator(navController, rootConfig),
+                new SaveReplyResultAction(navController),
+                null,
+                null,
+                null,
+                Composer,
+                520,
+                448);
+        return Unit.INSTANCE;
+    }
+
+    public PostReplyRoute(AppNavigator appNavigator, RootRoute RootRoute2) {
+        super(3);
+        this.navController = appNavigator;
+        this.rootConfig = RootRoute2;
+    }
+}

@@ -1,0 +1,34 @@
+package app.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import nav.Argument;
+import nav.ArgumentBuilder;
+import nav.ArgumentType;
+
+public final class PrimitiveNavArgConfig
+        extends Lambda
+        implements Function1 {
+    public static final PrimitiveNavArgConfig instance;
+
+    @Override
+    public final Object invoke(Object invoke) {
+        ArgumentBuilder navArgument = (ArgumentBuilder) invoke;
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        ArgumentType type = ArgumentType.PRIMITIVE;
+        Argument.Builder builder = navArgument.builder;
+        builder.type = type;
+        return Unit.INSTANCE;
+    }
+
+    static {
+        PrimitiveNavArgConfig config = new PrimitiveNavArgConfig();
+        instance = config;
+    }
+
+    public PrimitiveNavArgConfig() {
+        super(1);
+    }
+}

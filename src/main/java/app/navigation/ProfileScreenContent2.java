@@ -1,0 +1,32 @@
+package app.navigation;
+
+import app.search.SearchScreenKt;
+import e4.NavController;
+import f0.Composer;
+import kd.Unit;
+import wd.Function4;
+import xd.Lambda;
+
+/**
+ * Shows SearchScreen. Scope, back stack entry and changed flags are ignored, and the composer
+ * receives changed value 0.
+ */
+public final class ProfileScreenContent2 extends Lambda implements Function4 {
+   public final NavController $navController;
+   public final RootRoute $root;
+
+   public ProfileScreenContent2(NavController navController, RootRoute rootRoute) {
+      super(4);
+      this.$navController = navController;
+      this.$root = rootRoute;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object backStackEntry, Object composer, Object changed) {
+      Composer $composer = (Composer) composer;
+      // New callbacks are made on each call. The topic and web view ones build the same routes as
+      // their siblings.
+      SearchScreenKt.SearchScreen(new NavigateUpHandlerE(this.$navController), new PostDetailAction(this.$navController, this.$root), new MultiImageCarouselAction(this.$navController, this.$root), new BioWebviewAltAction(this.$navController, this.$root), new NavigateToTopic2(this.$navController, this.$root), new NavigateToWebView3(this.$navController, this.$root), $composer, 0);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,32 @@
+package app.navigation;
+
+import e4.NavController;
+import f0.Composer;
+import kd.Unit;
+import topic.list.TopicListKt;
+import wd.Function4;
+import xd.Lambda;
+
+/**
+ * Destination body for the topic list. Only the composer is read. Scope, back stack entry and
+ * changed flags are ignored.
+ */
+public final class TopicScreenContent extends Lambda implements Function4 {
+   public final NavController $navController;
+   public final RootRoute $root;
+
+   public TopicScreenContent(NavController navController, RootRoute rootRoute) {
+      super(4);
+      this.$navController = navController;
+      this.$root = rootRoute;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object backStackEntry, Object composer, Object changed) {
+      Composer $composer = (Composer) composer;
+      // New callback objects are made on every call. The changed value 0 is passed on regardless
+      // of the incoming flags.
+      TopicListKt.TopicListRoute(new BackNavigateAltRef(this.$navController), new NavigateToTopic1(this.$navController, this.$root), $composer, 0);
+      return Unit.INSTANCE;
+   }
+}

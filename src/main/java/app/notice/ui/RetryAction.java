@@ -1,0 +1,27 @@
+package app.notice.ui;
+
+import dev.dalrivo.fafa.data.pojo.Notice;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Retry callback bound to the paging items it was built with; the scaffold content creates a new
+ * one on each composition.
+ */
+public final class RetryAction extends Lambda implements Function0 {
+    public final androidx.paging.compose.c_2<Notice> pagingState;
+
+    public RetryAction(androidx.paging.compose.c_2<Notice> lazyPagingItems) {
+        super(0);
+        this.pagingState = lazyPagingItems;
+    }
+
+    @Override
+    public final Object invoke() {
+        androidx.paging.compose.c_2<Notice> lazyPagingItems = this.pagingState;
+        lazyPagingItems.f();
+        return Unit.INSTANCE;
+    }
+}

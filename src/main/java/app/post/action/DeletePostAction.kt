@@ -1,0 +1,29 @@
+package app.post.action
+
+import dev.dalrivo.fafa.data.api.PostDeleteReq
+import kotlinx.coroutines.flow.update
+
+class DeletePostAction(
+    private val viewModel: PostItemViewModel,
+    private val postId: Long,
+    private val onResult: ((Boolean) -> Unit)?,
+) {
+
+    suspend fun delete() {
+        runCatching {
+            // The ID leaves the list and onResult(true) runs only on success; a thrown exception
+            // reports false.
+            viewModel.api.delete(PostDeleteReq(postId)).also {
+                if (it.base.isSuccess) {
+                    viewModel.mutableIds.update {
+                        it - postId
+                    }
+                    onResult?.invoke(true)
+                }
+            }
+        }.onFailure {
+            it.printStackTrace()
+            onResult?.invoke(false)
+        }
+    }
+}

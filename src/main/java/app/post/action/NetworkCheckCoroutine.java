@@ -1,0 +1,104 @@
+package app.post.action;
+
+import app.contract.GlobalToast;
+
+import ge.Charsets;
+
+import he.CoroutineScope;
+
+import java.net.URL;
+import java.nio.charset.Charset;
+
+import kd.Unit;
+
+import od.Continuation;
+
+import qd.DebugMetadata;
+import qd.SuspendLambda;
+
+import wd.Function2;
+
+@DebugMetadata(
+		c = "dev.dalrivo.fafa.ui.item.postitem.PostItemKt$PostItem$2$1",
+		f = "PostItem.kt",
+		l = {},
+		m = "invokeSuspend"
+)
+public final class NetworkCheckCoroutine extends SuspendLambda implements Function2 {
+	// Set by create to the scope the coroutine runs in. The feedback toast is launched in that
+	// scope.
+	public Object scope;
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		r9.b_2.Q0(obj);
+		CoroutineScope scope = (CoroutineScope) this.scope;
+		// Fetches a fixed URL synchronously inside invokeSuspend. Any failure, including no
+		// network, is passed to r9.b_2.Q and no toast is shown.
+		try {
+			URL url = new URL("https://www.baidu.com");
+			Charset charset = Charsets.b;
+			byte[] bytes = a4.a_2.m0(url);
+			// 网络可以访问时，在主线程提示已收到投诉
+			if (new String(bytes, charset).length() > 0) {
+				he.f_2.b(scope, me.k_2.a, new ShowFeedbackToastCoroutine(null), 2);
+			}
+		} catch (Throwable throwable) {
+			r9.b_2.Q(throwable);
+		}
+		return Unit.INSTANCE;
+	}
+
+	@Override
+	public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+		NetworkCheckCoroutine coroutine = new NetworkCheckCoroutine((Continuation) completion);
+		coroutine.scope = obj;
+		return (Continuation<Unit>) (Continuation) coroutine;
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		NetworkCheckCoroutine coroutine = (NetworkCheckCoroutine) (Object) this.create((CoroutineScope) p1, (Continuation) p2);
+		Unit unit = Unit.INSTANCE;
+		coroutine.invokeSuspend(unit);
+		return unit;
+	}
+
+	public NetworkCheckCoroutine(Continuation<? super NetworkCheckCoroutine> continuation) {
+		super(2, (Continuation) continuation);
+	}
+
+	@DebugMetadata(
+			c = "dev.dalrivo.fafa.ui.item.postitem.PostItemKt$PostItem$2$1$1$1$1",
+			f = "PostItem.kt",
+			l = {},
+			m = "invokeSuspend"
+	)
+	public static final class ShowFeedbackToastCoroutine extends SuspendLambda implements Function2 {
+		// Shows a fixed message and holds no state, which is why create ignores value.
+		@Override
+		public final Object invokeSuspend(Object obj) {
+			r9.b_2.Q0(obj);
+			GlobalToast.showToast("已收到投诉，我们会尽快处理");
+			return Unit.INSTANCE;
+		}
+
+		@Override
+		public final Object invoke(Object p1, Object p2) {
+			Continuation continuation = (Continuation) p2;
+			ShowFeedbackToastCoroutine coroutine = new ShowFeedbackToastCoroutine(continuation);
+			Unit unit = Unit.INSTANCE;
+			coroutine.invokeSuspend(unit);
+			return unit;
+		}
+
+		@Override
+		public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+			return (Continuation<Unit>) (Continuation) (new NetworkCheckCoroutine.ShowFeedbackToastCoroutine((Continuation) completion));
+		}
+
+		public ShowFeedbackToastCoroutine(Continuation<? super ShowFeedbackToastCoroutine> continuation) {
+			super(2, (Continuation) continuation);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package app.proto;
+
+/**
+ * Single-method contract reporting whether a condition currently holds.
+ */
+public interface BooleanCheck {
+    boolean isSatisfied();
+}

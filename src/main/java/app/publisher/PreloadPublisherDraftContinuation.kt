@@ -1,0 +1,18 @@
+package app.publisher
+
+import kotlinx.coroutines.flow.update
+
+private suspend fun PublisherViewModel.preloadPublisherDraft() {
+    // With no stored draft, the current state is kept as it is.
+    val draft = userDataStore.getPublisherDraft() ?: return
+
+    _uiState.update {
+        it.copy(
+            content = draft.spannableContent,
+            imgs = draft.imgs ?: emptyList(),
+            selectedTopic = draft.selectTopic,
+            prod = draft.prod,
+            attachmentMode = draft.attachmentMode
+        )
+    }
+}

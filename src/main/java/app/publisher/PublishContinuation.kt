@@ -1,0 +1,61 @@
+package app.publisher
+
+import dev.dalrivo.fafa.ui.screen.publish.PublishAttachmentMode
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+private suspend fun PublisherViewModel.publish() {
+    // This runs outside runCatching, so its failure propagates instead of becoming a PublishError.
+    loginUserSession.refreshAndStoreUserInfo()
+
+    runCatching {
+        when (uiState.value.attachmentMode) {
+            PublishAttachmentMode.Image -> publishProductPost()
+            PublishAttachmentMode.Link -> publishPost()
+            PublishAttachmentMode.None -> publishTextPost()
+            PublishAttachmentMode.Video -> TODO()
+        }
+
+    }.onSuccess { (publishResp, post) ->
+        if (!publishResp.base.isSuccess()) {
+            sendPublisherSideEffect(PublishResult.PublishError(publishResp.base.status_msg))
+            // Leaving here keeps isPublished false, so the draft is saved rather than deleted.
+            return
+        }
+
+        // Handle first time publish flow
+        val isFirstTimePublish =
+            if (userDataStore.is1stTimePublish() != false) {
+                // A null flag (never recorded) counts as first publish. The flag is cleared before
+                // the success effect is sent.
+                userDataStore.set1stTimePublishFinish()
+                true
+            } else false
+
+        _uiState.update {
+            it.copy(isPublished = true)
+        }
+
+        val publishedPost = post.copy(
+            postId = publishResp.post_id,
+            imgs = getMentionedUsers()
+        )
+        publishedPost.setTopicIdForPubSuccessPost(uiState.first().selectedTopic?.id)
+
+        sendPublisherSideEffect(
+            PublishResult.PublishSuccess(
+                publishedPost,
+                isFirstTimePublish
+            )
+        )
+    }.onFailure { e ->
+        e.printStackTrace()
+
+        // A SecurityException gets its own message. Every other failure gets the generic one.
+        if (e is SecurityException) {
+            sendPublisherSideEffect(PublishResult.PublishError("当前发布的内容存在不可用的图片"))
+        } else {
+            sendPublisherSideEffect(PublishResult.PublishError("???"))
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.share
+
+import androidx.compose.runtime.MutableState
+import app.contract.ImageLoader
+import app.contract.Listeners
+import dev.dalrivo.fafa.base.android.WechatOpenSdkHelper
+import dev.dalrivo.fafa.data.mediahosting.TxCosMediaHosting
+import dev.dalrivo.fafa.data.pojo.ImageResizeType
+import dev.dalrivo.fafa.data.pojo.Post
+import dev.dalrivo.fafa.data.pojo.convertImageUrl
+import dev.dalrivo.fafa.data.pojo.toPictureIdentifier
+
+suspend fun sharePostCoverSuspend(
+    postState: Post,
+    mediaHosting: TxCosMediaHosting,
+    imageLoader: ImageLoader,
+    wechatHelper: WechatOpenSdkHelper,
+    visibleState: MutableState<Boolean>,
+) {
+    // Uses the first post picture; a null or empty picture list falls back to the author's avatar.
+    val url = mediaHosting.preSign(
+        (postState.picture?.firstOrNull() ?: postState.user.avatar)?.toPictureIdentifier()
+    )
+    // With no pre-signed URL, the share is sent without a thumbnail.
+    val bitmap = url?.let {
+        imageLoader.loadBitmap(it.convertImageUrl(ImageResizeType.Middle))
+    }
+    wechatHelper.shareWebpage(
+        webpageUrl = postState.shareLink,
+        title = postState.content,
+        description = "全网创作者都在 FAFA 交流创作涨粉变现心得，快来加入！",
+        listener = Listeners.DefaultListener,
+        bitmap = bitmap
+    )
+    visibleState.value = false
+}

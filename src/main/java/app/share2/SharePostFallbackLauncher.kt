@@ -1,0 +1,47 @@
+package app.share2
+
+import app.contract.ImageLoader
+import app.contract.Listeners
+import dev.dalrivo.fafa.base.android.WechatOpenSdkHelper
+import dev.dalrivo.fafa.data.mediahosting.TxCosMediaHosting
+import dev.dalrivo.fafa.data.pojo.ImageResizeType
+import dev.dalrivo.fafa.data.pojo.Post
+import dev.dalrivo.fafa.data.pojo.convertImageUrl
+import dev.dalrivo.fafa.data.pojo.toPictureIdentifier
+import ld.o_2
+
+class SharePostFallbackLauncher(
+  private val post: Post,
+  private val hosting: TxCosMediaHosting,
+  private val imageLoader: ImageLoader,
+  private val shareHelper: WechatOpenSdkHelper,
+  private val onShared: () -> Unit,
+) {
+  /**
+   * A null at any step leaves the bitmap null, and the page is then shared without a thumbnail.
+   */
+  suspend fun share() {
+    // The thumbnail comes from the post's pictures, or the author's avatar when there is none.
+    val bitmap =
+      hosting
+        .preSign(
+          (post.picture?.let { o_2.d1(it) } ?: post.user.avatar)?.toPictureIdentifier(),
+        )?.let {
+          convertImageUrl(
+            it,
+            ImageResizeType.Middle,
+          )
+        }?.let { imageLoader.loadBitmap(it) }
+
+    // This matches SharePostLauncher except that the listener is Listeners.AltListener, not
+    // DefaultListener.
+    shareHelper.shareWebpage(
+      post.shareLink,
+      post.content,
+      "全网创作者都在 FAFA 交流创作涨粉变现心得，快来加入！",
+      Listeners.AltListener,
+      bitmap,
+    )
+    onShared()
+  }
+}

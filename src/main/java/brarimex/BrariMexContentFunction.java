@@ -1,0 +1,41 @@
+package brarimex;
+
+import f0.Composer;
+
+import kd.Unit;
+
+import q0.Modifier;
+
+import app.ui.layout.p1_2;
+
+import wd.Function1;
+import wd.Function2;
+
+import xd.Lambda;
+
+public final class BrariMexContentFunction extends Lambda implements Function2 {
+    public final BrariMexViewState $state;
+    public final Function1<String, Unit> $openWebsite;
+    public final int $$changed;
+
+    public BrariMexContentFunction(BrariMexViewState $state, Function1<? super String, Unit> $openWebsite, int $changed) {
+        super(2);
+        this.$state = $state;
+        this.$openWebsite = (Function1<String, Unit>) $openWebsite;
+        this.$$changed = $changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = ((Number) obj2).intValue();
+        if ((i & 11) == 2 && ((Composer) obj).A()) {
+            ((Composer) obj).e();
+        } else {
+            BrariMexViewState state = this.$state;
+            // (changed & 896) keeps openWebsite's slot, bits 7-9, which is slot 2 in
+            // CourseOrderGroupList as well. Defaults is 0 because a modifier is always supplied.
+            BrariMexScreenKt.CourseOrderGroupList(state.nowTimeMillis, state.courseOrderGroups, this.$openWebsite, p1_2.f(Modifier.Companion.a), (Composer) obj, (this.$$changed & 896) | 3136, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

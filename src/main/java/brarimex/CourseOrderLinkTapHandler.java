@@ -1,0 +1,30 @@
+package brarimex;
+
+import dev.dalrivo.fafa.data.pojo.Course;
+
+import c7.Intrinsics;
+
+import kd.Unit;
+
+import wd.Function1;
+
+import xd.Lambda;
+
+public final class CourseOrderLinkTapHandler extends Lambda implements Function1 {
+    public final Function1<String, Unit> $openWebsite;
+
+    public CourseOrderLinkTapHandler(Function1<? super String, Unit> $openWebsite) {
+        super(1);
+        this.$openWebsite = (Function1<String, Unit>) $openWebsite;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Course course = (Course) o;
+        Intrinsics.p(course, "it");
+        // Opens the course's order link. CourseOrderGroupList pairs this with
+        // CourseOrderLinkClickHandler, which does the same.
+        this.$openWebsite.invoke(course.getCourseOrderLink());
+        return Unit.INSTANCE;
+    }
+}

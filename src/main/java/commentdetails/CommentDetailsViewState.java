@@ -1,0 +1,58 @@
+package commentdetails;
+
+import dev.dalrivo.fafa.data.pojo.Reply;
+
+import java.util.List;
+
+public final class CommentDetailsViewState {
+  public static final Companion Companion = new Companion();
+  /**
+   * EMPTY's null and 1 arguments are ignored, so it holds ld.q_2.a, the same list as the
+   * no-argument constructor.
+   */
+  public static final CommentDetailsViewState EMPTY = new CommentDetailsViewState(null, 1, null);
+  public final List<Reply> newReplyList;
+
+  public CommentDetailsViewState(List<Reply> list) {
+    this.newReplyList = list;
+  }
+
+  public CommentDetailsViewState() {
+    this(ld.q_2.a);
+  }
+
+  // Defaults-mask constructor; always starts with an empty reply list.
+  public CommentDetailsViewState(List list, int mask, xd.f_2 marker) {
+    this(ld.q_2.a);
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof CommentDetailsViewState)) {
+      return false;
+    }
+    CommentDetailsViewState that = (CommentDetailsViewState) other;
+    if (!c7.b_2.k(this.newReplyList, that.newReplyList)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    // hashCode dereferences newReplyList, so a state built with a null list through the
+    // one-argument constructor throws here.
+    return this.newReplyList.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return "CommentDetailsViewState(newReplyList=" + this.newReplyList + ")";
+  }
+
+  public static final class Companion {
+  }
+}

@@ -1,0 +1,132 @@
+package dev.dalrivo.fafa.base.android.receiver;
+
+import com.tencent.android.tpush.XGPushClickedResult;
+
+import androidx.recyclerview.widget.StringUtils;
+
+import app.contract.ServiceHolder;
+import app.json.JsonHelper;
+import app.navigation.RootRoute;
+
+import dev.dalrivo.fafa.data.welnorio.WelnoRio;
+import dev.dalrivo.fafa.data.mediahosting.MediaHostingUtils;
+import dev.dalrivo.fafa.data.pojo.NotificationClickedResp;
+
+import navhost.AppNavigator;
+import navhost.NavController;
+
+import java.lang.reflect.Type;
+
+import logging.Logger;
+
+import core.Unit;
+
+import continuations.Continuation;
+
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
+
+import utils.CoroutineUtils;
+
+import functions.Function2;
+
+/**
+ * Coroutine body for a clicked notification. It routes to the payload's action if there is one,
+ * otherwise to the inbox.
+ */
+@DebugMetadata(
+        c = "dev.dalrivo.fafa.base.android.receiver.TpnsReceiver$onNotificationClickedResult$1",
+        f = "TpnsReceiver.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class ClickedResultHandler extends SuspendLambda implements Function2 {
+
+    public final XGPushClickedResult clickedResult;
+
+    public final Object invokeSuspend(Object $result) {
+        CoroutineUtils.throwOnFailure($result);
+
+        // Without both navigation holders the click is dropped and not retried.
+        NavController routeNav = ServiceHolder.primaryService;
+        if (routeNav == null) return Unit.INSTANCE;
+
+        RootRoute rootRoute = ServiceHolder.secondaryService;
+        if (rootRoute == null) return Unit.INSTANCE;
+
+        {
+            String msg =
+                    StringUtils.concat("XGPushClickedResult res?.activityName: ",
+                            clickedResult != null ? clickedResult.getActivityName() : null);
+            Logger.ROOT.log(StringUtils.concat("lalala -> ", msg));
+        }
+        // The activity name carries the notification payload as JSON
+        String activityName = clickedResult != null ? clickedResult.getActivityName() : null;
+        NotificationClickedResp notificationClickedResp;
+        if (activityName != null) {
+            Type type = new NotificationClickedTypeToken().getType();
+            Object parsed;
+            // Malformed JSON is printed and treated as no payload, so the click still opens the
+            // inbox.
+            try {
+                parsed = JsonHelper.gson.fromJson(activityName, type);
+            } catch (Exception ex) {
+                ex.printStackTrace();
+                parsed = null;
+            }
+            notificationClickedResp = (NotificationClickedResp) parsed;
+        } else {
+            notificationClickedResp = null;
+        }
+        Logger.ROOT.log(StringUtils.concat("lalala -> ", "XGPushClickedResult notificationClickedResp: " + notificationClickedResp));
+
+        // A payload without an action also falls back to the inbox.
+        if (notificationClickedResp != null && notificationClickedResp.getAction() != null) {
+            WelnoRio action = notificationClickedResp.getAction();
+            // The action is turned back into JSON and passed through CoroutineUtils.encode before
+            // going into the route, unlike the deep-link path.
+            String actionJson = JsonHelper.toJson(action);
+            AppNavigator.navigate(
+                    routeNav,
+                    MediaHostingUtils.concatThree(
+                            rootRoute.route,
+                            "/handleRespAction/",
+                            actionJson != null ? CoroutineUtils.encode(actionJson) : null),
+                    null,
+                    null,
+                    6,
+                    null);
+        } else {
+            AppNavigator.navigate(
+                    routeNav,
+                    MediaHostingUtils.concatThree(
+                            rootRoute.route,
+                            "/",
+                            "inbox"),
+                    null,
+                    null,
+                    6,
+                    null);
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Each start gets a new handler with the same clicked result, and invoke runs its body at
+    // once.
+    public final Continuation create(Object value, Continuation completion) {
+        return new ClickedResultHandler(this.clickedResult, completion);
+    }
+
+    public final Object invoke(Object p1, Object p2) {
+        return ((ClickedResultHandler) this.create(p1, (Continuation) p2))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    public ClickedResultHandler(
+            XGPushClickedResult clickedResult,
+            Continuation<? super ClickedResultHandler> completion
+    ) {
+        super(2, completion);
+        this.clickedResult = clickedResult;
+    }
+}

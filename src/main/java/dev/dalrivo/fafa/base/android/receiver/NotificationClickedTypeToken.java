@@ -1,0 +1,10 @@
+package dev.dalrivo.fafa.base.android.receiver;
+
+import dev.dalrivo.fafa.data.pojo.NotificationClickedResp;
+
+import reflect.TypeToken;
+
+/**
+ * The subclass keeps NotificationClickedResp as the type argument for JSON parsing.
+ */
+public final class NotificationClickedTypeToken extends TypeToken<NotificationClickedResp> {}

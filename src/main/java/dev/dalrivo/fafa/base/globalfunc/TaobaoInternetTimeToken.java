@@ -1,0 +1,7 @@
+package dev.dalrivo.fafa.base.globalfunc;
+
+import fa.TypeToken;
+
+// TypeToken
+public final class TaobaoInternetTimeToken extends TypeToken<TaobaoInternetTime> {
+}

@@ -1,0 +1,14 @@
+package dev.dalrivo.fafa.data.api
+
+import da.b_2
+
+data class Acl(
+    @b_2("Credentials")
+    val credentials: Credentials,
+    @b_2("ExpiredTime")
+    val expiredTime: Long,
+    @b_2("StartTime")
+    val startTime: Long,
+    @b_2("RequestId")
+    val requestID: String
+)

@@ -1,0 +1,10 @@
+package dev.dalrivo.fafa.data.api
+
+import dev.dalrivo.fafa.data.pojo.BaseResp
+
+/**
+ * Holds only the base status, with no further payload.
+ */
+data class JoinTopicResp(
+    val base: BaseResp
+)

@@ -1,0 +1,15 @@
+package dev.dalrivo.fafa.data.api;
+
+import ig.GET;
+
+import od.Continuation;
+
+public interface MediaHostingApi {
+
+    /**
+     * Plain GET with no arguments; the result arrives as an Acl.
+     */
+    @GET("cos/acl")
+    Object fetchAcl(Continuation<? super Acl> continuation);
+
+}

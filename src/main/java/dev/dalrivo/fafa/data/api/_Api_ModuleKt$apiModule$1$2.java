@@ -1,0 +1,33 @@
+package dev.dalrivo.fafa.data.api;
+
+import c7.b_2;
+
+import dev.dalrivo.fafa.data.network.RetroBuilderKt;
+
+import vf.a_2;
+
+import wd.p_2;
+
+import xd.k_2;
+
+/**
+ * Provider for MediaHostingApi. The module arguments are only passed to b_2.p and play no part in
+ * building the service.
+ */
+final class _Api_ModuleKt$apiModule$1$2 extends k_2<MediaHostingApi> implements p_2<a_2, sf.a_2, MediaHostingApi> {
+    /**
+     * This class holds no state, so one shared instance is enough.
+     */
+    public static final _Api_ModuleKt$apiModule$1$2 INSTANCE = new _Api_ModuleKt$apiModule$1$2();
+
+    @Override
+    public final MediaHostingApi invoke(a_2 single, sf.a_2 it) {
+        b_2.p(single, "$this$single");
+        b_2.p(it, "it");
+        return RetroBuilderKt.retrofitApiService(MediaHostingApi.class);
+    }
+
+    public _Api_ModuleKt$apiModule$1$2() {
+        super(2);
+    }
+}

@@ -1,0 +1,23 @@
+package dev.dalrivo.fafa.data.mediahosting;
+
+import coroutines.CoroutineScope;
+
+import java.io.InputStream;
+
+import lang.Pair;
+
+import continuation.Continuation;
+
+import upload.UploadResult;
+
+public interface FafaMediaHosting {
+    CoroutineScope getScope();
+
+    /**
+     * Both calls use the Kotlin suspend convention: they may return a suspension marker and
+     * deliver the result through the continuation.
+     */
+    Object preSign(String bucket, Continuation<? super String> continuation);
+
+    Object upload(InputStream input, Continuation<? super Pair<String, UploadResult>> continuation);
+}

@@ -1,0 +1,24 @@
+package login;
+
+import a2.ViewModelProviders;
+
+import kd.Unit;
+
+import wd.Function0;
+
+/**
+ * Decline path of the privacy dialog. It holds no state, so one shared instance serves every use.
+ */
+public final class ExitAppAction extends xd.Lambda implements Function0 {
+    public static final ExitAppAction INSTANCE = new ExitAppAction();
+
+    public ExitAppAction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        ViewModelProviders.exit();
+        return Unit.INSTANCE;
+    }
+}
