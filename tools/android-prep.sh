@@ -32,6 +32,9 @@ if [ -f "$BASE/build/out-of-build.txt" ]; then
     | (cd "$SRC" && xargs -r rm -rf --)
 fi
 
+# Stand-ins for outside SDKs (stubs/sdk, see README) are compiled with the app.
+if [ -d "$BASE/stubs/sdk" ]; then cp -al "$BASE/stubs/sdk/." "$SRC/"; fi
+
 command -v aapt >/dev/null || { echo "android-prep: aapt missing (apt-get install aapt android-framework-res)" >&2; exit 1; }
 [ -f "$FW" ] || { echo "android-prep: $FW missing (apt-get install android-framework-res)" >&2; exit 1; }
 
