@@ -1,5 +1,12 @@
 package app.viewmodels;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 
 import reply.dialog.ReplyViewModel;
@@ -7,7 +14,7 @@ import reply.dialog.ReplyViewModel;
 /**
  * Despite the name, this builds ReplyViewModel.
  */
-public final class BundleViewModelFactory extends xd.k_2 implements wd.p_2 {
+public final class BundleViewModelFactory extends Lambda implements Function2 {
 
     public static final BundleViewModelFactory INSTANCE = new BundleViewModelFactory();
 
@@ -17,11 +24,11 @@ public final class BundleViewModelFactory extends xd.k_2 implements wd.p_2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        vf.a_2 viewModel = (vf.a_2) scope;
-        sf.a_2 it = (sf.a_2) parameters;
-        c7.b_2.p(viewModel, "$this$viewModel");
-        c7.b_2.p(it, "<name for destructuring parameter 0>");
+        Scope viewModel = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "<name for destructuring parameter 0>");
         // ReplyViewModel needs nothing from the scope; the Bundle is all it gets.
-        return new ReplyViewModel((Bundle) it.a(xd.y_2.a(Bundle.class)));
+        return new ReplyViewModel((Bundle) it.elementAt(0, Reflection.getOrCreateKotlinClass(Bundle.class)));
     }
 }

@@ -1,16 +1,18 @@
 package app.viewmodels;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import brarimex.BrariMexViewModel;
 
 import dev.dalrivo.fafa.data.api.CurriculumApi;
 
-import parameters.ParametersHolder;
 
-import scope.Scope;
 
-import functions.Function2;
 
-import jvm.Lambda;
 
 /**
  * Builds a BrariMexViewModel. Its only dependency, CurriculumApi, is resolved through the
@@ -24,6 +26,6 @@ public final class CurriculumListFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        return new BrariMexViewModel((CurriculumApi) com.tencent.cos.xml.model.ci.a_2.c((Scope) scope, "$this$viewModel", (ParametersHolder) parameters, "it", CurriculumApi.class, null, null));
+        return new BrariMexViewModel((CurriculumApi) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(CurriculumApi.class), null, null));
     }
 }

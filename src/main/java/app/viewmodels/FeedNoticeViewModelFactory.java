@@ -1,5 +1,12 @@
 package app.viewmodels;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 
 import app.discover.DiscoverViewModel;
@@ -9,7 +16,7 @@ import dev.dalrivo.fafa.data.api.NoticeApi;
 import dev.dalrivo.fafa.data.sessionstore.LoginUserSession;
 
 // DiscoverViewModel
-public final class FeedNoticeViewModelFactory extends xd.k_2 implements wd.p_2 {
+public final class FeedNoticeViewModelFactory extends Lambda implements Function2 {
 
     public static final FeedNoticeViewModelFactory INSTANCE = new FeedNoticeViewModelFactory();
 
@@ -19,12 +26,12 @@ public final class FeedNoticeViewModelFactory extends xd.k_2 implements wd.p_2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        vf.a_2 viewModel = (vf.a_2) scope;
-        sf.a_2 it = (sf.a_2) parameters;
-        c7.b_2.p(viewModel, "$this$viewModel");
-        c7.b_2.p(it, "<name for destructuring parameter 0>");
+        Scope viewModel = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "<name for destructuring parameter 0>");
         // The inputs are identical to NoticeViewModelFactory, which builds
         // SidebarDiscoverViewModel. An edit to one is not picked up by the other.
-        return new DiscoverViewModel((Bundle) it.a(xd.y_2.a(Bundle.class)), (LoginUserSession) viewModel.b(xd.y_2.a(LoginUserSession.class), null, null), (FeedApi) viewModel.b(xd.y_2.a(FeedApi.class), null, null), (NoticeApi) viewModel.b(xd.y_2.a(NoticeApi.class), null, null));
+        return new DiscoverViewModel((Bundle) it.elementAt(0, Reflection.getOrCreateKotlinClass(Bundle.class)), (LoginUserSession) viewModel.get(Reflection.getOrCreateKotlinClass(LoginUserSession.class), null, null), (FeedApi) viewModel.get(Reflection.getOrCreateKotlinClass(FeedApi.class), null, null), (NoticeApi) viewModel.get(Reflection.getOrCreateKotlinClass(NoticeApi.class), null, null));
     }
 }

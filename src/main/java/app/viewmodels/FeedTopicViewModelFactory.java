@@ -1,12 +1,18 @@
 package app.viewmodels;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import dev.dalrivo.fafa.data.api.FeedApi;
 import dev.dalrivo.fafa.data.api.TopicApi;
 
 import topic.list.TopicListViewModel;
 
 // TopicListViewModel
-public final class FeedTopicViewModelFactory extends xd.k_2 implements wd.p_2 {
+public final class FeedTopicViewModelFactory extends Lambda implements Function2 {
 
     public FeedTopicViewModelFactory() {
         super(2);
@@ -18,10 +24,10 @@ public final class FeedTopicViewModelFactory extends xd.k_2 implements wd.p_2 {
      */
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        vf.a_2 viewModel = (vf.a_2) scope;
+        Scope viewModel = (Scope) scope;
         // FeedApi comes through this shared helper call, while TopicApi on the next line comes
         // from the scope alone.
-        FeedApi feedApi = (FeedApi) com.tencent.cos.xml.model.ci.a_2.c(viewModel, "$this$viewModel", (sf.a_2) parameters, "it", FeedApi.class, null, null);
-        return new TopicListViewModel(feedApi, (TopicApi) viewModel.b(xd.y_2.a(TopicApi.class), null, null));
+        FeedApi feedApi = (FeedApi) ((Scope) viewModel).get(Reflection.getOrCreateKotlinClass(FeedApi.class), null, null);
+        return new TopicListViewModel(feedApi, (TopicApi) viewModel.get(Reflection.getOrCreateKotlinClass(TopicApi.class), null, null));
     }
 }

@@ -1,5 +1,12 @@
 package app.viewmodels;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 
 import app.discover.SidebarDiscoverViewModel;
@@ -12,7 +19,7 @@ import dev.dalrivo.fafa.data.sessionstore.LoginUserSession;
  * Builds SidebarDiscoverViewModel, not NoticeViewModel, which is registered with
  * NoticeViewModelDefinition.
  */
-public final class NoticeViewModelFactory extends xd.k_2 implements wd.p_2 {
+public final class NoticeViewModelFactory extends Lambda implements Function2 {
 
     public static final NoticeViewModelFactory INSTANCE = new NoticeViewModelFactory();
 
@@ -22,11 +29,11 @@ public final class NoticeViewModelFactory extends xd.k_2 implements wd.p_2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        vf.a_2 viewModel = (vf.a_2) scope;
-        sf.a_2 it = (sf.a_2) parameters;
-        c7.b_2.p(viewModel, "$this$viewModel");
-        c7.b_2.p(it, "<name for destructuring parameter 0>");
+        Scope viewModel = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "<name for destructuring parameter 0>");
         // This has the same four inputs, in the same order, as FeedNoticeViewModelFactory.
-        return new SidebarDiscoverViewModel((Bundle) it.a(xd.y_2.a(Bundle.class)), (LoginUserSession) viewModel.b(xd.y_2.a(LoginUserSession.class), null, null), (FeedApi) viewModel.b(xd.y_2.a(FeedApi.class), null, null), (NoticeApi) viewModel.b(xd.y_2.a(NoticeApi.class), null, null));
+        return new SidebarDiscoverViewModel((Bundle) it.elementAt(0, Reflection.getOrCreateKotlinClass(Bundle.class)), (LoginUserSession) viewModel.get(Reflection.getOrCreateKotlinClass(LoginUserSession.class), null, null), (FeedApi) viewModel.get(Reflection.getOrCreateKotlinClass(FeedApi.class), null, null), (NoticeApi) viewModel.get(Reflection.getOrCreateKotlinClass(NoticeApi.class), null, null));
     }
 }

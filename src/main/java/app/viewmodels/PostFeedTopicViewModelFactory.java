@@ -1,5 +1,12 @@
 package app.viewmodels;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 
 import app.topic.TopicViewModel;
@@ -11,7 +18,7 @@ import dev.dalrivo.fafa.data.api.TopicApi;
 /**
  * Builds TopicViewModel; TopicDetailViewModel is built by TopicViewModelFactory instead.
  */
-public final class PostFeedTopicViewModelFactory extends xd.k_2 implements wd.p_2 {
+public final class PostFeedTopicViewModelFactory extends Lambda implements Function2 {
 
     public static final PostFeedTopicViewModelFactory INSTANCE = new PostFeedTopicViewModelFactory();
 
@@ -21,12 +28,12 @@ public final class PostFeedTopicViewModelFactory extends xd.k_2 implements wd.p_
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        vf.a_2 viewModel = (vf.a_2) scope;
-        sf.a_2 it = (sf.a_2) parameters;
-        c7.b_2.p(viewModel, "$this$viewModel");
-        c7.b_2.p(it, "<name for destructuring parameter 0>");
+        Scope viewModel = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "<name for destructuring parameter 0>");
         // Three APIs follow the Bundle, in the order FeedApi, PostApi, TopicApi, all from the
         // scope.
-        return new TopicViewModel((Bundle) it.a(xd.y_2.a(Bundle.class)), (FeedApi) viewModel.b(xd.y_2.a(FeedApi.class), null, null), (PostApi) viewModel.b(xd.y_2.a(PostApi.class), null, null), (TopicApi) viewModel.b(xd.y_2.a(TopicApi.class), null, null));
+        return new TopicViewModel((Bundle) it.elementAt(0, Reflection.getOrCreateKotlinClass(Bundle.class)), (FeedApi) viewModel.get(Reflection.getOrCreateKotlinClass(FeedApi.class), null, null), (PostApi) viewModel.get(Reflection.getOrCreateKotlinClass(PostApi.class), null, null), (TopicApi) viewModel.get(Reflection.getOrCreateKotlinClass(TopicApi.class), null, null));
     }
 }

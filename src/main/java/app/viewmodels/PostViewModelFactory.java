@@ -1,5 +1,12 @@
 package app.viewmodels;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 
 import app.post.compose.TakePostSnapshotViewModel;
@@ -8,7 +15,7 @@ import repository.PostRepository;
 
 import dev.dalrivo.fafa.data.api.PostApi;
 
-public final class PostViewModelFactory extends xd.k_2 implements wd.p_2 {
+public final class PostViewModelFactory extends Lambda implements Function2 {
 
     public static final PostViewModelFactory INSTANCE = new PostViewModelFactory();
 
@@ -18,12 +25,12 @@ public final class PostViewModelFactory extends xd.k_2 implements wd.p_2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        vf.a_2 viewModel = (vf.a_2) scope;
-        sf.a_2 it = (sf.a_2) parameters;
-        c7.b_2.p(viewModel, "$this$viewModel");
-        c7.b_2.p(it, "<name for destructuring parameter 0>");
+        Scope viewModel = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "<name for destructuring parameter 0>");
         // The arguments follow TakePostSnapshotViewModel's constructor order: Bundle from the
         // parameters, then PostApi and PostRepository from the scope.
-        return new TakePostSnapshotViewModel((Bundle) it.a(xd.y_2.a(Bundle.class)), (PostApi) viewModel.b(xd.y_2.a(PostApi.class), null, null), (PostRepository) viewModel.b(xd.y_2.a(PostRepository.class), null, null));
+        return new TakePostSnapshotViewModel((Bundle) it.elementAt(0, Reflection.getOrCreateKotlinClass(Bundle.class)), (PostApi) viewModel.get(Reflection.getOrCreateKotlinClass(PostApi.class), null, null), (PostRepository) viewModel.get(Reflection.getOrCreateKotlinClass(PostRepository.class), null, null));
     }
 }

@@ -1,18 +1,19 @@
 package app.viewmodels;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import app.account.AccountViewModel;
 
 import dev.dalrivo.fafa.data.api.UserApi;
 import dev.dalrivo.fafa.data.sessionstore.LoginUserSession;
 
-import parameters.ParametersHolder;
 
-import scope.Scope;
 
-import functions.Function2;
 
-import jvm.Lambda;
-import jvm.Reflection;
 
 /**
  * Builds an AccountViewModel. LoginUserSession is resolved through the helper with the call's
@@ -27,6 +28,6 @@ public final class ProfileViewModelFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object parameters) {
         Scope viewModel = (Scope) scope;
-        return new AccountViewModel((LoginUserSession) com.tencent.cos.xml.model.ci.a_2.c(viewModel, "$this$viewModel", (ParametersHolder) parameters, "it", LoginUserSession.class, null, null), (UserApi) viewModel.get(Reflection.getOrCreateKotlinClass(UserApi.class), null, null));
+        return new AccountViewModel((LoginUserSession) ((Scope) viewModel).get(Reflection.getOrCreateKotlinClass(LoginUserSession.class), null, null), (UserApi) viewModel.get(Reflection.getOrCreateKotlinClass(UserApi.class), null, null));
     }
 }

@@ -1,5 +1,12 @@
 package app.viewmodels;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 
 import publisher.PublisherViewModel;
@@ -10,7 +17,7 @@ import dev.dalrivo.fafa.data.mediahosting.TxCosMediaHosting;
 import dev.dalrivo.fafa.data.sessionstore.LoginUserSession;
 import dev.dalrivo.fafa.data.sessionstore.UserDataStore;
 
-public final class PublisherViewModelFactory extends xd.k_2 implements wd.p_2 {
+public final class PublisherViewModelFactory extends Lambda implements Function2 {
 
     public static final PublisherViewModelFactory INSTANCE = new PublisherViewModelFactory();
 
@@ -20,13 +27,13 @@ public final class PublisherViewModelFactory extends xd.k_2 implements wd.p_2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        vf.a_2 viewModel = (vf.a_2) scope;
-        sf.a_2 it = (sf.a_2) parameters;
-        c7.b_2.p(viewModel, "$this$viewModel");
-        c7.b_2.p(it, "<name for destructuring parameter 0>");
+        Scope viewModel = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "<name for destructuring parameter 0>");
         // With six arguments, this has the most of these factories. The Bundle comes from the
         // parameters, then PublisherApi, TopicApi, LoginUserSession, TxCosMediaHosting and
         // UserDataStore from the scope, in PublisherViewModel's constructor order.
-        return new PublisherViewModel((Bundle) it.a(xd.y_2.a(Bundle.class)), (PublisherApi) viewModel.b(xd.y_2.a(PublisherApi.class), null, null), (TopicApi) viewModel.b(xd.y_2.a(TopicApi.class), null, null), (LoginUserSession) viewModel.b(xd.y_2.a(LoginUserSession.class), null, null), (TxCosMediaHosting) viewModel.b(xd.y_2.a(TxCosMediaHosting.class), null, null), (UserDataStore) viewModel.b(xd.y_2.a(UserDataStore.class), null, null));
+        return new PublisherViewModel((Bundle) it.elementAt(0, Reflection.getOrCreateKotlinClass(Bundle.class)), (PublisherApi) viewModel.get(Reflection.getOrCreateKotlinClass(PublisherApi.class), null, null), (TopicApi) viewModel.get(Reflection.getOrCreateKotlinClass(TopicApi.class), null, null), (LoginUserSession) viewModel.get(Reflection.getOrCreateKotlinClass(LoginUserSession.class), null, null), (TxCosMediaHosting) viewModel.get(Reflection.getOrCreateKotlinClass(TxCosMediaHosting.class), null, null), (UserDataStore) viewModel.get(Reflection.getOrCreateKotlinClass(UserDataStore.class), null, null));
     }
 }

@@ -1,5 +1,14 @@
 package app.viewmodels;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.ext.KClassExtKt;
+import androidx.lifecycle.SavedStateHandle;
+
 import android.os.Bundle;
 
 import commentdetails.CommentDetailsViewModel;
@@ -8,7 +17,7 @@ import dev.dalrivo.fafa.data.api.ReplyApi;
 
 import org.koin.core.error.DefinitionParameterException;
 
-public final class ReplyViewModelFactory extends xd.k_2 implements wd.p_2 {
+public final class ReplyViewModelFactory extends Lambda implements Function2 {
 
     public static final ReplyViewModelFactory INSTANCE = new ReplyViewModelFactory();
 
@@ -18,28 +27,28 @@ public final class ReplyViewModelFactory extends xd.k_2 implements wd.p_2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        vf.a_2 viewModel = (vf.a_2) scope;
-        sf.a_2 params = (sf.a_2) parameters;
-        c7.b_2.p(viewModel, "$this$viewModel");
-        c7.b_2.p(params, "params");
+        Scope viewModel = (Scope) scope;
+        ParametersHolder params = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(params, "params");
         // Bundle is checked before the saved state, so when both are missing the exception message
         // names Bundle.
-        Object bundle = params.b(xd.y_2.a(Bundle.class));
+        Object bundle = params.getOrNull(Reflection.getOrCreateKotlinClass(Bundle.class));
         if (bundle == null) {
-            String message = a0.a_2.e("No value found for type '").append(wf.a_2.a(xd.y_2.a(Bundle.class))).append('\'')
+            String message = new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Bundle.class))).append('\'')
                     .toString();
             // The throw here only lets the compiler see that this branch ends; sneakyThrow always
             // throws and never returns.
             throw sneakyThrow(new DefinitionParameterException(message));
         }
-        Object savedState = params.b(xd.y_2.a(androidx.lifecycle.a0_2.class));
+        Object savedState = params.getOrNull(Reflection.getOrCreateKotlinClass(SavedStateHandle.class));
         if (savedState == null) {
-            String message = a0.a_2.e("No value found for type '")
-                    .append(wf.a_2.a(xd.y_2.a(androidx.lifecycle.a0_2.class))).append('\'').toString();
+            String message = new StringBuilder("No value found for type '")
+                    .append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(SavedStateHandle.class))).append('\'').toString();
             throw sneakyThrow(new DefinitionParameterException(message));
         }
         // Reached only when both values are non-null, so neither cast gets null.
-        return new CommentDetailsViewModel((Bundle) bundle, (androidx.lifecycle.a0_2) savedState, (ReplyApi) viewModel.b(xd.y_2.a(ReplyApi.class), null, null));
+        return new CommentDetailsViewModel((Bundle) bundle, (SavedStateHandle) savedState, (ReplyApi) viewModel.get(Reflection.getOrCreateKotlinClass(ReplyApi.class), null, null));
     }
 
     // Rethrows a checked exception without declaring it.

@@ -1,11 +1,17 @@
 package app.viewmodels;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import app.fenbedor.FenbeDorViewModel;
 
 import dev.dalrivo.fafa.data.api.UserApi;
 import dev.dalrivo.fafa.data.sessionstore.LoginUserSession;
 
-public final class SessionUserViewModelFactory extends xd.k_2 implements wd.p_2 {
+public final class SessionUserViewModelFactory extends Lambda implements Function2 {
 
     public SessionUserViewModelFactory() {
         super(2);
@@ -13,10 +19,10 @@ public final class SessionUserViewModelFactory extends xd.k_2 implements wd.p_2 
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        vf.a_2 viewModel = (vf.a_2) scope;
-        LoginUserSession session = (LoginUserSession) com.tencent.cos.xml.model.ci.a_2.c(viewModel, "$this$viewModel", (sf.a_2) parameters, "it", LoginUserSession.class, null, null);
+        Scope viewModel = (Scope) scope;
+        LoginUserSession session = (LoginUserSession) ((Scope) viewModel).get(Reflection.getOrCreateKotlinClass(LoginUserSession.class), null, null);
         // LoginUserSession comes from the helper call above and UserApi from the scope, in
         // FenbeDorViewModel's constructor order.
-        return new FenbeDorViewModel(session, (UserApi) viewModel.b(xd.y_2.a(UserApi.class), null, null));
+        return new FenbeDorViewModel(session, (UserApi) viewModel.get(Reflection.getOrCreateKotlinClass(UserApi.class), null, null));
     }
 }

@@ -1,10 +1,16 @@
 package app.viewmodels;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import app.settings.SessionViewModel;
 
 import dev.dalrivo.fafa.data.sessionstore.LoginUserSession;
 
-public final class SessionViewModelFactory extends xd.k_2 implements wd.p_2 {
+public final class SessionViewModelFactory extends Lambda implements Function2 {
 
     public SessionViewModelFactory() {
         super(2);
@@ -14,7 +20,7 @@ public final class SessionViewModelFactory extends xd.k_2 implements wd.p_2 {
     public final Object invoke(Object scope, Object parameters) {
         // This uses the same helper call as FeedTopicViewModelFactory; LoginUserSession is the
         // only argument.
-        LoginUserSession session = (LoginUserSession) com.tencent.cos.xml.model.ci.a_2.c((vf.a_2) scope, "$this$viewModel", (sf.a_2) parameters, "it", LoginUserSession.class, null, null);
+        LoginUserSession session = (LoginUserSession) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(LoginUserSession.class), null, null);
         return new SessionViewModel(session);
     }
 }

@@ -1,5 +1,12 @@
 package app.viewmodels;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 
 import app.profile.UserViewModel;
@@ -7,7 +14,7 @@ import app.profile.UserViewModel;
 import dev.dalrivo.fafa.data.api.UserApi;
 import dev.dalrivo.fafa.data.sessionstore.LoginUserSession;
 
-public final class UserViewModelFactory extends xd.k_2 implements wd.p_2 {
+public final class UserViewModelFactory extends Lambda implements Function2 {
 
     public static final UserViewModelFactory INSTANCE = new UserViewModelFactory();
 
@@ -17,12 +24,12 @@ public final class UserViewModelFactory extends xd.k_2 implements wd.p_2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        vf.a_2 viewModel = (vf.a_2) scope;
-        sf.a_2 it = (sf.a_2) parameters;
-        c7.b_2.p(viewModel, "$this$viewModel");
-        c7.b_2.p(it, "<name for destructuring parameter 0>");
+        Scope viewModel = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "<name for destructuring parameter 0>");
         // This has the same three inputs in the same order as UserSessionViewModelFactory; only
         // the class built differs, UserViewModel here.
-        return new UserViewModel((Bundle) it.a(xd.y_2.a(Bundle.class)), (LoginUserSession) viewModel.b(xd.y_2.a(LoginUserSession.class), null, null), (UserApi) viewModel.b(xd.y_2.a(UserApi.class), null, null));
+        return new UserViewModel((Bundle) it.elementAt(0, Reflection.getOrCreateKotlinClass(Bundle.class)), (LoginUserSession) viewModel.get(Reflection.getOrCreateKotlinClass(LoginUserSession.class), null, null), (UserApi) viewModel.get(Reflection.getOrCreateKotlinClass(UserApi.class), null, null));
     }
 }

@@ -5,5 +5,5 @@ public final class ViewModelModule {
     /**
      * Built once, at class initialisation, from the single ViewModelModuleDefinition instance.
      */
-    public static final rf.a_2 viewModelModule = r9.b_2.B0(ViewModelModuleDefinition.INSTANCE);
+    public static final org.koin.core.module.Module viewModelModule = org.koin.dsl.ModuleDSLKt.module(false, ViewModelModuleDefinition.INSTANCE);
 }

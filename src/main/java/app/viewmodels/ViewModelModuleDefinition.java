@@ -1,5 +1,22 @@
 package app.viewmodels;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+
+// The definitions below stand inside comments until their factory (out-of-build list) and view model
+// compile; to enable one: add its import as a new line below this block, remove the /* and */ lines
+// around its definition and its factory's line from build/out-of-build.txt.
+/*
 import app.account.AccountViewModel;
 import app.fenbedor.FenbeDorViewModel;
 import app.profile4.BioViewModel;
@@ -27,13 +44,14 @@ import app.tools.PostViewModelModule;
 import app.topic.TopicViewModel;
 import topic.list.TopicListViewModel;
 import app.profile3.UserConsoleViewModel;
+*/
 
 /**
  * Registers 27 view model classes, each with its own factory. Every definition uses the same
  * qualifier and the same trailing 2, so only the class and the factory differ. Go by the class
  * passed to each definition, not by the factory's name.
  */
-public final class ViewModelModuleDefinition extends xd.k_2 implements wd.l {
+public final class ViewModelModuleDefinition extends Lambda implements Function1 {
 
     public static final ViewModelModuleDefinition INSTANCE = new ViewModelModuleDefinition();
 
@@ -45,163 +63,219 @@ public final class ViewModelModuleDefinition extends xd.k_2 implements wd.l {
     @Override
     public final Object invoke(Object module) {
 
-        rf.a_2 module2 = (rf.a_2) module;
+        Module module2 = (Module) module;
         // The cast above throws ClassCastException if the argument is not the module type.
-        c7.b_2.p(module2, "$this$module");
+        Intrinsics.checkNotNullParameter(module2, "$this$module");
 
+        /*
         LoginViewModelFactory loginFactory = new LoginViewModelFactory();
+        */
         // This one qualifier is fetched once and reused by every definition below.
-        tf.b_2 rootQualifier = uf.a_2.f;
+        StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        /*
         // The key here is AppSettings, not a view model class.
-        of.a_2 loginDefinition = new of.a_2<>(rootQualifier, xd.y_2.a(AppSettings.class), null, loginFactory, 2);
-        module2.a(new pf.a_2<>(loginDefinition));
+        BeanDefinition loginDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AppSettings.class), null, loginFactory, Kind.Factory, CollectionsKt.emptyList());
+        module2.indexPrimaryType(new FactoryInstanceFactory<>(loginDefinition));
+        */
 
 
+        /*
         WebViewModelFactory browserTabFactory = WebViewModelFactory.INSTANCE;
-        of.a_2 browserTabDefinition = new of.a_2<>(rootQualifier, xd.y_2.a(BrowserTabViewModel.class), null, browserTabFactory, 2);
-        module2.a(new pf.a_2<>(browserTabDefinition));
+        BeanDefinition browserTabDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(BrowserTabViewModel.class), null, browserTabFactory, Kind.Factory, CollectionsKt.emptyList());
+        module2.indexPrimaryType(new FactoryInstanceFactory<>(browserTabDefinition));
+        */
 
 
         // UserSessionViewModelFactory builds BioViewModel.
+        /*
         UserSessionViewModelFactory bioFactory = UserSessionViewModelFactory.INSTANCE;
-        of.a_2 bioDefinition = new of.a_2<>(rootQualifier, xd.y_2.a(BioViewModel.class), null, bioFactory, 2);
-        module2.a(new pf.a_2<>(bioDefinition));
+        BeanDefinition bioDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(BioViewModel.class), null, bioFactory, Kind.Factory, CollectionsKt.emptyList());
+        module2.indexPrimaryType(new FactoryInstanceFactory<>(bioDefinition));
+        */
 
 
         // FeedNoticeViewModelFactory builds DiscoverViewModel, and NoticeViewModelFactory below
         // builds SidebarDiscoverViewModel. Both take the same four inputs, so check the class key
         // rather than the factory name.
+        /*
         FeedNoticeViewModelFactory discoverFactory = FeedNoticeViewModelFactory.INSTANCE;
-        of.a_2 discoverDefinition = new of.a_2<>(rootQualifier, xd.y_2.a(DiscoverViewModel.class), null, discoverFactory, 2);
-        module2.a(new pf.a_2<>(discoverDefinition));
+        BeanDefinition discoverDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(DiscoverViewModel.class), null, discoverFactory, Kind.Factory, CollectionsKt.emptyList());
+        module2.indexPrimaryType(new FactoryInstanceFactory<>(discoverDefinition));
+        */
 
 
+        /*
         NoticeViewModelFactory sidebarDiscoverFactory = NoticeViewModelFactory.INSTANCE;
-        of.a_2 sidebarDiscoverDefinition = new of.a_2<>(rootQualifier, xd.y_2.a(SidebarDiscoverViewModel.class), null, sidebarDiscoverFactory, 2);
-        module2.a(new pf.a_2<>(sidebarDiscoverDefinition));
+        BeanDefinition sidebarDiscoverDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SidebarDiscoverViewModel.class), null, sidebarDiscoverFactory, Kind.Factory, CollectionsKt.emptyList());
+        module2.indexPrimaryType(new FactoryInstanceFactory<>(sidebarDiscoverDefinition));
+        */
 
 
+        /*
         PublisherViewModelFactory publisherFactory = PublisherViewModelFactory.INSTANCE;
-        of.a_2 publisherDefinition = new of.a_2<>(rootQualifier, xd.y_2.a(PublisherViewModel.class), null, publisherFactory, 2);
-        module2.a(new pf.a_2<>(publisherDefinition));
+        BeanDefinition publisherDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(PublisherViewModel.class), null, publisherFactory, Kind.Factory, CollectionsKt.emptyList());
+        module2.indexPrimaryType(new FactoryInstanceFactory<>(publisherDefinition));
+        */
 
 
+        /*
         PostFeedTopicViewModelFactory topicFactory = PostFeedTopicViewModelFactory.INSTANCE;
-        of.a_2 topicDefinition = new of.a_2<>(rootQualifier, xd.y_2.a(TopicViewModel.class), null, topicFactory, 2);
-        module2.a(new pf.a_2<>(topicDefinition));
+        BeanDefinition topicDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TopicViewModel.class), null, topicFactory, Kind.Factory, CollectionsKt.emptyList());
+        module2.indexPrimaryType(new FactoryInstanceFactory<>(topicDefinition));
+        */
 
 
+        /*
         LanteTecViewModelFactory lanteTecFactory = new LanteTecViewModelFactory();
-        of.a_2 lanteTecDefinition = new of.a_2<>(rootQualifier, xd.y_2.a(LanteTecViewModel.class), null, lanteTecFactory, 2);
-        module2.a(new pf.a_2<>(lanteTecDefinition));
+        BeanDefinition lanteTecDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(LanteTecViewModel.class), null, lanteTecFactory, Kind.Factory, CollectionsKt.emptyList());
+        module2.indexPrimaryType(new FactoryInstanceFactory<>(lanteTecDefinition));
+        */
 
 
         // ReplyPostViewModelFactory builds PostDetailsViewModel and ReplyViewModelFactory builds
         // CommentDetailsViewModel. Both throw DefinitionParameterException if the Bundle or the
         // saved state is absent.
+        /*
         ReplyPostViewModelFactory postDetailsFactory = ReplyPostViewModelFactory.INSTANCE;
-        of.a_2 postDetailsDefinition = new of.a_2<>(rootQualifier, xd.y_2.a(PostDetailsViewModel.class), null, postDetailsFactory, 2);
-        module2.a(new pf.a_2<>(postDetailsDefinition));
+        BeanDefinition postDetailsDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(PostDetailsViewModel.class), null, postDetailsFactory, Kind.Factory, CollectionsKt.emptyList());
+        module2.indexPrimaryType(new FactoryInstanceFactory<>(postDetailsDefinition));
+        */
 
 
+        /*
         ReplyViewModelFactory commentDetailsFactory = ReplyViewModelFactory.INSTANCE;
-        of.a_2 commentDetailsDefinition = new of.a_2<>(rootQualifier, xd.y_2.a(CommentDetailsViewModel.class), null, commentDetailsFactory, 2);
-        module2.a(new pf.a_2<>(commentDetailsDefinition));
+        BeanDefinition commentDetailsDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CommentDetailsViewModel.class), null, commentDetailsFactory, Kind.Factory, CollectionsKt.emptyList());
+        module2.indexPrimaryType(new FactoryInstanceFactory<>(commentDetailsDefinition));
+        */
 
 
+        /*
         NoticeViewModelDefinition noticeFactory = new NoticeViewModelDefinition();
-        of.a_2 noticeDefinition = new of.a_2<>(rootQualifier, xd.y_2.a(NoticeViewModel.class), null, noticeFactory, 2);
-        module2.a(new pf.a_2<>(noticeDefinition));
+        BeanDefinition noticeDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(NoticeViewModel.class), null, noticeFactory, Kind.Factory, CollectionsKt.emptyList());
+        module2.indexPrimaryType(new FactoryInstanceFactory<>(noticeDefinition));
+        */
 
 
+        /*
         UserConsoleViewModelDefinition userConsoleFactory = new UserConsoleViewModelDefinition();
-        of.a_2 userConsoleDefinition = new of.a_2<>(rootQualifier, xd.y_2.a(UserConsoleViewModel.class), null, userConsoleFactory, 2);
-        module2.a(new pf.a_2<>(userConsoleDefinition));
+        BeanDefinition userConsoleDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(UserConsoleViewModel.class), null, userConsoleFactory, Kind.Factory, CollectionsKt.emptyList());
+        module2.indexPrimaryType(new FactoryInstanceFactory<>(userConsoleDefinition));
+        */
 
 
+        /*
         ViewModelConfigDefinition viewModelConfigFactory = new ViewModelConfigDefinition();
-        of.a_2 viewModelConfigDefinition = new of.a_2<>(rootQualifier, xd.y_2.a(ViewModelConfig.class), null, viewModelConfigFactory, 2);
-        module2.a(new pf.a_2<>(viewModelConfigDefinition));
+        BeanDefinition viewModelConfigDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ViewModelConfig.class), null, viewModelConfigFactory, Kind.Factory, CollectionsKt.emptyList());
+        module2.indexPrimaryType(new FactoryInstanceFactory<>(viewModelConfigDefinition));
+        */
 
 
+        /*
         FeedBundleViewModelFactory feedBundleFactory = FeedBundleViewModelFactory.INSTANCE;
-        of.a_2 feedBundleDefinition = new of.a_2<>(rootQualifier, xd.y_2.a(FeedBundleViewModel.class), null, feedBundleFactory, 2);
-        module2.a(new pf.a_2<>(feedBundleDefinition));
+        BeanDefinition feedBundleDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(FeedBundleViewModel.class), null, feedBundleFactory, Kind.Factory, CollectionsKt.emptyList());
+        module2.indexPrimaryType(new FactoryInstanceFactory<>(feedBundleDefinition));
+        */
 
 
+        /*
         FeedViewModelDefinition feedFactory = new FeedViewModelDefinition();
-        of.a_2 feedDefinition = new of.a_2<>(rootQualifier, xd.y_2.a(FeedViewModel.class), null, feedFactory, 2);
-        module2.a(new pf.a_2<>(feedDefinition));
+        BeanDefinition feedDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(FeedViewModel.class), null, feedFactory, Kind.Factory, CollectionsKt.emptyList());
+        module2.indexPrimaryType(new FactoryInstanceFactory<>(feedDefinition));
+        */
 
 
+        /*
         SearchPostViewModelDefinition searchPostFactory = new SearchPostViewModelDefinition();
-        of.a_2 searchPostDefinition = new of.a_2<>(rootQualifier, xd.y_2.a(PostViewModel.class), null, searchPostFactory, 2);
-        module2.a(new pf.a_2<>(searchPostDefinition));
+        BeanDefinition searchPostDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(PostViewModel.class), null, searchPostFactory, Kind.Factory, CollectionsKt.emptyList());
+        module2.indexPrimaryType(new FactoryInstanceFactory<>(searchPostDefinition));
+        */
 
 
         // PostViewModelFactory builds TakePostSnapshotViewModel, not the PostViewModel registered
         // just above.
+        /*
         PostViewModelFactory takePostSnapshotFactory = PostViewModelFactory.INSTANCE;
-        of.a_2 takePostSnapshotDefinition = new of.a_2<>(rootQualifier, xd.y_2.a(TakePostSnapshotViewModel.class), null, takePostSnapshotFactory, 2);
-        module2.a(new pf.a_2<>(takePostSnapshotDefinition));
+        BeanDefinition takePostSnapshotDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TakePostSnapshotViewModel.class), null, takePostSnapshotFactory, Kind.Factory, CollectionsKt.emptyList());
+        module2.indexPrimaryType(new FactoryInstanceFactory<>(takePostSnapshotDefinition));
+        */
 
 
+        /*
         UserViewModelFactory userFactory = UserViewModelFactory.INSTANCE;
-        of.a_2 userDefinition = new of.a_2<>(rootQualifier, xd.y_2.a(UserViewModel.class), null, userFactory, 2);
-        module2.a(new pf.a_2<>(userDefinition));
+        BeanDefinition userDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(UserViewModel.class), null, userFactory, Kind.Factory, CollectionsKt.emptyList());
+        module2.indexPrimaryType(new FactoryInstanceFactory<>(userDefinition));
+        */
 
 
+        /*
         PostViewModelModuleDefinition postViewModelModuleFactory = new PostViewModelModuleDefinition();
-        of.a_2 postViewModelModuleDefinition = new of.a_2<>(rootQualifier, xd.y_2.a(PostViewModelModule.class), null, postViewModelModuleFactory, 2);
-        module2.a(new pf.a_2<>(postViewModelModuleDefinition));
+        BeanDefinition postViewModelModuleDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(PostViewModelModule.class), null, postViewModelModuleFactory, Kind.Factory, CollectionsKt.emptyList());
+        module2.indexPrimaryType(new FactoryInstanceFactory<>(postViewModelModuleDefinition));
+        */
 
 
         // This factory has no INSTANCE field, so a new object is created here. Factories reached
         // through INSTANCE are shared.
+        /*
         FeedTopicViewModelFactory feedTopicViewModelFactory = new FeedTopicViewModelFactory();
-        of.a_2 topicListDefinition = new of.a_2<>(rootQualifier, xd.y_2.a(TopicListViewModel.class), null, feedTopicViewModelFactory, 2);
-        module2.a(new pf.a_2<>(topicListDefinition));
+        BeanDefinition topicListDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TopicListViewModel.class), null, feedTopicViewModelFactory, Kind.Factory, CollectionsKt.emptyList());
+        module2.indexPrimaryType(new FactoryInstanceFactory<>(topicListDefinition));
+        */
 
 
+        /*
         SessionViewModelFactory sessionViewModelFactory = new SessionViewModelFactory();
-        of.a_2 sessionDefinition = new of.a_2<>(rootQualifier, xd.y_2.a(SessionViewModel.class), null, sessionViewModelFactory, 2);
-        module2.a(new pf.a_2<>(sessionDefinition));
+        BeanDefinition sessionDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, sessionViewModelFactory, Kind.Factory, CollectionsKt.emptyList());
+        module2.indexPrimaryType(new FactoryInstanceFactory<>(sessionDefinition));
+        */
 
 
         // TopicViewModelFactory builds TopicDetailViewModel; TopicViewModel was registered earlier
         // with PostFeedTopicViewModelFactory.
+        /*
         TopicViewModelFactory topicDetailFactory = TopicViewModelFactory.INSTANCE;
-        of.a_2 topicDetailDefinition = new of.a_2<>(rootQualifier, xd.y_2.a(TopicDetailViewModel.class), null, topicDetailFactory, 2);
-        module2.a(new pf.a_2<>(topicDetailDefinition));
+        BeanDefinition topicDetailDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TopicDetailViewModel.class), null, topicDetailFactory, Kind.Factory, CollectionsKt.emptyList());
+        module2.indexPrimaryType(new FactoryInstanceFactory<>(topicDetailDefinition));
+        */
 
 
+        /*
         SessionUserViewModelFactory sessionUserViewModelFactory = new SessionUserViewModelFactory();
-        of.a_2 fenbeDorDefinition = new of.a_2<>(rootQualifier, xd.y_2.a(FenbeDorViewModel.class), null, sessionUserViewModelFactory, 2);
-        module2.a(new pf.a_2<>(fenbeDorDefinition));
+        BeanDefinition fenbeDorDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(FenbeDorViewModel.class), null, sessionUserViewModelFactory, Kind.Factory, CollectionsKt.emptyList());
+        module2.indexPrimaryType(new FactoryInstanceFactory<>(fenbeDorDefinition));
+        */
 
 
         // BundleViewModelFactory builds ReplyViewModel, which takes only the Bundle.
+        /*
         BundleViewModelFactory replyFactory = BundleViewModelFactory.INSTANCE;
-        of.a_2 replyDefinition = new of.a_2<>(rootQualifier, xd.y_2.a(ReplyViewModel.class), null, replyFactory, 2);
-        module2.a(new pf.a_2<>(replyDefinition));
+        BeanDefinition replyDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ReplyViewModel.class), null, replyFactory, Kind.Factory, CollectionsKt.emptyList());
+        module2.indexPrimaryType(new FactoryInstanceFactory<>(replyDefinition));
+        */
 
 
+        /*
         CurriculumDetailFactory curriculumDetailFactory = new CurriculumDetailFactory();
-        of.a_2 curriculumDefinition = new of.a_2<>(rootQualifier, xd.y_2.a(CurriculumViewModel.class), null, curriculumDetailFactory, 2);
-        module2.a(new pf.a_2<>(curriculumDefinition));
+        BeanDefinition curriculumDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CurriculumViewModel.class), null, curriculumDetailFactory, Kind.Factory, CollectionsKt.emptyList());
+        module2.indexPrimaryType(new FactoryInstanceFactory<>(curriculumDefinition));
+        */
 
 
         // This is registered under BrariMexViewModel, not a curriculum class.
+        /*
         CurriculumListFactory curriculumListFactory = new CurriculumListFactory();
-        of.a_2 brariMexDefinition = new of.a_2<>(rootQualifier, xd.y_2.a(BrariMexViewModel.class), null, curriculumListFactory, 2);
-        module2.a(new pf.a_2<>(brariMexDefinition));
+        BeanDefinition brariMexDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(BrariMexViewModel.class), null, curriculumListFactory, Kind.Factory, CollectionsKt.emptyList());
+        module2.indexPrimaryType(new FactoryInstanceFactory<>(brariMexDefinition));
+        */
 
 
+        /*
         ProfileViewModelFactory profileViewModelFactory = new ProfileViewModelFactory();
-        of.a_2 accountDefinition = new of.a_2<>(rootQualifier, xd.y_2.a(AccountViewModel.class), null, profileViewModelFactory, 2);
-        module2.a(new pf.a_2<>(accountDefinition));
+        BeanDefinition accountDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, profileViewModelFactory, Kind.Factory, CollectionsKt.emptyList());
+        module2.indexPrimaryType(new FactoryInstanceFactory<>(accountDefinition));
+        */
 
 
-        return kd.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.viewmodels;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.webkit.CookieManager;
 
@@ -11,7 +18,7 @@ import dev.dalrivo.fafa.data.api.UserApi;
 import dev.dalrivo.fafa.data.sessionstore.LoginUserSession;
 
 // BrowserTabViewModel
-public final class WebViewModelFactory extends xd.k_2 implements wd.p_2 {
+public final class WebViewModelFactory extends Lambda implements Function2 {
 
     public static final WebViewModelFactory INSTANCE = new WebViewModelFactory();
 
@@ -21,13 +28,13 @@ public final class WebViewModelFactory extends xd.k_2 implements wd.p_2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        vf.a_2 viewModel = (vf.a_2) scope;
-        sf.a_2 it = (sf.a_2) parameters;
-        c7.b_2.p(viewModel, "$this$viewModel");
-        c7.b_2.p(it, "<name for destructuring parameter 0>");
+        Scope viewModel = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "<name for destructuring parameter 0>");
         // The five arguments follow BrowserTabViewModel's order: Bundle from the parameters, then
         // UrlHandler, CookieManager, LoginUserSession and UserApi from the scope. CookieManager
         // comes from the scope like the others.
-        return new BrowserTabViewModel((Bundle) it.a(xd.y_2.a(Bundle.class)), (UrlHandler) viewModel.b(xd.y_2.a(UrlHandler.class), null, null), (CookieManager) viewModel.b(xd.y_2.a(CookieManager.class), null, null), (LoginUserSession) viewModel.b(xd.y_2.a(LoginUserSession.class), null, null), (UserApi) viewModel.b(xd.y_2.a(UserApi.class), null, null));
+        return new BrowserTabViewModel((Bundle) it.elementAt(0, Reflection.getOrCreateKotlinClass(Bundle.class)), (UrlHandler) viewModel.get(Reflection.getOrCreateKotlinClass(UrlHandler.class), null, null), (CookieManager) viewModel.get(Reflection.getOrCreateKotlinClass(CookieManager.class), null, null), (LoginUserSession) viewModel.get(Reflection.getOrCreateKotlinClass(LoginUserSession.class), null, null), (UserApi) viewModel.get(Reflection.getOrCreateKotlinClass(UserApi.class), null, null));
     }
 }
