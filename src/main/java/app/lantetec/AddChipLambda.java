@@ -1,18 +1,18 @@
 package app.lantetec;
 
-import a0.n7_2;
+import app.ui.jvm.TextKt;
 
-import c7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 
-import kd.Unit;
+import kotlin.Unit;
 
-import app.ui.layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import wd.Function3;
+import kotlin.jvm.functions.Function3;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label of the chip in the top bar actions. It runs with a RowScope receiver, which must be
@@ -34,9 +34,9 @@ public final class AddChipLambda extends Lambda implements Function3 {
             return;
         }
         // 65534 defaults every argument after the text "添加".
-        n7_2.c("添加", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+        TextKt.Text("添加", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, null,
-                c, 6, 0, 65534);
+                65534, c, 0);
     }
 
     @Override

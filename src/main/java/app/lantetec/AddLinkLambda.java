@@ -1,14 +1,14 @@
 package app.lantetec;
 
-import a0.n7_2;
+import app.ui.jvm.TextKt;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 
-import kd.Unit;
+import kotlin.Unit;
 
-import wd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the fixed title of the top bar, "添加链接".
@@ -28,9 +28,9 @@ public final class AddLinkLambda extends Lambda implements Function2 {
             return;
         }
         // 65534 marks every argument after the text as defaulted.
-        n7_2.c("添加链接", null, 0L, 0L, null, null, null, 0L, null, null,
+        TextKt.Text("添加链接", null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, null, null,
-                composer, 6, 0, 65534);
+                65534, composer, 0);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.lantetec;
 
-import kd.Unit;
+import kotlin.Unit;
 
-import wd.Function0;
-import wd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clear action of the link field. It sends an empty string, not null, so the content becomes "".

@@ -1,5 +1,8 @@
 package app.lantetec;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds the fixed pieces of the link-to-product screen as static fields, so every composition
  * reuses the same instances.
@@ -11,11 +14,11 @@ public final class LanteTecComposables {
      * Built once when the class loads. Each field has its own integer key, and the keys must stay
      * distinct.
      */
-    public static m0.b_2 PasteLinkLabel = (m0.b_2) x7.e_2.D(-1202741340, false, PasteLinkLambda.INSTANCE);
+    public static ComposableLambda PasteLinkLabel = ComposableLambdaKt.composableLambdaInstance(-1202741340, false, PasteLinkLambda.INSTANCE);
 
-    public static m0.b_2 AddLinkTitle = (m0.b_2) x7.e_2.D(-1637434243, false, AddLinkLambda.INSTANCE);
+    public static ComposableLambda AddLinkTitle = ComposableLambdaKt.composableLambdaInstance(-1637434243, false, AddLinkLambda.INSTANCE);
 
-    public static m0.b_2 LinkIcon = (m0.b_2) x7.e_2.D(768052990, false, LinkIconLambda.INSTANCE);
+    public static ComposableLambda LinkIcon = ComposableLambdaKt.composableLambdaInstance(768052990, false, LinkIconLambda.INSTANCE);
 
-    public static m0.b_2 AddChipLabel = (m0.b_2) x7.e_2.D(1315862990, false, AddChipLambda.INSTANCE);
+    public static ComposableLambda AddChipLabel = ComposableLambdaKt.composableLambdaInstance(1315862990, false, AddChipLambda.INSTANCE);
 }

@@ -1,61 +1,74 @@
 package app.lantetec;
 
-import a0.g4_2;
-import a0.j0_2;
-import a0.k0_2;
-import a0.p0_2;
-import a0.p2_2;
-import a0.y_2;
-import a0.z_2;
-
-import androidx.compose.ui.platform.f0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.OutlinedTextFieldKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import c7.Intrinsics;
-import c7.v_2;
+import app.contract.GlobalToast;
+import app.ui.jvm.ButtonDefaultsKt;
+import app.ui.jvm.InsetsUiKt;
+import app.ui.jvm.ColorsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import dev.dalrivo.fafa.data.pojo.Prod;
 
-import ee.KClass;
+import kotlin.reflect.KClass;
 
-import f0.Composer;
-import f0.ScopeUpdateScope;
-import f0.State;
-import f0.j2_2;
-import f0.o_2;
-import f0.o_2$b;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
-import he.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.Objects;
 
-import kd.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import ke.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import od.Continuation;
+import kotlin.coroutines.Continuation;
 
-import q0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import qd.DebugMetadata;
-import qd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.ui.layout.PaddingValues;
-import app.ui.layout.RowScope;
-import app.ui.layout.p1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 
-import v0.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wd.Function0;
-import wd.Function1;
-import wd.Function2;
-import wd.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import xd.FunctionReferenceImpl;
-import xd.Lambda;
-import xd.Reflection;
+import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
+import kotlin.jvm.JvmClassMappingKt;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
 public final class LanteTecScreenKt {
     /**
@@ -63,7 +76,6 @@ public final class LanteTecScreenKt {
      * Success hands its Prod to onSuccess, and null or any other type does nothing.
      */
     public static final void HandleLanteTecSideEffect(final LinkSideEffect linkSideEffect, final Function1<? super Prod, Unit> onSuccess, Composer composer, final int i) {
-        o_2$b helper = o_2.a_5;
         Composer startRestartGroup = composer.startRestartGroup(-424199996);
         int dirty;
         // Bits 1-3 hold the flags of linkSideEffect. Zero means the caller did not know, so
@@ -106,16 +118,16 @@ public final class LanteTecScreenKt {
 
                     @Override
                     public final Object invokeSuspend(Object obj) {
-                        r9.b_2.Q0(obj);
+                        ResultKt.throwOnFailure(obj);
                         LinkSideEffect sideEffect = linkSideEffect;
                         // A null side effect, such as the initial value in LanteTecRoute, matches
                         // no branch and is ignored.
                         if (sideEffect instanceof LinkSideEffect.Recognizing) {
-                            ta.f_2.b("正在识别...");
+                            GlobalToast.showToast("正在识别...");
                         } else if (sideEffect instanceof LinkSideEffect.Success) {
                             onSuccess.invoke(((LinkSideEffect.Success) sideEffect).prod);
                         } else if (sideEffect instanceof LinkSideEffect.Error) {
-                            ta.f_2.b(((LinkSideEffect.Error) sideEffect).message);
+                            GlobalToast.showToast(((LinkSideEffect.Error) sideEffect).message);
                         }
                         return Unit.INSTANCE;
                     }
@@ -125,7 +137,7 @@ public final class LanteTecScreenKt {
             }
             startRestartGroup.endReplaceableGroup();
             // The remembered handler is passed together with linkSideEffect.
-            f0_2.j(linkSideEffect, (Function2) rememberedValue, startRestartGroup);
+            EffectsKt.LaunchedEffect(linkSideEffect, (Function2) rememberedValue, startRestartGroup, 0);
         }
 
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -156,7 +168,6 @@ public final class LanteTecScreenKt {
         int dirty = i;
         Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
         Intrinsics.checkNotNullParameter(onConvert, "onConvert");
-        o_2$b helper = o_2.a_5;
         Composer composer1 = composer.startRestartGroup(1778476225);
         // When the modifier is defaulted, 6 fills its slot without comparing. Modifier.Companion
         // is substituted only after the skip check.
@@ -195,16 +206,16 @@ public final class LanteTecScreenKt {
                 modifier1 = Modifier.Companion;
             }
 
-            j2_2 localColors = k0_2.a_5;
-            long bg = ((j0_2) composer1.consume(localColors)).l();
+            Colors localColors = MaterialTheme.INSTANCE.getColors(composer1, MaterialTheme.$stable);
+            long bg = ColorsKt.surface(localColors);
             composer1.startReplaceableGroup(353818004);
             // The container uses alpha 0.97 when m() is true and 0.94 otherwise. It is read inside
             // its own group, keyed 353818004.
-            float alpha = ((j0_2) composer1.consume(localColors)).m() ? 0.97F : 0.94F;
+            float alpha = localColors.isLight() ? 0.97F : 0.94F;
             composer1.endReplaceableGroup();
-            long container = s_2.b(bg, alpha);
-            long content = ((j0_2) composer1.consume(localColors)).g();
-            PaddingValues padding = v_2.l(v_2.D(androidx.activity.j_2.u(composer1), androidx.activity.j_2.j | 0x10), composer1);
+            long container = ColorsKt.copy(bg, alpha);
+            long content = ColorsKt.onSurface(localColors);
+            PaddingValues padding = androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(app.ui.jvm.WindowInsetsKt.only(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer1, 6), app.ui.jvm.WindowInsetsKt.HORIZONTAL | 0x10), composer1, 0);
             LanteTecComposables composables = LanteTecComposables.INSTANCE;
             // Copied into a final local so the inner lambdas can shift these flags for the calls
             // they make.
@@ -224,7 +235,7 @@ public final class LanteTecScreenKt {
                     LanteTecComposables composables = LanteTecComposables.INSTANCE;
                     // (changedFlags >> 3) & 0xE moves navigateUp's slot (bits 4-6) to the first
                     // slot. For example, 16 >> 3 = 2.
-                    p2_2.a(function, null, false, null, (Function2) LanteTecComposables.LinkIcon, composer, ((changedFlags >> 3) & 0xE) | 0x6000, 14);
+                    IconButtonKt.IconButton(function, null, false, null, (Function2) LanteTecComposables.LinkIcon, composer, ((changedFlags >> 3) & 0xE) | 0x6000, 14);
                 }
 
                 @Override
@@ -247,19 +258,17 @@ public final class LanteTecScreenKt {
                     }
                     Function0<Unit> function = onConvert;
                     boolean enabled = isConvertEnabled;
-                    z_2 buttonDefaults = z_2.a;
                     long color = ed.a_2.b;
-                    s_2.a_2 colorCompanion = s_2.b;
-                    y_2 colors = buttonDefaults.a(color, s_2.g, composer, 32822, 12);
+                    ButtonColors colors = ButtonDefaultsKt.buttonColors(color, ColorsKt.WHITE, composer, 0);
                     LanteTecComposables composables = LanteTecComposables.INSTANCE;
-                    m0.b_2 label = LanteTecComposables.AddChipLabel;
+                    Object label = LanteTecComposables.AddChipLabel;
                     // The >> 6 term moves onConvert (bits 7-9) to the first slot. The >> 3 term
                     // moves isConvertEnabled (bits 10-12) to bits 7-9, for example 1024 >> 3 =
                     // 128.
-                    pb.a0_2.a(function, null, enabled, null, null, null, null, colors, null, (Function3) label, composer,
+                    ButtonKt.Button(function, null, enabled, null, null, null, null, colors, null, (Function3) label, composer,
                             (0x30000000 | ((changedFlags >> 6) & 0x0E) | ((changedFlags >> 3) & 0x380)), 378);
 
-                    p0_2.i(p1_2.n(Modifier.Companion, t6.a_2.r(composer)), composer, 0);
+                    SpacerKt.Spacer(app.ui.jvm.SizeKt.width(Modifier.Companion, t6.a_2.r(composer)), composer, 0);
                 }
 
                 @Override
@@ -271,17 +280,16 @@ public final class LanteTecScreenKt {
 
             // (dirty << 3) & 0x70 moves the modifier flags from the first slot to the second,
             // because the title comes first here.
-            t5.q_2.a((Function2) LanteTecComposables.AddLinkTitle,
+            InsetsUiKt.TopAppBar((Function2) LanteTecComposables.AddLinkTitle,
                     modifier1,
                     padding,
-                    (Function2) x7.e_2.C(composer1, -1130002918, new NavigationIconLambda()),
-                    (Function3) x7.e_2.C(composer1, -416746671, new ActionsLambda()),
+                    (Function2) ComposableLambdaKt.composableLambda(composer1, -1130002918, true, new NavigationIconLambda()),
+                    (Function3) ComposableLambdaKt.composableLambda(composer1, -416746671, true, new ActionsLambda()),
                     container,
                     content,
                     0.0F,
-                    composer1,
-                    ((dirty << 3) & 0x70) | 0x6c06,
-                    128);
+                    128, composer1,
+                    0);
         }
 
         ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
@@ -314,10 +322,9 @@ public final class LanteTecScreenKt {
         Intrinsics.checkNotNullParameter(vm, "viewModel");
         Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
         Intrinsics.checkNotNullParameter(navigateUpAndUpdatePreviousBackStackEntry, "navigateUpAndUpdatePreviousBackStackEntry");
-        o_2$b helper = o_2.a_5;
         Composer composer1 = composer.startRestartGroup(-383684296);
-        State asStateFlow = androidx.activity.j_2.o(androidx.activity.j_2.L(vm.viewStateSource, composer1), LinkViewState.INITIAL, null, composer1, 2);
-        State asStateFlow2 = androidx.activity.j_2.o(androidx.activity.j_2.L(vm.sideEffectSource, composer1), null, null, composer1, 2);
+        State asStateFlow = SnapshotStateKt.collectAsState(vm.viewStateSource, LinkViewState.INITIAL, null, composer1, 0, 2);
+        State asStateFlow2 = SnapshotStateKt.collectAsState(vm.sideEffectSource, null, null, composer1, 0, 2);
         LinkViewState value = (LinkViewState) asStateFlow.getValue();
         LinkSideEffect linkSideEffect = (LinkSideEffect) asStateFlow2.getValue();
 
@@ -367,7 +374,7 @@ public final class LanteTecScreenKt {
                 // Null content starts nothing. A non-null content hands ConvertLinkLambda, with
                 // the content and vm, to he.f_2.g.
                 if (content != null) {
-                    he.f_2.g(p0_2.W(viewModel), null, 0, new ConvertLinkLambda(content, viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConvertLinkLambda(content, viewModel, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -411,7 +418,6 @@ public final class LanteTecScreenKt {
         Intrinsics.checkNotNullParameter(navigateUpAndUpdatePreviousBackStackEntry, "navigateUpAndUpdatePreviousBackStackEntry");
         Intrinsics.checkNotNullParameter(onLinkContentChange, "onLinkContentChange");
         Intrinsics.checkNotNullParameter(onConvert, "onConvert");
-        o_2$b helper = o_2.a_5;
         Composer startRestartGroup = composer.startRestartGroup(224630956);
         if ((i & 14) == 0) {
             dirty = (startRestartGroup.changed(linkViewState) ? 4 : 2) | i;
@@ -450,14 +456,14 @@ public final class LanteTecScreenKt {
                         composer.skipToGroupEnd();
                         return;
                     }
-                    Modifier fillMaxSize = p1_2.g(Modifier.Companion);
+                    Modifier fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     Function0<Unit> navigate = navigateUp;
                     Function0<Unit> convert = onConvert;
                     String str = linkViewState.linkContent;
                     // Convert is enabled only for non-null content that ge.q_2.U returns false
                     // for. >> 9 moves onConvert to bits 7-9 (65536 >> 9 = 128), and >> 3 moves
                     // navigateUp to bits 4-6.
-                    LanteTecScreenKt.LanteTecTopBar(fillMaxSize, navigate, convert, (str != null && !ge.q_2.U(str)), composer, ((((changedFlags >> 9) & 896) | 6) | ((changedFlags >> 3) & 112)), 0);
+                    LanteTecScreenKt.LanteTecTopBar(fillMaxSize, navigate, convert, (str != null && !kotlin.text.StringsKt.isBlank(str)), composer, ((((changedFlags >> 9) & 896) | 6) | ((changedFlags >> 3) & 112)), 0);
                 }
 
                 @Override
@@ -480,8 +486,8 @@ public final class LanteTecScreenKt {
                     }
                     // Only the second padding value, paddingValues.b(), is passed explicitly. Mask
                     // 13 = 0b1101 defaults the first, third and fourth values.
-                    Modifier modifier = p1_2.g(androidx.activity.j_2.F(androidx.activity.j_2.J(Modifier.Companion, 0.0F,
-                            paddingValues.b(), 0.0F, 0.0F, 13), t6.a_2.t(composer)));
+                    Modifier modifier = SizeKt.fillMaxWidth(app.ui.jvm.PaddingKt.padding(app.ui.jvm.PaddingKt.padding(Modifier.Companion, 0.0F,
+                            app.ui.jvm.PaddingKt.calculateTopPadding(paddingValues), 0.0F, 0.0F), t6.a_2.t(composer)), 1.0F);
 
                     String content = linkViewState.linkContent;
                     // A null content is shown as an empty field.
@@ -491,9 +497,9 @@ public final class LanteTecScreenKt {
                     LanteTecComposables composables = LanteTecComposables.INSTANCE;
                     // (changedFlags >> 9) & 0x70 moves onLinkContentChange (bits 13-15) to slot 1.
                     // For example, 8192 >> 9 = 16.
-                    g4_2.a(text, onValueChange, modifier, false, false, null, null, (Function2) LanteTecComposables.PasteLinkLabel, null,
-                            (Function2) x7.e_2.C(composer, 343342562, new LinkTextFieldLambda(onChange, changedFlags)), false, null, null, null,
-                            false, 0, null, null, null, composer, ((changedFlags >> 9) & 0x70) | 0x30C00000, 0, 523640);
+                    OutlinedTextFieldKt.OutlinedTextField(text, onValueChange, modifier, false, false, null, null, (Function2) LanteTecComposables.PasteLinkLabel, null,
+                            (Function2) ComposableLambdaKt.composableLambda(composer, 343342562, true, new LinkTextFieldLambda(onChange, changedFlags)), false, null, null, null,
+                            false, 0, 1, null, null, null, composer, ((changedFlags >> 9) & 0x70) | 0x30C00000, 0, 1047928);
                 }
 
                 @Override
@@ -505,9 +511,9 @@ public final class LanteTecScreenKt {
 
             // 262138 marks the arguments passed as null or zero as defaulted, so change it
             // together with the argument list.
-            t5.g_2.a(
-                    p1_2.f(Modifier.Companion),
-                    null, (Function2) x7.e_2.C(startRestartGroup, -754068879, new TopBarLambda()),
+            InsetsUiKt.Scaffold(
+                    SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                    null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -754068879, true, new TopBarLambda()),
                     null,
                     null,
                     null,
@@ -517,8 +523,8 @@ public final class LanteTecScreenKt {
                     false,
                     null,
                     0.0F, 0L, 0L, 0L, 0L, 0L,
-                    null, (Function3) x7.e_2.C(startRestartGroup, -1825435541, new ContentLambda()),
-                    startRestartGroup, 0x186, 0x6000000, 262138);
+                    null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1825435541, true, new ContentLambda()),
+                    262138, startRestartGroup, 0);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -546,7 +552,6 @@ public final class LanteTecScreenKt {
     public static final void LanteTecEntry(final Function0<Unit> navigateUp, final Function1<? super Prod, Unit> navigateUpAndUpdatePreviousBackStackEntry, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
         Intrinsics.checkNotNullParameter(navigateUpAndUpdatePreviousBackStackEntry, "navigateUpAndUpdatePreviousBackStackEntry");
-        o_2$b helper = o_2.a_5;
         Composer composer1 = composer.startRestartGroup(1810324215);
         int dirty;
         if ((i & 14) == 0) {
@@ -561,18 +566,18 @@ public final class LanteTecScreenKt {
             composer1.skipToGroupEnd();
         } else {
             composer1.startReplaceableGroup(1509148312);
-            ViewModelStoreOwner local = c4.a_2.a_5.a(composer1);
+            ViewModelStoreOwner local = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer1, LocalViewModelStoreOwner.$stable);
             // Without a ViewModelStoreOwner in the composition, the screen throws instead of
             // rendering.
             if (local == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             } else {
-                lf.c_2 koinApp = a2.d_2.h;
+                org.koin.core.KoinApplication koinApp = GlobalContext.INSTANCE.getKoinApplicationOrNull();
                 // Throws if Koin has not been started before the first composition.
                 if (koinApp == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                vf.a_2 scope = koinApp.a.d;
+                Scope scope = koinApp.getKoin().getScopeRegistry().getRootScope();
                 composer1.startReplaceableGroup(-3686552);
                 // Both keys are null, so this is never true after the first pass. The view model
                 // is resolved once and then reused from the slot.
@@ -580,8 +585,8 @@ public final class LanteTecScreenKt {
                 Object rememberedValue = composer1.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     KClass clazz = Reflection.getOrCreateKotlinClass(ViewModelFactoryHelper.class);
-                    ViewModelProvider.Factory resolveViewModel = r9.b_2.o0(local, clazz, null, scope);
-                    rememberedValue = androidx.recyclerview.widget.b_2.b(clazz, new ViewModelProvider(local, resolveViewModel), composer1);
+                    ViewModelProvider.Factory resolveViewModel = new KoinViewModelFactory(clazz, scope, null, null);
+                    rememberedValue = new ViewModelProvider(local, resolveViewModel).get(JvmClassMappingKt.getJavaClass(clazz)); composer1.updateRememberedValue(rememberedValue);
                 }
                 composer1.endReplaceableGroup();
                 Intrinsics.checkNotNullExpressionValue(rememberedValue, "remember(qualifier, para…).get(vmClazz.java)\n    }");

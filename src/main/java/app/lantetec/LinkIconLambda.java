@@ -1,15 +1,16 @@
 package app.lantetec;
 
-import a0.p0_2;
-import a0.q2_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import app.ui.jvm.IconKt;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 
-import kd.Unit;
+import kotlin.Unit;
 
-import wd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the navigation icon of the top bar.
@@ -31,7 +32,7 @@ public final class LinkIconLambda extends Lambda implements Function2 {
         }
         // 12 marks the third and fourth arguments as defaulted. 0x30 gives the flags for the
         // second argument.
-        q2_2.b(p0_2.O(), null, 0L, composer, 0x30, 12);
+        IconKt.Icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), null, 0L, 12, composer, 0);
     }
 
     @Override

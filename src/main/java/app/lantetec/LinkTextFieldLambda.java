@@ -1,20 +1,23 @@
 package app.lantetec;
 
-import a0.q2_2;
+import app.ui.jvm.IconKt;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 
-import kd.Unit;
+import kotlin.Unit;
 
-import q.r_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.ui.jvm.ClickableKt;
 
-import q0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import wd.Function0;
-import wd.Function1;
-import wd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class LinkTextFieldLambda extends Lambda implements Function2 {
     public final Function1<String, Unit> onLinkContentChange;
@@ -32,8 +35,8 @@ public final class LinkTextFieldLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        z0.c_2 icon = e1.c_2.e();
-        Modifier.Companion companion = Modifier.Companion;
+        ImageVector icon = ClearKt.getClear(Icons.Filled.INSTANCE);
+        Modifier companion = Modifier.Companion;
         Function1<String, Unit> function = onLinkContentChange;
         // The clear action is rebuilt only when onLinkContentChange changes, so the click handler
         // keeps its identity across recompositions.
@@ -47,7 +50,7 @@ public final class LinkTextFieldLambda extends Lambda implements Function2 {
         composer.endReplaceableGroup();
         // Clicking the icon runs the remembered ClearLinkContent. 48 and 8 are the flag and
         // default masks for this icon call.
-        q2_2.b(icon, r_2.d(companion, false, (Function0) rememberedValue, 7), 0L, composer, 48, 8);
+        IconKt.Icon(icon, ClickableKt.clickable(companion, false, (Function0) rememberedValue, 7), 0L, 8, composer, 0);
     }
 
     @Override

@@ -1,16 +1,16 @@
 package app.lantetec;
 
-import a0.n7_2;
+import app.ui.jvm.TextKt;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 
-import kd.Unit;
+import kotlin.Unit;
 
-import v0.s_2;
+import app.ui.jvm.ColorsKt;
 
-import wd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the hint inside the link text field. It takes no arguments besides the composer and the
@@ -29,14 +29,13 @@ public final class PasteLinkLambda extends Lambda implements Function2 {
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            s_2.a_2 colorCompanion = s_2.b;
             // The text is fixed. 0x186 and 65530 are the flag and default masks for this argument
             // list, so change them together with it.
-            n7_2.c("复制你想分享的内容链接，在这里粘贴",
+            TextKt.Text("复制你想分享的内容链接，在这里粘贴",
                     null,
-                    s_2.f,
+                    ColorsKt.GRAY,
                     0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, null, null, composer, 0x186, 0, 65530);
+                    0, false, 0, null, null, 65530, composer, 0);
         }
     }
 

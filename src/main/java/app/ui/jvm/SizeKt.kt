@@ -1,0 +1,20 @@
+@file:JvmName("SizeKt")
+
+package app.ui.jvm
+
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+// Java-callable size modifiers (mangled in Compose: Dp is a value class).
+
+@JvmName("width")
+fun widthJ(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+
+@JvmName("height")
+fun heightJ(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
+@JvmName("size")
+fun sizeJ(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
