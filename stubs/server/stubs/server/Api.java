@@ -223,14 +223,15 @@ final class Api {
         });
         on("user/delete", c -> { s.deactivate(c.me); return ok(); });
         on("user/tpns/token/update", c -> { c.me.pushToken = c.str("token"); return ok(); });
-        on("statistics/list", c -> {
-            long from = (Store.now() / 86400 - Math.max(1, c.i("duration", 7)) + 1) * 86400;
-            Map<Integer, Long> state = new TreeMap<>();
+        on("statistics/list", c -> { // one record a day, from the first day known, the accounts' fans as they stood
+            long today = Store.now() / 86400 * 86400, from = today - (Math.max(1, c.i("duration", 7)) - 1) * 86400L;
+            Map<Long, long[]> state = new TreeMap<>();
             List<Object> data = new ArrayList<>();
-            for (Map.Entry<Long, Map<Integer, Long>> day : c.me.fans.entrySet()) {
-                state.putAll(day.getValue());
-                if (day.getKey() >= from) data.add(o("create_time", day.getKey(), "records",
-                        state.entrySet().stream().map(e -> o("fans_count", e.getValue(), "platform_id", e.getKey())).toList()));
+            for (long day = c.me.fans.isEmpty() ? today + 1 : c.me.fans.firstKey(); day <= today; day += 86400) {
+                Map<Long, long[]> changed = c.me.fans.get(day);
+                if (changed != null) state.putAll(changed);
+                if (day >= from) data.add(o("create_time", day, "records",
+                        state.values().stream().map(e -> o("fans_count", e[1], "platform_id", e[0])).toList()));
             }
             return ok("data", newestFirst(data));
         });

@@ -28,7 +28,7 @@ final class Store {
         final Set<Long> following = new LinkedHashSet<>();
         final List<Long> collects = new ArrayList<>();          // newest last
         final List<Account> accounts = new ArrayList<>();
-        final TreeMap<Long, Map<Integer, Long>> fans = new TreeMap<>(); // day start → platform → fans that day
+        final TreeMap<Long, Map<Long, long[]>> fans = new TreeMap<>(); // day start → account id → {platform, fans} that day
     }
     static final class Account { long id, followers, likes, collects, created; int platform; String nickname, link; }
     static final class Topic { long id; int type; String name, cover = ""; final Set<Long> members = new LinkedHashSet<>(); }
@@ -144,17 +144,10 @@ final class Store {
         return u;
     }
 
-    long followers(long userId) {
-        return users.values().stream().filter(u -> u.active && u.following.contains(userId)).count();
-    }
-
     void follow(User me, long targetId, boolean on) {
         User target = user(targetId);
         if (target.id == me.id) throw new Fail(1, "cannot follow yourself");
-        boolean changed = on ? me.following.add(target.id) : me.following.remove(target.id);
-        if (!changed) return;
-        recordFans(target, 0, followers(target.id));
-        if (on) notice(target.id, me.id, FOLLOWED, 0, me.id, null, null);
+        if ((on ? me.following.add(target.id) : me.following.remove(target.id)) && on) notice(target.id, me.id, FOLLOWED, 0, me.id, null, null);
     }
 
     Account addAccount(User u, int platform, String nickname, long followers) {
@@ -166,14 +159,13 @@ final class Store {
         a.link = "";
         a.created = now();
         u.accounts.add(a);
-        recordFans(u, platform, followers);
+        recordFans(u, a);
         return a;
     }
 
-    /** Keeps the day's fans count of one platform (0 = followers here) for statistics/list. */
-    void recordFans(User u, int platform, long fans) {
-        long day = now() / 86400 * 86400;
-        u.fans.computeIfAbsent(day, d -> new TreeMap<>()).put(platform, fans);
+    /** Keeps the day's fans count of a social account for statistics/list. */
+    void recordFans(User u, Account a) {
+        u.fans.computeIfAbsent(now() / 86400 * 86400, d -> new TreeMap<>()).put(a.id, new long[] {a.platform, a.followers});
     }
 
     // ---- topics, posts, replies
@@ -274,7 +266,7 @@ final class Store {
 
     void diggReply(User me, Reply r, boolean on) {
         if (on ? r.diggs.add(me.id) : r.diggs.remove(me.id)) {
-            if (on) notice(r.userId, me.id, r.type == 0 ? COMMENT_DIGG : REPLY_DIGG, r.postId, r.id, r.id, null);
+            if (on) notice(r.userId, me.id, r.type == 0 ? COMMENT_DIGG : REPLY_DIGG, r.postId, r.id, r.id, r.type == 0 ? null : r.id);
         }
     }
 
