@@ -195,6 +195,9 @@ final class Api {
         } catch (java.security.NoSuchAlgorithmException e) { throw new IllegalStateException(e); }
     }
 
+    /** The user a call names by user_id, the caller when it names none. */
+    private Store.User who(Call c) { return c.l("user_id") == 0 ? c.me : s.user(c.l("user_id")); }
+
     private void open(String path, Handler h) { routes.put(path, new Route(true, h)); }
     private void on(String path, Handler h) { routes.put(path, new Route(false, h)); }
 
@@ -212,9 +215,9 @@ final class Api {
         });
         on("user/token/update", c -> { s.tokens.remove(c.token); return ok("token", s.newToken(c.me.id)); });
         // users
-        on("user/info", c -> ok("user", user(c.l("user_id") == 0 ? c.me : s.user(c.l("user_id")), c.me)));
+        on("user/info", c -> ok("user", user(who(c), c.me)));
         on("user/following/list", c -> page(c, "user_list",
-                s.user(c.l("user_id")).following.stream().map(s.users::get).filter(u -> u.active).toList(), u -> user(u, c.me)));
+                who(c).following.stream().map(s.users::get).filter(u -> u.active).toList(), u -> user(u, c.me)));
         on("user/follow", c -> { s.follow(c.me, c.l("user_id"), c.l("action") == 0); return ok(); });
         on("user/search", c -> {
             String q = Objects.toString(c.str("search_text"), "").trim().toLowerCase();
@@ -260,8 +263,8 @@ final class Api {
         });
         on("item/list", c -> { long t = c.l("circle_id"); return posts(c, p -> t == 0 || Objects.equals(p.topicId, t)); });
         on("item/list/following/feed", c -> posts(c, p -> c.me.following.contains(p.userId)));
-        on("item/list/publish/feed", c -> { long u = s.user(c.l("user_id")).id; return posts(c, p -> p.userId == u); });
-        on("item/list/collect/feed", c -> page(c, "item_list", newestFirst(s.user(c.l("user_id")).collects).stream()
+        on("item/list/publish/feed", c -> { long u = who(c).id; return posts(c, p -> p.userId == u); });
+        on("item/list/collect/feed", c -> page(c, "item_list", newestFirst(who(c).collects).stream()
                 .map(s.posts::get).filter(s::visible).toList(), p -> post(p, c.me)));
         on("item/info", c -> ok("data", post(s.post(c.l("id")), c.me)));
         on("item/digg", c -> { s.diggPost(c.me, s.post(c.l("item_id")), c.l("action") == 0); return ok(); });
