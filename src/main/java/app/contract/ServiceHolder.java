@@ -9,6 +9,6 @@ import app.navigation.RootRoute;
  */
 public final class ServiceHolder {
 	@SuppressLint("StaticFieldLeak")
-	public static e4.w_2 primaryService;
+	public static androidx.navigation.NavHostController primaryService;
 	public static RootRoute secondaryService;
 }

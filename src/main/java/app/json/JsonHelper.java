@@ -12,7 +12,8 @@ import com.google.gson.internal.sql.SqlTypesSupport;
 
 import dev.dalrivo.fafa.base.ext.gson.EnumTypeAdapterFactory;
 
-import strings.StringUtils;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonNull;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -25,6 +26,8 @@ import java.util.HashMap;
  */
 public final class JsonHelper {
     public static final Gson gson;
+    /** The same instance as gson, under the name its callers use. */
+    public static final Gson parser;
 
     static {
         Excluder excluder = Excluder.DEFAULT;
@@ -49,8 +52,8 @@ public final class JsonHelper {
         Collections.reverse(reversedHierarchy);
         allFactories.addAll(reversedHierarchy);
         boolean sqlTypesSupported = SqlTypesSupport.SUPPORTS_SQL_TYPES;
-        gson = new Gson(excluder, namingPolicy, map, true, true, true, longPolicy, factories, hierarchyFactories,
-                allFactories, objectToNumber, numberToNumber);
+        gson = new GsonBuilder().registerTypeAdapterFactory(EnumTypeAdapterFactory.INSTANCE).create();
+        parser = gson;
     }
 
     /**
@@ -79,7 +82,7 @@ public final class JsonHelper {
      * 将对象转换为 JSON 字符串
      * 如果结果被引号包裹，则去掉首尾的引号
      */
-    public static final String asJsonString(Object o) {
+    public static final String toJson(Object o) {
         Gson instance = gson;
         String json;
         // getClass() cannot be called on null, so null is written through its own path; the result
@@ -87,7 +90,7 @@ public final class JsonHelper {
         if (o == null) {
             StringWriter writer = new StringWriter();
             try {
-                instance.h(instance.newJsonWriter(writer));
+                instance.toJson(JsonNull.INSTANCE, instance.newJsonWriter(writer));
             } catch (IOException e) {
                 throw new JsonIOException(e);
             }
@@ -109,8 +112,8 @@ public final class JsonHelper {
             // Needs at least two characters, so a lone quote is not taken as both opening and
             // closing. For example, a serialized "abc" loses its outer quotes and becomes abc;
             // inner escapes stay as written.
-            if (length >= "\"".length() + quoteLength && StringUtils.startsWith(json, "\"")
-                    && StringUtils.endsWith(json, "\"")) {
+            if (length >= "\"".length() + quoteLength && json.startsWith("\"")
+                    && json.endsWith("\"")) {
                 json = json.substring("\"".length(), json.length() - "\"".length());
             }
             result = json;

@@ -1,6 +1,6 @@
 package dev.dalrivo.fafa.data.api
 
-import da.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class Acl(
     @b_2("Credentials")

@@ -1,8 +1,8 @@
 package dev.dalrivo.fafa.data.api;
 
-import ig.GET;
+import retrofit2.http.GET;
 
-import od.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface AppMetaApi {
 

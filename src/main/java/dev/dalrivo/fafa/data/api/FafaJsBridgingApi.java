@@ -1,13 +1,13 @@
 package dev.dalrivo.fafa.data.api;
 
-import com.google.gson.i_2;
+import com.google.gson.JsonElement;
 
-import ig.Body;
-import ig.GET;
-import ig.POST;
-import ig.Url;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 
-import od.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface FafaJsBridgingApi {
 
@@ -15,9 +15,9 @@ public interface FafaJsBridgingApi {
      * The caller passes the whole target, query string included; no fixed path is declared.
      */
     @GET
-    Object getFetch(@Url String urlWithParams, Continuation<? super i_2> continuation);
+    Object getFetch(@Url String urlWithParams, Continuation<? super JsonElement> continuation);
 
     @POST
-    Object postFetch(@Url String url, @Body i_2 body, Continuation<? super i_2> continuation);
+    Object postFetch(@Url String url, @Body JsonElement body, Continuation<? super JsonElement> continuation);
 
 }

@@ -13,7 +13,7 @@ interface FeedApi {
    */
   @POST("circle/list")
   suspend fun fetchDiscoverTopicList(
-    @Body req: TopicListReq = TopicListReq.default
+    @Body req: TopicListReq = TopicListReq.Default
   ): TopicListResp
 
   @POST("item/list/following/feed")

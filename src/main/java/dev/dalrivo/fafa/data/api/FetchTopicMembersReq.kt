@@ -1,6 +1,6 @@
 package dev.dalrivo.fafa.data.api
 
-import da.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * With the defaults, a request asks for 20 entries starting at offset 0.

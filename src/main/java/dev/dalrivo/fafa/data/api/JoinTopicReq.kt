@@ -1,6 +1,6 @@
 package dev.dalrivo.fafa.data.api
 
-import da.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * action is expected to be one of the companion constants JOIN or LEAVE.

@@ -1,6 +1,6 @@
 package dev.dalrivo.fafa.data.api
 
-import da.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 import dev.dalrivo.fafa.data.pojo.BaseResp
 import dev.dalrivo.fafa.data.pojo.Prod

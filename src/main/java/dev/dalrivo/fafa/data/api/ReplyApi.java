@@ -1,9 +1,9 @@
 package dev.dalrivo.fafa.data.api;
 
-import ig.Body;
-import ig.POST;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
-import od.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ReplyApi {
 

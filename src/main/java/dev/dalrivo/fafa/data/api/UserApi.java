@@ -1,10 +1,10 @@
 package dev.dalrivo.fafa.data.api;
 
-import ig.Body;
-import ig.GET;
-import ig.POST;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 
-import od.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface UserApi {
 

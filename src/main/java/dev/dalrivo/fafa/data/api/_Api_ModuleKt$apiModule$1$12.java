@@ -1,29 +1,29 @@
 package dev.dalrivo.fafa.data.api;
 
-import c7.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import dev.dalrivo.fafa.data.network.RetroBuilderKt;
 
-import vf.a_2;
+import org.koin.core.scope.Scope;
 
-import wd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import xd.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Provider for UserConsoleApi. Both arguments go to b_2.p with their names and are not used after
  * that.
  */
-final class _Api_ModuleKt$apiModule$1$12 extends k_2<UserConsoleApi> implements p_2<a_2, sf.a_2, UserConsoleApi> {
+final class _Api_ModuleKt$apiModule$1$12 extends Lambda<UserConsoleApi> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, UserConsoleApi> {
     /**
      * This class holds no state, so one instance covers the registration.
      */
     public static final _Api_ModuleKt$apiModule$1$12 INSTANCE = new _Api_ModuleKt$apiModule$1$12();
 
     @Override
-    public final UserConsoleApi invoke(a_2 single, sf.a_2 it) {
-        b_2.p(single, "$this$single");
-        b_2.p(it, "it");
+    public final UserConsoleApi invoke(Scope single, org.koin.core.parameter.ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return RetroBuilderKt.retrofitApiService(UserConsoleApi.class);
     }
 

@@ -1,29 +1,29 @@
 package dev.dalrivo.fafa.data.api;
 
-import c7.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import dev.dalrivo.fafa.data.network.RetroBuilderKt;
 
-import vf.a_2;
+import org.koin.core.scope.Scope;
 
-import wd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import xd.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Provider for FafaJsBridgingApi. The returned service depends only on its class token, not on
  * either argument.
  */
-final class _Api_ModuleKt$apiModule$1$13 extends k_2<FafaJsBridgingApi> implements p_2<a_2, sf.a_2, FafaJsBridgingApi> {
+final class _Api_ModuleKt$apiModule$1$13 extends Lambda<FafaJsBridgingApi> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, FafaJsBridgingApi> {
     /**
      * This class holds no state, so one shared instance is used.
      */
     public static final _Api_ModuleKt$apiModule$1$13 INSTANCE = new _Api_ModuleKt$apiModule$1$13();
 
     @Override
-    public final FafaJsBridgingApi invoke(a_2 single, sf.a_2 it) {
-        b_2.p(single, "$this$single");
-        b_2.p(it, "it");
+    public final FafaJsBridgingApi invoke(Scope single, org.koin.core.parameter.ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return RetroBuilderKt.retrofitApiService(FafaJsBridgingApi.class);
     }
 

@@ -1,29 +1,29 @@
 package dev.dalrivo.fafa.data.api;
 
-import c7.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import dev.dalrivo.fafa.data.network.RetroBuilderKt;
 
-import vf.a_2;
+import org.koin.core.scope.Scope;
 
-import wd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import xd.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Provider for ToolsApi. Both arguments are passed to b_2.p and are then ignored when building the
  * service.
  */
-final class _Api_ModuleKt$apiModule$1$14 extends k_2<ToolsApi> implements p_2<a_2, sf.a_2, ToolsApi> {
+final class _Api_ModuleKt$apiModule$1$14 extends Lambda<ToolsApi> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, ToolsApi> {
     /**
      * This class holds no state, so a single instance is shared.
      */
     public static final _Api_ModuleKt$apiModule$1$14 INSTANCE = new _Api_ModuleKt$apiModule$1$14();
 
     @Override
-    public final ToolsApi invoke(a_2 single, sf.a_2 it) {
-        b_2.p(single, "$this$single");
-        b_2.p(it, "it");
+    public final ToolsApi invoke(Scope single, org.koin.core.parameter.ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return RetroBuilderKt.retrofitApiService(ToolsApi.class);
     }
 

@@ -1,29 +1,29 @@
 package dev.dalrivo.fafa.data.api;
 
-import c7.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import dev.dalrivo.fafa.data.network.RetroBuilderKt;
 
-import vf.a_2;
+import org.koin.core.scope.Scope;
 
-import wd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import xd.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Provider for FeedApi. The returned service comes from RetroBuilderKt alone, not from anything in
  * the arguments.
  */
-final class _Api_ModuleKt$apiModule$1$3 extends k_2<FeedApi> implements p_2<a_2, sf.a_2, FeedApi> {
+final class _Api_ModuleKt$apiModule$1$3 extends Lambda<FeedApi> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, FeedApi> {
     /**
      * This class holds no state, so a single instance is shared.
      */
     public static final _Api_ModuleKt$apiModule$1$3 INSTANCE = new _Api_ModuleKt$apiModule$1$3();
 
     @Override
-    public final FeedApi invoke(a_2 single, sf.a_2 it) {
-        b_2.p(single, "$this$single");
-        b_2.p(it, "it");
+    public final FeedApi invoke(Scope single, org.koin.core.parameter.ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return RetroBuilderKt.retrofitApiService(FeedApi.class);
     }
 

@@ -1,129 +1,131 @@
 package dev.dalrivo.fafa.data.api;
 
-import a0.s0_2;
+import org.koin.core.instance.SingleInstanceFactory;
 
-import c7.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import kd.j_2;
+import kotlin.Unit;
 
-import pf.d_2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import kotlin.collections.CollectionsKt;
 
-import rf.a_2;
+import org.koin.core.module.Module;
 
-import wd.l;
+import kotlin.jvm.functions.Function1;
 
-import xd.k_2;
-import xd.y_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Body of the module: it adds seventeen service definitions, one per API interface, each keyed by
  * that interface's class.
  */
-final class _Api_ModuleKt$apiModule$1 extends k_2 implements l {
+final class _Api_ModuleKt$apiModule$1 extends Lambda implements Function1 {
     public static final _Api_ModuleKt$apiModule$1 INSTANCE = new _Api_ModuleKt$apiModule$1();
 
     @Override
     public Object invoke(Object o) {
-        invoke((a_2) o);
-        return j_2.a;
+        invoke((Module) o);
+        return Unit.INSTANCE;
     }
 
     // Registers each Retrofit API service as a single definition in the module.
-    public final void invoke(a_2 module) {
-        b_2.p(module, "$this$module");
+    public final void invoke(Module module) {
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         _Api_ModuleKt$apiModule$1$1 loginApiProvider = _Api_ModuleKt$apiModule$1$1.INSTANCE;
         // Every definition below uses this same qualifier, so the API class is the only thing that
         // tells one definition from another.
-        tf.b_2 qualifier = uf.a_2.f;
+        org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         // Each definition passes null as the third argument and 1 as the last. A new service
         // should keep the same values so that it is registered like the others.
-        d_2 loginApiFactory = s0_2.e(new of.a_2<>(qualifier, y_2.a(LoginApi.class), null, loginApiProvider, 1), module);
+        SingleInstanceFactory loginApiFactory = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(LoginApi.class), null, loginApiProvider, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(loginApiFactory);
         // s0_2.e has already run at this point, but module.c only gets the definition when
         // module.a is true.
-        if (module.a) {
-            module.c.add(loginApiFactory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(loginApiFactory);
         }
         _Api_ModuleKt$apiModule$1$2 mediaHostingApiProvider = _Api_ModuleKt$apiModule$1$2.INSTANCE;
-        d_2 mediaHostingApiFactory = s0_2.e(new of.a_2<>(qualifier, y_2.a(MediaHostingApi.class), null, mediaHostingApiProvider, 1), module);
-        if (module.a) {
-            module.c.add(mediaHostingApiFactory);
+        SingleInstanceFactory mediaHostingApiFactory = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(MediaHostingApi.class), null, mediaHostingApiProvider, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(mediaHostingApiFactory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(mediaHostingApiFactory);
         }
         _Api_ModuleKt$apiModule$1$3 feedApiProvider = _Api_ModuleKt$apiModule$1$3.INSTANCE;
-        d_2 feedApiFactory = s0_2.e(new of.a_2<>(qualifier, y_2.a(FeedApi.class), null, feedApiProvider, 1), module);
-        if (module.a) {
-            module.c.add(feedApiFactory);
+        SingleInstanceFactory feedApiFactory = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(FeedApi.class), null, feedApiProvider, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(feedApiFactory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(feedApiFactory);
         }
         _Api_ModuleKt$apiModule$1$4 publisherApiProvider = _Api_ModuleKt$apiModule$1$4.INSTANCE;
-        d_2 publisherApiFactory = s0_2.e(new of.a_2<>(qualifier, y_2.a(PublisherApi.class), null, publisherApiProvider, 1), module);
-        if (module.a) {
-            module.c.add(publisherApiFactory);
+        SingleInstanceFactory publisherApiFactory = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(PublisherApi.class), null, publisherApiProvider, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(publisherApiFactory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(publisherApiFactory);
         }
         _Api_ModuleKt$apiModule$1$5 topicApiProvider = _Api_ModuleKt$apiModule$1$5.INSTANCE;
-        d_2 topicApiFactory = s0_2.e(new of.a_2<>(qualifier, y_2.a(TopicApi.class), null, topicApiProvider, 1), module);
-        if (module.a) {
-            module.c.add(topicApiFactory);
+        SingleInstanceFactory topicApiFactory = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(TopicApi.class), null, topicApiProvider, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(topicApiFactory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(topicApiFactory);
         }
         _Api_ModuleKt$apiModule$1$6 appendLinkApiProvider = _Api_ModuleKt$apiModule$1$6.INSTANCE;
-        d_2 appendLinkApiFactory = s0_2.e(new of.a_2<>(qualifier, y_2.a(AppendLinkApi.class), null, appendLinkApiProvider, 1), module);
-        if (module.a) {
-            module.c.add(appendLinkApiFactory);
+        SingleInstanceFactory appendLinkApiFactory = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(AppendLinkApi.class), null, appendLinkApiProvider, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(appendLinkApiFactory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(appendLinkApiFactory);
         }
         _Api_ModuleKt$apiModule$1$7 postApiProvider = _Api_ModuleKt$apiModule$1$7.INSTANCE;
-        d_2 postApiFactory = s0_2.e(new of.a_2<>(qualifier, y_2.a(PostApi.class), null, postApiProvider, 1), module);
-        if (module.a) {
-            module.c.add(postApiFactory);
+        SingleInstanceFactory postApiFactory = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(PostApi.class), null, postApiProvider, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(postApiFactory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(postApiFactory);
         }
         _Api_ModuleKt$apiModule$1$8 replyApiProvider = _Api_ModuleKt$apiModule$1$8.INSTANCE;
-        d_2 replyApiFactory = s0_2.e(new of.a_2<>(qualifier, y_2.a(ReplyApi.class), null, replyApiProvider, 1), module);
-        if (module.a) {
-            module.c.add(replyApiFactory);
+        SingleInstanceFactory replyApiFactory = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ReplyApi.class), null, replyApiProvider, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(replyApiFactory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(replyApiFactory);
         }
         _Api_ModuleKt$apiModule$1$9 noticeApiProvider = _Api_ModuleKt$apiModule$1$9.INSTANCE;
-        d_2 noticeApiFactory = s0_2.e(new of.a_2<>(qualifier, y_2.a(NoticeApi.class), null, noticeApiProvider, 1), module);
-        if (module.a) {
-            module.c.add(noticeApiFactory);
+        SingleInstanceFactory noticeApiFactory = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(NoticeApi.class), null, noticeApiProvider, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(noticeApiFactory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(noticeApiFactory);
         }
         _Api_ModuleKt$apiModule$1$10 tpnsTokenUploadApiProvider = _Api_ModuleKt$apiModule$1$10.INSTANCE;
-        d_2 tpnsTokenUploadApiFactory = s0_2.e(new of.a_2<>(qualifier, y_2.a(TpnsTokenUploadApi.class), null, tpnsTokenUploadApiProvider, 1), module);
-        if (module.a) {
-            module.c.add(tpnsTokenUploadApiFactory);
+        SingleInstanceFactory tpnsTokenUploadApiFactory = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(TpnsTokenUploadApi.class), null, tpnsTokenUploadApiProvider, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(tpnsTokenUploadApiFactory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(tpnsTokenUploadApiFactory);
         }
         _Api_ModuleKt$apiModule$1$11 userApiProvider = _Api_ModuleKt$apiModule$1$11.INSTANCE;
-        d_2 userApiFactory = s0_2.e(new of.a_2<>(qualifier, y_2.a(UserApi.class), null, userApiProvider, 1), module);
-        if (module.a) {
-            module.c.add(userApiFactory);
+        SingleInstanceFactory userApiFactory = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(UserApi.class), null, userApiProvider, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(userApiFactory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(userApiFactory);
         }
         _Api_ModuleKt$apiModule$1$12 userConsoleApiProvider = _Api_ModuleKt$apiModule$1$12.INSTANCE;
-        d_2 userConsoleApiFactory = s0_2.e(new of.a_2<>(qualifier, y_2.a(UserConsoleApi.class), null, userConsoleApiProvider, 1), module);
-        if (module.a) {
-            module.c.add(userConsoleApiFactory);
+        SingleInstanceFactory userConsoleApiFactory = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(UserConsoleApi.class), null, userConsoleApiProvider, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(userConsoleApiFactory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(userConsoleApiFactory);
         }
         _Api_ModuleKt$apiModule$1$13 fafaJsBridgingApiProvider = _Api_ModuleKt$apiModule$1$13.INSTANCE;
-        d_2 fafaJsBridgingApiFactory = s0_2.e(new of.a_2<>(qualifier, y_2.a(FafaJsBridgingApi.class), null, fafaJsBridgingApiProvider, 1), module);
-        if (module.a) {
-            module.c.add(fafaJsBridgingApiFactory);
+        SingleInstanceFactory fafaJsBridgingApiFactory = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(FafaJsBridgingApi.class), null, fafaJsBridgingApiProvider, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(fafaJsBridgingApiFactory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(fafaJsBridgingApiFactory);
         }
         _Api_ModuleKt$apiModule$1$14 toolsApiProvider = _Api_ModuleKt$apiModule$1$14.INSTANCE;
-        d_2 toolsApiFactory = s0_2.e(new of.a_2<>(qualifier, y_2.a(ToolsApi.class), null, toolsApiProvider, 1), module);
-        if (module.a) {
-            module.c.add(toolsApiFactory);
+        SingleInstanceFactory toolsApiFactory = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ToolsApi.class), null, toolsApiProvider, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(toolsApiFactory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(toolsApiFactory);
         }
         _Api_ModuleKt$apiModule$1$15 appMetaApiProvider = _Api_ModuleKt$apiModule$1$15.INSTANCE;
-        d_2 appMetaApiFactory = s0_2.e(new of.a_2<>(qualifier, y_2.a(AppMetaApi.class), null, appMetaApiProvider, 1), module);
-        if (module.a) {
-            module.c.add(appMetaApiFactory);
+        SingleInstanceFactory appMetaApiFactory = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(AppMetaApi.class), null, appMetaApiProvider, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(appMetaApiFactory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(appMetaApiFactory);
         }
         _Api_ModuleKt$apiModule$1$16 curriculumApiProvider = _Api_ModuleKt$apiModule$1$16.INSTANCE;
-        d_2 curriculumApiFactory = s0_2.e(new of.a_2<>(qualifier, y_2.a(CurriculumApi.class), null, curriculumApiProvider, 1), module);
-        if (module.a) {
-            module.c.add(curriculumApiFactory);
+        SingleInstanceFactory curriculumApiFactory = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(CurriculumApi.class), null, curriculumApiProvider, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(curriculumApiFactory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(curriculumApiFactory);
         }
         // To add a service, copy one block in full: the provider instance, a definition built with
         // the shared qualifier, and the conditional add to module.c.
         _Api_ModuleKt$apiModule$1$17 iapApiProvider = _Api_ModuleKt$apiModule$1$17.INSTANCE;
-        d_2 iapApiFactory = s0_2.e(new of.a_2<>(qualifier, y_2.a(IAPApi.class), null, iapApiProvider, 1), module);
-        if (module.a) {
-            module.c.add(iapApiFactory);
+        SingleInstanceFactory iapApiFactory = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(IAPApi.class), null, iapApiProvider, Kind.Singleton, CollectionsKt.emptyList())); module.indexPrimaryType(iapApiFactory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(iapApiFactory);
         }
     }
 

@@ -1,16 +1,16 @@
 package dev.dalrivo.fafa.data.api;
 
-import r9.b_2;
+import org.koin.dsl.ModuleDSLKt;
 
-import rf.a_2;
+import org.koin.core.module.Module;
 
 public final class _Api_ModuleKt {
     /**
      * Built once when the class loads, so every getApiModule call returns the same module.
      */
-    private static final a_2 apiModule = b_2.B0(_Api_ModuleKt$apiModule$1.INSTANCE);
+    private static final Module apiModule = ModuleDSLKt.module(false, _Api_ModuleKt$apiModule$1.INSTANCE);
 
-    public static final a_2 getApiModule() {
+    public static final Module getApiModule() {
         return apiModule;
     }
 }

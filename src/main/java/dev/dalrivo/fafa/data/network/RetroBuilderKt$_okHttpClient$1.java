@@ -1,8 +1,8 @@
 package dev.dalrivo.fafa.data.network;
 
-import cf.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import jg.Logger;
+import timber.log.Timber;
 
 final class RetroBuilderKt$_okHttpClient$1 implements HttpLoggingInterceptor.Logger {
     public static final RetroBuilderKt$_okHttpClient$1 INSTANCE = new RetroBuilderKt$_okHttpClient$1();
@@ -12,7 +12,7 @@ final class RetroBuilderKt$_okHttpClient$1 implements HttpLoggingInterceptor.Log
 
     @Override
     public final void log(String str) {
-        Logger.Tree tree = Logger.DEFAULT;
+        Timber.Forest tree = Timber.Forest;
         // The tag is set before every line, so each HTTP log entry carries "Okhttp:".
         tree.tag("Okhttp:");
         tree.d(str);

@@ -1,26 +1,19 @@
 package dev.dalrivo.fafa.data.network;
 
-import cf.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.LongSerializationPolicy;
 import com.google.gson.ToNumberPolicy;
 import com.google.gson.internal.Excluder;
 
-import dev.dalrivo.fafa.data.network.interceptors.AuthInterceptor;
 import dev.dalrivo.fafa.data.network.interceptors.MetaInfoInterceptor;
 
-import gg.BuiltInConverters;
-import gg.CallAdapter;
-import gg.CompletableFutureCallAdapterFactory;
-import gg.DefaultCallAdapterFactory;
-import gg.OptionalConverterFactory;
-import gg.Platform;
-import gg.Retrofit;
-import gg.ServiceProxyHandler;
+import retrofit2.Retrofit;
 
-import hg.GsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -34,10 +27,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-import qe.HttpUrl;
-import qe.OkHttpClient;
-
-import re.Util;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
 public final class RetroBuilderKt {
     private static final String _apiPath = "socialcard";
@@ -53,61 +44,34 @@ public final class RetroBuilderKt {
         // timeout.
         Duration duration = Duration.ofSeconds(60L);
         long toMillis = duration.toMillis();
-        clientBuilder.callTimeout = Util.checkDuration(toMillis);
+        clientBuilder.callTimeout(duration);
         MetaInfoInterceptor interceptor = new MetaInfoInterceptor();
         // Interceptors run in the order they are added: metadata headers, then Authorization, then
         // logging. The log therefore shows the headers the first two added.
-        clientBuilder.interceptors.add(interceptor);
-        AuthInterceptor interceptor1 = new AuthInterceptor();
-        clientBuilder.interceptors.add(interceptor1);
+        clientBuilder.addInterceptor(interceptor);
         RetroBuilderKt$_okHttpClient$1 logger = RetroBuilderKt$_okHttpClient$1.INSTANCE;
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(logger);
-        loggingInterceptor.level = 4;
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         // Authorization carries the session token. Redacting it keeps the token out of the debug
         // log.
         loggingInterceptor.redactHeader("Authorization");
-        clientBuilder.interceptors.add(loggingInterceptor);
-        _okHttpClient = new OkHttpClient(clientBuilder);
+        clientBuilder.addInterceptor(loggingInterceptor);
+        _okHttpClient = clientBuilder.build();
 
         // 构建 Retrofit 实例
-        Platform platform = Platform.PLATFORM;
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
         String baseUrl = get_server();
         Objects.requireNonNull(baseUrl, "baseUrl == null");
-        HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
-        urlBuilder.parse(null, baseUrl);
-        HttpUrl httpUrl = urlBuilder.build();
-        List<String> pathSegments = httpUrl.pathSegments;
+        HttpUrl httpUrl = HttpUrl.get(baseUrl);
+        List<String> pathSegments = httpUrl.pathSegments();
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
             String message = "baseUrl must end in /: " + httpUrl;
             throw new IllegalArgumentException(message);
         }
-        Gson gson = new Gson(Excluder.DEFAULT, FieldNamingPolicy.IDENTITY, Collections.emptyMap(), true, false, true,
-                LongSerializationPolicy.DEFAULT, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), ToNumberPolicy.DOUBLE,
-                ToNumberPolicy.LAZILY_PARSED_NUMBER);
-        converterFactories.add(new GsonConverterFactory(gson));
-        Executor callbackExecutor = platform.defaultCallbackExecutor();
-        ArrayList adapterFactories = new ArrayList<>(callAdapterFactories);
-        DefaultCallAdapterFactory defaultCallAdapterFactory = new DefaultCallAdapterFactory(callbackExecutor);
-        // When Java 8 types are available, the CompletableFuture adapter is tried before the
-        // default adapter.
-        adapterFactories.addAll(platform.hasJava8Types
-                ? Arrays.asList(new CallAdapter.Factory[]{CompletableFutureCallAdapterFactory.INSTANCE, defaultCallAdapterFactory})
-                : Collections.singletonList(defaultCallAdapterFactory));
-        // The capacity counts Gson, the built-ins, and Optional when Java 8 types exist: 1 + 1 + 1
-        // = 3.
-        int capacity = converterFactories.size() + 1 + (platform.hasJava8Types ? 1 : 0);
-        ArrayList allConverterFactories = new ArrayList<>(capacity);
-        // Built-in converters come first and Optional comes last, so Gson handles ordinary bodies
-        // in between.
-        allConverterFactories.add(new BuiltInConverters());
-        allConverterFactories.addAll(converterFactories);
-        allConverterFactories.addAll(platform.hasJava8Types ? Collections.singletonList(OptionalConverterFactory.INSTANCE) : Collections.emptyList());
-        // The lists are frozen so the factory chains cannot be changed after Retrofit is built.
-        List unmodifiableConverterFactories = Collections.unmodifiableList(allConverterFactories);
-        List unmodifiableAdapterFactories = Collections.unmodifiableList(adapterFactories);
-        _retrofit = new Retrofit(_okHttpClient, httpUrl, unmodifiableConverterFactories, unmodifiableAdapterFactories);
+        Gson gson = new GsonBuilder().create();
+        converterFactories.add(GsonConverterFactory.create(gson));
+        _retrofit = new Retrofit.Builder().client(_okHttpClient).baseUrl(httpUrl).addConverterFactory((GsonConverterFactory) converterFactories.get(0)).build();
     }
 
     public static final <T> T retrofitApiService(Class<T> service) {
@@ -133,21 +97,11 @@ public final class RetroBuilderKt {
             }
             Collections.addAll(deque, candidate.getInterfaces());
         }
-        // With eager validation, each abstract method is parsed here, so bad declarations fail at
-        // creation. Default and static methods have bodies and are skipped.
-        if (retrofit.validateEagerly) {
-            Platform platform = Platform.PLATFORM;
-            for (Method method : service.getDeclaredMethods()) {
-                if (!(platform.hasJava8Types && method.isDefault()) && !Modifier.isStatic(method.getModifiers())) {
-                    retrofit.loadServiceMethod(method);
-                }
-            }
-        }
-        // Every call on the proxy is routed through ServiceProxyHandler to this shared Retrofit.
-        return (T) Proxy.newProxyInstance(service.getClassLoader(), new Class[]{service}, new ServiceProxyHandler(retrofit, service));
+        // Every call on the proxy is routed to this shared Retrofit.
+        return retrofit.create(service);
     }
 
     private static final String get_server() {
-        return "https://cardapp.example/socialcard/";
+        return System.getProperty("fafa.server.url", "https://cardapp.example/socialcard/");
     }
 }

@@ -1,14 +1,14 @@
 package dev.dalrivo.fafa.data.pojo
 
-import conversion.asString
+import app.json.JsonHelper
 import dev.dalrivo.fafa.data.welnorio.WelnoRio
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import r9.b_2
-import state.primaryService
-import state.secondaryService
+import android.net.Uri
+import app.contract.ServiceHolder.primaryService
+import app.contract.ServiceHolder.secondaryService
 
 class BaseResp {
     val status_msg: String = ""
@@ -34,7 +34,7 @@ class BaseResp {
             // retrying.
             val nav = primaryService ?: return@launch
             val service = secondaryService ?: return@launch
-            nav.navigate("${service.route}/handleRespAction/${currentAction.asString()?.let { b_2.Y(it) }}")
+            nav.navigate("${service.route}/handleRespAction/${JsonHelper.toJson(currentAction)?.let { Uri.encode(it) }}")
         }
     }
 }

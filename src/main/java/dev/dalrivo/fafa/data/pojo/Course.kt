@@ -2,7 +2,7 @@ package dev.dalrivo.fafa.data.pojo
 
 import android.os.Parcelable
 
-import da.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -50,25 +50,25 @@ data class Course(
      */
     fun getCurriculumStatus(now: Long) = when {
         // 当前用户已预约
-        isOrdered -> CourseCurriculumStatus.Ordered
+        isOrdered -> CourseCurriculumStatus.Ordered.INSTANCE
 
         // 当前用户未报名、课程未开始、课程未设置报名数量 => 可报名
-        !isOrdered && now < courseBeginTimeMills && orderQuotaLimit == 0 -> CourseCurriculumStatus.OrderAvailable
+        !isOrdered && now < courseBeginTimeMills && orderQuotaLimit == 0 -> CourseCurriculumStatus.OrderAvailable.INSTANCE
 
         // 当前用户未报名、课程未开始、课程仍可以继续报名 => 可报名
-        !isOrdered && now < courseBeginTimeMills && orderedCount < orderQuotaLimit -> CourseCurriculumStatus.OrderAvailable
+        !isOrdered && now < courseBeginTimeMills && orderedCount < orderQuotaLimit -> CourseCurriculumStatus.OrderAvailable.INSTANCE
 
         // 当前用户未报名、课程未开始、课程已报满 => 报名额满
-        !isOrdered && now < courseBeginTimeMills && orderedCount >= orderQuotaLimit -> CourseCurriculumStatus.QuotaReached
+        !isOrdered && now < courseBeginTimeMills && orderedCount >= orderQuotaLimit -> CourseCurriculumStatus.QuotaReached.INSTANCE
 
         // 当前用户未预约、课程开课时间已过、课程结束时间未过 => 进行中
-        !isOrdered && courseEndTimeMills > now && courseBeginTimeMills <= now -> CourseCurriculumStatus.InProgress
+        !isOrdered && courseEndTimeMills > now && courseBeginTimeMills <= now -> CourseCurriculumStatus.InProgress.INSTANCE
 
         // 当前用户未预约、课程结束时间已过 => 已结束
-        now >= courseEndTimeMills -> CourseCurriculumStatus.Finish
+        now >= courseEndTimeMills -> CourseCurriculumStatus.Finish.INSTANCE
 
         // 不符合以上条件 => 未知状态
-        else -> CourseCurriculumStatus.Unknown
+        else -> CourseCurriculumStatus.Unknown.INSTANCE
     }
 
     /**
@@ -76,16 +76,16 @@ data class Course(
      */
     fun getOrderStatus(now: Long) = when {
         // 当前用户已预约、课程未开课 => 未开始
-        isOrdered && now < courseBeginTimeMills -> CourseOrderStatus.NotStarted
+        isOrdered && now < courseBeginTimeMills -> CourseOrderStatus.NotStarted.INSTANCE
 
         // 当前用户已预约、课程结束时间未过、课程开课时间已过 => 进行中
-        isOrdered && now < courseEndTimeMills && courseBeginTimeMills <= now -> CourseOrderStatus.InProgress
+        isOrdered && now < courseEndTimeMills && courseBeginTimeMills <= now -> CourseOrderStatus.InProgress.INSTANCE
 
         // 当前用户已预约、课程结束时间已过 => 已结束
-        isOrdered && now >= courseEndTimeMills -> CourseOrderStatus.Finish
+        isOrdered && now >= courseEndTimeMills -> CourseOrderStatus.Finish.INSTANCE
 
         // 不符合以上条件 => 未知状态
-        else -> CourseOrderStatus.Unknown
+        else -> CourseOrderStatus.Unknown.INSTANCE
     }
 
     val courseLink: String

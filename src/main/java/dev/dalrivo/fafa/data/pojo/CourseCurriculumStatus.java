@@ -3,7 +3,7 @@ package dev.dalrivo.fafa.data.pojo;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of course curriculum states: the private constructor means only the nested singletons
@@ -44,7 +44,7 @@ public abstract class CourseCurriculumStatus implements Parcelable {
         public static final class Creator implements Parcelable.Creator<OrderAvailable> {
             @Override
             public final OrderAvailable createFromParcel(Parcel parcel) {
-                ParameterChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Consumes the placeholder int that writeToParcel writes, so the parcel's read
                 // position stays in step with what was written.
                 parcel.readInt();
@@ -66,7 +66,7 @@ public abstract class CourseCurriculumStatus implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            ParameterChecks.checkNotNull(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // Writes a fixed placeholder that carries no data. If this is changed, the matching
             // readInt in Creator must change with it.
             out.writeInt(1);
@@ -85,7 +85,7 @@ public abstract class CourseCurriculumStatus implements Parcelable {
         public static final class Creator implements Parcelable.Creator<Ordered> {
             @Override
             public final Ordered createFromParcel(Parcel parcel) {
-                ParameterChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return Ordered.INSTANCE;
             }
@@ -103,7 +103,7 @@ public abstract class CourseCurriculumStatus implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            ParameterChecks.checkNotNull(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeInt(1);
         }
     }
@@ -117,7 +117,7 @@ public abstract class CourseCurriculumStatus implements Parcelable {
         public static final class Creator implements Parcelable.Creator<QuotaReached> {
             @Override
             public final QuotaReached createFromParcel(Parcel parcel) {
-                ParameterChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return QuotaReached.INSTANCE;
             }
@@ -135,7 +135,7 @@ public abstract class CourseCurriculumStatus implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            ParameterChecks.checkNotNull(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeInt(1);
         }
     }
@@ -149,7 +149,7 @@ public abstract class CourseCurriculumStatus implements Parcelable {
         public static final class Creator implements Parcelable.Creator<InProgress> {
             @Override
             public final InProgress createFromParcel(Parcel parcel) {
-                ParameterChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return InProgress.INSTANCE;
             }
@@ -167,7 +167,7 @@ public abstract class CourseCurriculumStatus implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            ParameterChecks.checkNotNull(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeInt(1);
         }
     }
@@ -181,7 +181,7 @@ public abstract class CourseCurriculumStatus implements Parcelable {
         public static final class Creator implements Parcelable.Creator<Finish> {
             @Override
             public final Finish createFromParcel(Parcel parcel) {
-                ParameterChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return Finish.INSTANCE;
             }
@@ -199,7 +199,7 @@ public abstract class CourseCurriculumStatus implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            ParameterChecks.checkNotNull(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeInt(1);
         }
     }
@@ -217,7 +217,7 @@ public abstract class CourseCurriculumStatus implements Parcelable {
         public static final class Creator implements Parcelable.Creator<Unknown> {
             @Override
             public final Unknown createFromParcel(Parcel parcel) {
-                ParameterChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The same placeholder read as in the other states. Every state writes and reads
                 // exactly one int.
                 parcel.readInt();
@@ -237,7 +237,7 @@ public abstract class CourseCurriculumStatus implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            ParameterChecks.checkNotNull(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeInt(1);
         }
     }

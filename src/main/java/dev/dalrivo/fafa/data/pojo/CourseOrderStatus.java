@@ -3,7 +3,7 @@ package dev.dalrivo.fafa.data.pojo;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of course order states, built the same way as CourseCurriculumStatus but without a
@@ -33,7 +33,7 @@ public abstract class CourseOrderStatus implements Parcelable {
         public static final class Creator implements Parcelable.Creator<NotStarted> {
             @Override
             public final NotStarted createFromParcel(Parcel parcel) {
-                ParameterChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads back the single placeholder int written by writeToParcel. Skipping this
                 // would misalign any later reads from the same parcel.
                 parcel.readInt();
@@ -54,7 +54,7 @@ public abstract class CourseOrderStatus implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            ParameterChecks.checkNotNull(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // A fixed placeholder with no data. It must be kept in step with the readInt in
             // Creator.
             out.writeInt(1);
@@ -70,7 +70,7 @@ public abstract class CourseOrderStatus implements Parcelable {
         public static final class Creator implements Parcelable.Creator<InProgress> {
             @Override
             public final InProgress createFromParcel(Parcel parcel) {
-                ParameterChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return InProgress.INSTANCE;
             }
@@ -88,7 +88,7 @@ public abstract class CourseOrderStatus implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            ParameterChecks.checkNotNull(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeInt(1);
         }
     }
@@ -102,7 +102,7 @@ public abstract class CourseOrderStatus implements Parcelable {
         public static final class Creator implements Parcelable.Creator<Finish> {
             @Override
             public final Finish createFromParcel(Parcel parcel) {
-                ParameterChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return Finish.INSTANCE;
             }
@@ -120,7 +120,7 @@ public abstract class CourseOrderStatus implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            ParameterChecks.checkNotNull(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeInt(1);
         }
     }
@@ -138,7 +138,7 @@ public abstract class CourseOrderStatus implements Parcelable {
         public static final class Creator implements Parcelable.Creator<Unknown> {
             @Override
             public final Unknown createFromParcel(Parcel parcel) {
-                ParameterChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return Unknown.INSTANCE;
             }
@@ -156,7 +156,7 @@ public abstract class CourseOrderStatus implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            ParameterChecks.checkNotNull(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeInt(1);
         }
     }

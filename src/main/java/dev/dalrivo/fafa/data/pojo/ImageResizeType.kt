@@ -1,8 +1,8 @@
 package dev.dalrivo.fafa.data.pojo
 
-import h2.d_2
+import androidx.compose.ui.unit.Dp as d_2
 
-import t6.a_2
+import android.content.res.Resources
 
 /**
  * Original and OriginalAvatar use fixed sizes; the others are computed from a_2.w when each object
@@ -14,16 +14,16 @@ sealed class ImageResizeType(val size: Int) {
     object Original : ImageResizeType(1080)
 
     // 小图
-    object Tiny : ImageResizeType(a_2.w(d_2(20f)).toInt())
+    object Tiny : ImageResizeType((d_2(20f).value * Resources.getSystem().displayMetrics.density).toInt())
 
     // 分享页小图
-    object Share : ImageResizeType(a_2.w(d_2(48f)).toInt())
+    object Share : ImageResizeType((d_2(48f).value * Resources.getSystem().displayMetrics.density).toInt())
 
     // 小图
-    object Small : ImageResizeType(a_2.w(d_2(90f)).toInt())
+    object Small : ImageResizeType((d_2(90f).value * Resources.getSystem().displayMetrics.density).toInt())
 
     // 中图
-    object Middle : ImageResizeType(a_2.w(d_2(240f)).toInt())
+    object Middle : ImageResizeType((d_2(240f).value * Resources.getSystem().displayMetrics.density).toInt())
 
     // 头像原图
     object OriginalAvatar : ImageResizeType(640)
@@ -31,7 +31,7 @@ sealed class ImageResizeType(val size: Int) {
     /**
      * size is a_2.w of sizeDp, truncated toward zero by toInt.
      */
-    data class CustomResizeDp(private val sizeDp: d_2) : ImageResizeType(a_2.w(sizeDp).toInt())
+    data class CustomResizeDp(private val sizeDp: d_2) : ImageResizeType((sizeDp.value * Resources.getSystem().displayMetrics.density).toInt())
 
     /**
      * sizePx is passed through unchanged as size.

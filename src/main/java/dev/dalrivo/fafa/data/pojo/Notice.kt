@@ -1,6 +1,6 @@
 package dev.dalrivo.fafa.data.pojo
 
-import da.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * post, target_reply and reply default to null, so check them before use.

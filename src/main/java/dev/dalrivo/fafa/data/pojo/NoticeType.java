@@ -1,29 +1,29 @@
 package dev.dalrivo.fafa.data.pojo;
 
-import serialization.ApiValue;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each ApiValue is the wire value for its type. Keep the values unique when adding types.
  */
 public enum NoticeType  {
-    @ApiValue("0")
+    @SerializedName("0")
     Followed,
-    @ApiValue("1")
+    @SerializedName("1")
     Comment,
-    @ApiValue("2")
+    @SerializedName("2")
     Reply,
-    @ApiValue("3")
+    @SerializedName("3")
     PostGotDigged,
-    @ApiValue("4")
+    @SerializedName("4")
     CommentGotDigged,
-    @ApiValue("5")
+    @SerializedName("5")
     ReplyGotDigged,
-    @ApiValue("6")
+    @SerializedName("6")
     Highlight,
-    @ApiValue("7")
+    @SerializedName("7")
     AtByPost,
-    @ApiValue("8")
+    @SerializedName("8")
     AtByComment,
-    @ApiValue("9")
+    @SerializedName("9")
     AtByReply
 }

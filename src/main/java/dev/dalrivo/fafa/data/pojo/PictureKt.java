@@ -1,6 +1,6 @@
 package dev.dalrivo.fafa.data.pojo;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PictureKt {
     /**
@@ -8,14 +8,14 @@ public final class PictureKt {
      * example, size 200 appends "&imageMogr2/thumbnail/200x200/ignore-error/1".
      */
     public static final String convertImageUrl(String url, ImageResizeType resizeType) {
-        ParameterChecks.checkNotNull(url, "url");
-        ParameterChecks.checkNotNull(resizeType, "resizeType");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(resizeType, "resizeType");
         int size = resizeType.getSize();
         return url + "&imageMogr2/thumbnail/" + size + "x" + size + "/ignore-error/1";
     }
 
     public static final String toPictureIdentifier(String str) {
-        ParameterChecks.checkNotNull(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // Parses the string as a Picture and keeps only its identifier.
         return Picture.Companion.from(str).getIdentifier();
     }

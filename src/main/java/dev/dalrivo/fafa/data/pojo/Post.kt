@@ -2,7 +2,7 @@ package dev.dalrivo.fafa.data.pojo
 
 import android.os.Parcel
 import android.os.Parcelable
-import da.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class Post(
     val id: Long,
@@ -153,8 +153,8 @@ data class Post(
          * Each access builds a new Post; link is left at its default, null.
          */
         val forPreview: Post get() {
-            val user = User.forPreview
-            val topic = Topic.forPreview
+            val user = User.getForPreview()
+            val topic = Topic.getForPreview()
             return Post(
                 id = 21,
                 user = user,

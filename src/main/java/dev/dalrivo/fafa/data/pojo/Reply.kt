@@ -2,7 +2,7 @@ package dev.dalrivo.fafa.data.pojo
 
 import android.os.Parcel
 import android.os.Parcelable
-import da.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class Reply(
     val id: Long,
@@ -28,11 +28,11 @@ data class Reply(
      */
     fun replyType(): ReplyType? {
         return if (type == 0) {
-            ReplyType.Comment
+            ReplyType.Comment.INSTANCE
         } else if (type == 1 && target_user == null) {
-            ReplyType.Reply
+            ReplyType.Reply.INSTANCE
         } else if (type == 1 && target_user != null) {
-            ReplyType.ChildReply
+            ReplyType.ChildReply.INSTANCE
         } else null
     }
 
@@ -40,7 +40,7 @@ data class Reply(
     override fun writeToParcel(
         dest: Parcel,
         flags: Int
-    ) = dest.run {
+    ): Unit = dest.run {
         // Fields are written in the exact order createFromParcel reads them. Reordering, adding or
         // removing a field on one side only shifts every later read. Each nullable field is
         // preceded by an int flag, 0 for null and 1 for present.

@@ -1,29 +1,29 @@
 package dev.dalrivo.fafa.data.pojo;
 
-import serialization.ApiValue;
+import com.google.gson.annotations.SerializedName;
 
 public enum SocialPlatform {
   /**
    * rawValue repeats the ApiValue number of each constant. Keep the two in step when adding
    * platforms.
    */
-  @ApiValue("0")
+  @SerializedName("0")
   None(0, ""),
-  @ApiValue("1")
+  @SerializedName("1")
   Kuaishou(1,"e1e704b34816438dbdc28e1ad4d4fc79"),
-  @ApiValue("2")
+  @SerializedName("2")
   Douban(2, "ab9430b3bc9362790644a1c3519da08a"),
-  @ApiValue("3")
+  @SerializedName("3")
   DianPing(3, "e851774d7f37fb13aa6903143c75d58a"),
-  @ApiValue("4")
+  @SerializedName("4")
   Weibo(4, "2c129e68c5127817ccf41eab1e6cf7f5"),
-  @ApiValue("5")
+  @SerializedName("5")
   Zhihu(5, "4e344937d6ed05485db5798b27b7f7a3"),
-  @ApiValue("6")
+  @SerializedName("6")
   XiaoHongShu(6, "6632844c6e4d0de8a3593c822d39c712"),
-  @ApiValue("7")
+  @SerializedName("7")
   Bilibili(7,"53cc9d425dca05014b7f5f4c593b84c8"),
-  @ApiValue("8")
+  @SerializedName("8")
   Douyin(8, "e54d903e5aa4bee21f8c339fdf128ed0");
 
   /**

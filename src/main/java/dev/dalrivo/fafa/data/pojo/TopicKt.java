@@ -1,12 +1,12 @@
 package dev.dalrivo.fafa.data.pojo;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
 public final class TopicKt {
     public static final String topicTypeContentDescription(TopicType topicType) {
-        ParameterChecks.checkNotNull(topicType, "topicType");
+        Intrinsics.checkNotNullParameter(topicType, "topicType");
         // Every TopicType constant has a case here. A constant added to TopicType without a label
         // here falls through to the exception below.
         switch (topicType) {

@@ -1,17 +1,17 @@
 package dev.dalrivo.fafa.data.pojo;
 
-import serialization.ApiValue;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The ApiValue strings are the wire values. TopicKt must label every constant.
  */
 public enum TopicType {
-  @ApiValue("0")
+  @SerializedName("0")
   None,
-  @ApiValue("1")
+  @SerializedName("1")
   Platform,
-  @ApiValue("2")
+  @SerializedName("2")
   Tag,
-  @ApiValue("3")
+  @SerializedName("3")
   City
 }

@@ -1,14 +1,14 @@
 package dev.dalrivo.fafa.data.welnorio;
 
-import serialization.SerialValue;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The serialized codes run from 0 to 4, with 0 read as Unknown.
  */
 public enum RespActionOpenWebsiteType {
-    @SerialValue("0") Unknown,
-    @SerialValue("1") Browser,
-    @SerialValue("2") InnerWebView,
-    @SerialValue("3") AppLink,
-    @SerialValue("4") InnerWebViewWithoutShare
+    @SerializedName("0") Unknown,
+    @SerializedName("1") Browser,
+    @SerializedName("2") InnerWebView,
+    @SerializedName("3") AppLink,
+    @SerializedName("4") InnerWebViewWithoutShare
 }

@@ -1,22 +1,22 @@
 package dev.dalrivo.fafa.data.network.interceptors;
 
-import a2.ViewModelProviders;
+import org.koin.java.KoinJavaComponent;
 
 import android.content.Context;
 
 import java.io.IOException;
 
-import kd.Lazy;
+import kotlin.Lazy;
 
-import qe.Interceptor;
-import qe.Request;
-import qe.Response;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import r9.CoroutineUtils;
+import kotlin.LazyKt;
 
-import wd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class MetaInfoInterceptor implements Interceptor {
     public static final int $stable = 8;
@@ -28,7 +28,7 @@ public final class MetaInfoInterceptor implements Interceptor {
     // 构造函数：初始化懒加载委托
     public MetaInfoInterceptor() {
         // Resolution is deferred to the first use of getContext.
-        this.context$delegate = ViewModelProviders.inject(
+        this.context$delegate = KoinJavaComponent.inject(
                 Context.class
         );
 
@@ -51,7 +51,7 @@ public final class MetaInfoInterceptor implements Interceptor {
 
         // The package lookup runs through the lazy delegate on the first request, not when the
         // interceptor is built.
-        this.versionName$delegate = CoroutineUtils.lazy(
+        this.versionName$delegate = LazyKt.lazy(
                 new VersionNameLambda()
         );
     }
