@@ -1,10 +1,10 @@
 package app.curriculum;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps onClick so one stable instance can be remembered and handed to the clickable modifier.

@@ -4,7 +4,7 @@ import dev.dalrivo.fafa.data.pojo.Course;
 
 import java.util.Comparator;
 
-import utilities.UtilitiesKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders courses by begin time. Any element that is not a Course throws ClassCastException.
@@ -12,7 +12,7 @@ import utilities.UtilitiesKt;
 public final class CourseBeginTimeComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return UtilitiesKt.compareValues(((Course) first).getCourseBeginTime(),
+        return ComparisonsKt.compareValues(((Course) first).getCourseBeginTime(),
                 ((Course) second).getCourseBeginTime());
     }
 }

@@ -1,14 +1,14 @@
 package app.curriculum;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dev.dalrivo.fafa.data.pojo.Course;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the course's payment link through openWebsite. A null course throws before the callback

@@ -1,8 +1,8 @@
 package app.curriculum;
 
-import composables.ComposablesKt;
+import app.ui.jvm.ComposablesKt;
 
-import composelambda.TrackedComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Singleton holder. contentLambda is built once when the class loads, so every swipeRefresh call

@@ -9,16 +9,16 @@ import app.course.ui.CourseListComposables;
 import app.ui.layout.Modifiers;
 import app.ui.layout.PaddingValues;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import composables.ComposablesKt;
+import app.ui.jvm.ComposablesKt;
 
-import coroutinejvm.DebugMetadata;
-import coroutinejvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dev.dalrivo.fafa.data.pojo.Course;
 
@@ -26,11 +26,11 @@ import dialog.LoadingDialogs;
 
 import extensions.ExtensionsKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import globals.GlobalsKt;
 
@@ -38,15 +38,15 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Objects;
 
-import jvminternal.Lambda;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import koincore.KoinApp;
+import org.koin.core.Koin;
 
-import koinscope.KoinScope;
+import org.koin.core.scope.Scope;
 
 import lazylist.LazyColumns;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import material.Surface;
 
@@ -54,24 +54,24 @@ import orbitcompose.StateCollectors;
 
 import orbitsyntax.Intents;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import scaffold.Scaffolds;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import swiperefresh.RefreshLayout;
-import swiperefresh.RefreshState;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
 import theme.AppColors;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class CurriculumScreenKt {
     /**

@@ -2,7 +2,7 @@ package app.curriculum;
 
 import androidx.lifecycle.ViewModel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dev.dalrivo.fafa.data.api.CurriculumApi;
 
@@ -10,8 +10,8 @@ import extensions.ExtensionsKt;
 
 import iap.FafaIap;
 
-import orbit.Container;
-import orbit.ContainerHost;
+import org.orbitmvi.orbit.Container;
+import org.orbitmvi.orbit.ContainerHost;
 
 import orbitinternal.HostedContainer;
 

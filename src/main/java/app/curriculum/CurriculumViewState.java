@@ -7,10 +7,10 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Objects;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import hashing.HashCodes;
-import internal.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view state. Equality and hashing cover all four fields, nowTimeMills included, so two

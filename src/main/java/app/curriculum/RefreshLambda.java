@@ -1,14 +1,14 @@
 package app.curriculum;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Objects;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import orbitsyntax.Intents;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Swipe-refresh handler. It sends the same FetchCurriculum intent as FetchEffect, so refreshing

@@ -1,19 +1,19 @@
 package app.curriculum;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import swiperefresh.RefreshIndicator;
-import swiperefresh.RefreshState;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Refresh indicator content. It takes the refresh state and trigger distance and draws the
