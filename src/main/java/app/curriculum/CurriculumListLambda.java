@@ -1,6 +1,6 @@
 package app.curriculum;
 
-import app.ui.layout.Modifiers;
+import app.ui.jvm.Modifiers;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class CurriculumListLambda extends Lambda implements Function2 {
             // changed & 0x380 keeps openWebsite's slot, which is slot 2 in both CurriculumScreen
             // and CurriculumList. 0xc40 fills the curriculum (0x40) and modifier (0xc00) slots.
             CurriculumScreenKt.CurriculumList(viewState.nowTimeMills, viewState.curriculum, openWebsite,
-                    Modifiers.fillMaxSize(Modifier.Companion.INSTANCE), composer, changed & 0x380 | 0xc40, 0);
+                    Modifiers.fillMaxSize(Modifier.Companion), composer, changed & 0x380 | 0xc40, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package app.curriculum;
 
-import androidx.compose.ui.platform.f0_2;
+import androidx.compose.runtime.EffectsKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.course.ui.CourseListComposables;
-import app.ui.layout.Modifiers;
-import app.ui.layout.PaddingValues;
+import app.ui.jvm.Modifiers;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ import dev.dalrivo.fafa.data.pojo.Course;
 
 import dialog.LoadingDialogs;
 
-import extensions.ExtensionsKt;
+import app.ui.jvm.ExtensionsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import globals.GlobalsKt;
+import org.koin.core.context.GlobalContext;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -45,26 +45,26 @@ import org.koin.core.Koin;
 
 import org.koin.core.scope.Scope;
 
-import lazylist.LazyColumns;
+import app.ui.jvm.LazyColumns;
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import material.Surface;
+import app.ui.jvm.Surface;
 
-import orbitcompose.StateCollectors;
+import app.ui.jvm.StateCollectors;
 
-import orbitsyntax.Intents;
+import app.ui.jvm.Intents;
 
 import kotlin.reflect.KClass;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import kotlin.ResultKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import scaffold.Scaffolds;
+import app.ui.jvm.Scaffolds;
 
 import kotlin.Unit;
 
-import swiperefresh.RefreshLayout;
+import app.ui.jvm.RefreshLayout;
 import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
 import theme.AppColors;
@@ -84,14 +84,12 @@ public final class CurriculumScreenKt {
             int defaults) {
         Intrinsics.checkNotNullParameter(curriculum, "curriculum");
         Intrinsics.checkNotNullParameter(openWebsite, "openWebsite");
-        ComposerKt.Marker marker = ComposerKt.MARKER;
         Composer restartComposer = composer.startRestartGroup(450683125);
         Modifier resolvedModifier;
         // Bit 3 of defaults marks modifier as omitted, and the plain Modifier then replaces
         // whatever was passed.
         if ((defaults & 8) != 0) {
-            int stable = Modifier.STABLE;
-            resolvedModifier = Modifier.Companion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -111,8 +109,7 @@ public final class CurriculumScreenKt {
                     CourseListComposables.courseListSection(scope,
                             dev.dalrivo.fafa.R.drawable.ic_home_nav_item_curriculum_20dp, key, timeMills, value,
                             false, new CourseLinkClick(onOpenWebsite), new CoursePaymentClick(onOpenWebsite),
-                            androidx.activity.j_2.I(Modifiers.fillMaxWidth(Modifier.Companion.INSTANCE), 12, 0.0F,
-                                    2));
+                            app.ui.jvm.PaddingKt.padding(Modifiers.fillMaxWidth(Modifier.Companion), 12, 0.0F));
                 }
                 return Unit.INSTANCE;
             }
@@ -157,7 +154,6 @@ public final class CurriculumScreenKt {
             Function1<? super String, Unit> openWebsite,
             Function4<? super Integer, ? super String, ? super String, ? super String, Unit> openTipsBottomSheet,
             Composer composer, int changed) {
-        ComposerKt.Marker marker = ComposerKt.MARKER;
         Composer restartComposer = composer.startRestartGroup(925787368);
         // openTipsBottomSheet is the fourth parameter (0x1c00). The shift by 9 and mask 0xe move
         // its slot to slot 0 for the effect.
@@ -169,7 +165,7 @@ public final class CurriculumScreenKt {
             public final Object invokeSuspend(Object result) {
                 // Rethrows if the resumed result carries a failure, so no intent is sent in that
                 // case.
-                ExtensionsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CurriculumViewModel screenViewModel = viewModel;
                 Objects.requireNonNull(screenViewModel);
                 Intents.intent(screenViewModel, new FetchCurriculum(screenViewModel, null));
@@ -194,13 +190,13 @@ public final class CurriculumScreenKt {
                 return unit;
             }
         }
-        f0_2.j(Unit.INSTANCE, new FetchEffect(null), restartComposer);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new FetchEffect(null), restartComposer, 6);
         CurriculumViewState value = (CurriculumViewState) StateCollectors.collectAsState(viewModel, restartComposer)
                 .getValue();
         // The group wraps the conditional dialog so the slots after it line up whether or not
         // loading is true.
         restartComposer.startReplaceableGroup(-1854800616);
-        if (value.loading) {
+        if (value.isLoading) {
             LoadingDialogs.loadingDialog(false, EmptyLambda.INSTANCE, restartComposer, 54);
         }
         restartComposer.endReplaceableGroup();
@@ -216,7 +212,7 @@ public final class CurriculumScreenKt {
                     // to slot 0, and 0x30 fills the modifier slot so ordersButton does not compare
                     // the modifier.
                     CurriculumScreenKt.ordersButton(openBrariMex,
-                            Modifiers.fillMaxWidth(Modifier.Companion.INSTANCE), barComposer,
+                            Modifiers.fillMaxWidth(Modifier.Companion), barComposer,
                             changed >> 3 & 0xe | 0x30, 0);
                 }
                 return Unit.INSTANCE;
@@ -239,9 +235,9 @@ public final class CurriculumScreenKt {
                         & 0x5b) == 18 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    Modifier refreshModifier = androidx.activity.j_2
-                            .E(Modifiers.fillMaxSize(Modifier.Companion.INSTANCE), paddingValues);
-                    RefreshState refreshState = RefreshLayout.rememberRefreshState(value.refreshing,
+                    Modifier refreshModifier = androidx.compose.foundation.layout.PaddingKt
+                            .padding(Modifiers.fillMaxSize(Modifier.Companion), paddingValues);
+                    SwipeRefreshState refreshState = RefreshLayout.rememberRefreshState(value.isLoading,
                             contentComposer);
                     RefreshLambda onRefresh = new RefreshLambda(viewModel);
                     CurriculumComposables curriculumComposables = CurriculumComposables.INSTANCE;
@@ -299,7 +295,6 @@ public final class CurriculumScreenKt {
         Intrinsics.checkNotNullParameter(openBrariMex, "openBrariMex");
         Intrinsics.checkNotNullParameter(openWebsite, "openWebsite");
         Intrinsics.checkNotNullParameter(openTipsBottomSheet, "openTipsBottomSheet");
-        ComposerKt.Marker marker = ComposerKt.MARKER;
         Composer restartComposer = composer.startRestartGroup(1125107397);
         int dirty;
         // Each callback owns a three-bit slot: 0xe, 0x70 and 0x380. A zero slot is unknown, so the
@@ -321,27 +316,27 @@ public final class CurriculumScreenKt {
             restartComposer.skipToGroupEnd();
         } else {
             restartComposer.startReplaceableGroup(1509148312);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            KoinApp koinApp = GlobalsKt.koinApplication;
+            Koin koinApp = GlobalContext.INSTANCE.getOrNull();
             if (koinApp == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            KoinScope rootScope = koinApp.koin.rootScope;
+            Scope rootScope = koinApp.getScopeRegistry().getRootScope();
             restartComposer.startReplaceableGroup(-3686552);
             // Both remember inputs are always null, so the lookup runs only when nothing is stored
             // yet, and the remembered view model is reused afterwards.
             boolean inputsChanged = restartComposer.changed(null) | restartComposer.changed(null);
             Object remembered = restartComposer.rememberedValue();
-            if (inputsChanged || remembered == Composer.Companion.EMPTY) {
+            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                 KClass kClass = Reflection.getOrCreateKotlinClass(CurriculumViewModel.class);
                 // The factory builds the view model with dependencies taken from rootScope.
                 ViewModelProvider.Factory factory = ExtensionsKt.viewModelFactory(owner, kClass, null, rootScope);
-                remembered = androidx.recyclerview.widget.b_2.b(kClass, new ViewModelProvider(owner, factory),
-                        restartComposer);
+                remembered = new ViewModelProvider(owner, factory).get(kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass));
+                restartComposer.updateRememberedValue(remembered);
             }
             restartComposer.endReplaceableGroup();
             Intrinsics.checkNotNullExpressionValue(remembered,
@@ -382,7 +377,6 @@ public final class CurriculumScreenKt {
      */
     public static final void ordersButton(Function0 onOrdersClick, Modifier modifier, Composer composer, int changed,
             int defaults) {
-        ComposerKt.Marker marker = ComposerKt.MARKER;
         Composer restartComposer = composer.startRestartGroup(494331055);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -410,7 +404,7 @@ public final class CurriculumScreenKt {
             // The default modifier is applied only when not skipping. The restart lambda gets the
             // original defaults, so it applies the default again.
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
             Surface.surface(Modifiers.height(resolvedModifier, 88), null, 0L, 0L, null, 4,
                     (Function2) ComposablesKt.composableLambda(restartComposer, 852103411,

@@ -1,3 +1,5 @@
+@file:JvmName("NavToCurriculumEffectKt")
+
 package app.curriculum
 
 import androidx.compose.runtime.Composable

@@ -6,14 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import dev.dalrivo.fafa.data.api.CurriculumApi;
 
-import extensions.ExtensionsKt;
+import app.ui.jvm.ExtensionsKt;
 
 import iap.FafaIap;
 
-import org.orbitmvi.orbit.Container;
-import org.orbitmvi.orbit.ContainerHost;
-
-import orbitinternal.HostedContainer;
+import org.orbitmvi.orbit.OrbitContainer;
+import org.orbitmvi.orbit.OrbitContainerHost;
 
 import pay.WxPayHelper;
 
@@ -21,9 +19,9 @@ import pay.WxPayHelper;
  * Screen state lives in container, which starts from CurriculumViewState.INITIAL. Intents such as
  * FetchCurriculum run against it through getContainer.
  */
-public final class CurriculumViewModel extends ViewModel implements ContainerHost<CurriculumViewState, Object> {
+public final class CurriculumViewModel extends ViewModel implements OrbitContainerHost<CurriculumViewState, CurriculumViewState, Object> {
     public final CurriculumApi curriculumApi;
-    public final HostedContainer container;
+    public final OrbitContainer<CurriculumViewState, CurriculumViewState, Object> container;
 
     public CurriculumViewModel(CurriculumApi curriculumApi, FafaIap fafaIAP, WxPayHelper wxPayHelper) {
         super();
@@ -33,11 +31,22 @@ public final class CurriculumViewModel extends ViewModel implements ContainerHos
         Intrinsics.checkNotNullParameter(wxPayHelper, "wxPayHelper");
         this.curriculumApi = curriculumApi;
         CurriculumViewState.Companion companion = CurriculumViewState.COMPANION;
-        container = (HostedContainer) ExtensionsKt.container(this, CurriculumViewState.INITIAL);
+        container = ExtensionsKt.container(this, CurriculumViewState.defaultState);
     }
 
     @Override
-    public final Container<CurriculumViewState, Object> getContainer() {
+    public final OrbitContainer<CurriculumViewState, CurriculumViewState, Object> getContainer() {
         return container;
+    }
+
+    // OrbitContainerHost's default members, which a Java implementation takes from DefaultImpls.
+    @Override
+    public kotlinx.coroutines.Job intent(boolean registerIdling, kotlin.jvm.functions.Function2 transformer) {
+        return OrbitContainerHost.DefaultImpls.intent(this, registerIdling, transformer);
+    }
+
+    @Override
+    public Object subIntent(kotlin.jvm.functions.Function2 transformer, kotlin.coroutines.Continuation continuation) {
+        return OrbitContainerHost.DefaultImpls.subIntent(this, transformer, continuation);
     }
 }

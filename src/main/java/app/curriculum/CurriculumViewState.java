@@ -8,7 +8,8 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.collections.EmptyMap;
-import hashing.HashCodes;
+>>>
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +44,7 @@ public final class CurriculumViewState {
         int result = curriculum.hashCode() * 31;
         // The fields are folded in the same order that equals compares them, using multiplier 31;
         // keep the two methods in step.
-        int withTime = HashCodes.mixLong(this.nowTimeMills, result, 31);
+        int withTime = (result + Long.hashCode(this.nowTimeMills)) * 31;
         int loading = this.isLoading ? 1 : 0;
         int withLoading = (withTime + (loading != 0 ? 1 : loading)) * 31;
         int readyToPay = this.isReadyToPay ? 1 : 0;

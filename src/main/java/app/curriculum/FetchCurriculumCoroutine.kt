@@ -4,8 +4,7 @@ import dev.dalrivo.fafa.base.globalfunc.NowInternetTimeMills
 import dev.dalrivo.fafa.data.api.CurriculumReq
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.reduce
+import org.orbitmvi.orbit.syntax.Syntax as SimpleSyntax
 
 suspend fun FetchCurriculumCoroutine(
     viewModel: CurriculumViewModel,
@@ -24,7 +23,7 @@ suspend fun FetchCurriculumCoroutine(
         }
         val resp = viewModel.curriculumApi.fetchCurriculum(
             CurriculumReq(
-                force_refresh = false
+                isOrdered = false
             )
         )
 

@@ -2,7 +2,7 @@ package app.curriculum
 
 import datetime.asDateTime
 import dev.dalrivo.fafa.data.api.CurriculumResp
-import org.orbitmvi.orbit.syntax.simple.SimpleContext
+import org.orbitmvi.orbit.syntax.IntentContext as SimpleContext
 import java.time.format.TextStyle
 import java.util.Locale
 

@@ -1,6 +1,6 @@
 package app.curriculum
 
-import org.orbitmvi.orbit.syntax.simple.SimpleContext
+import org.orbitmvi.orbit.syntax.IntentContext as SimpleContext
 
 object HideLoadingOnErrorReducer : (SimpleContext<*>) -> CurriculumViewState {
     /**

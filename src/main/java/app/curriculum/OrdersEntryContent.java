@@ -1,17 +1,17 @@
 package app.curriculum;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.postitem.BlankSpacerKt;
 import app.share.Insets;
-import app.ui.layout.Arrangement;
-import app.ui.layout.Modifiers;
-import app.ui.layout.RowScope;
-import app.ui.layout.RowScopeModifiers;
-import app.ui.layout.Rows;
+import androidx.compose.foundation.layout.Arrangement;
+import app.ui.jvm.Modifiers;
+import androidx.compose.foundation.layout.RowScope;
+import app.ui.jvm.RowScopeModifiers;
+import app.ui.jvm.Rows;
 
-import clickable.ClickableKt;
+import app.ui.jvm.ClickableKt;
 
 import app.ui.jvm.ComposablesKt;
 
@@ -21,20 +21,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import globals.GlobalsKt;
+import app.ui.jvm.GlobalsKt;
 
 import java.util.Objects;
 
 import kotlin.jvm.internal.Lambda;
 
-import material.Text;
-import material.TextSizes;
+import app.ui.jvm.Text;
+import app.ui.jvm.TextSizes;
 
-import measure.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.LayoutNode;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -47,13 +46,14 @@ import androidx.compose.ui.text.font.FontWeight;
 import theme.AppColors;
 
 import androidx.compose.ui.Alignment;
-import ui.BiasAlignment;
+>>>
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import utilities.UtilitiesKt;
+import app.ui.jvm.UtilitiesKt;
 
 /**
  * Orders bar content: a vertically centred row with a spacer, a bold title, a weighted gap, a
@@ -70,22 +70,22 @@ public final class OrdersEntryContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = ComposablesKt.insetsPadding(Modifiers.fillMaxSize(modifierCompanion));
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Function0<Unit> onClick = onOrdersClick;
             // Every group opened from here down is closed in reverse order at the end. A start
             // without its matching end breaks the composer's group stack.
             composer.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangement.START, centerVertically, composer);
+            MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(q0_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(q0_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(q0_2.o_3);
-            Objects.requireNonNull(UiNode.COMPANION);
-            LayoutNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
-            Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializer = LayoutKt
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt
                     .materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 GlobalsKt.invalidApplier();
@@ -102,20 +102,19 @@ public final class OrdersEntryContent extends Lambda implements Function2 {
             composer.disableReusing();
             // Measure policy, density, layout direction and view configuration are set on the node
             // before the materializer applies rowModifier.
-            UtilitiesKt.set(composer, measurePolicy, UiNode.Companion.SET_MEASURE_POLICY);
-            UtilitiesKt.set(composer, density, UiNode.Companion.SET_DENSITY);
-            UtilitiesKt.set(composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
-            SkippableUpdater updater = androidx.activity.result.c_2.f(composer, viewConfiguration,
-                    UiNode.Companion.SET_VIEW_CONFIGURATION, composer);
+            UtilitiesKt.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UtilitiesKt.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            UtilitiesKt.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Object updater = app.ui.jvm.ComposeNodes.setViewConfiguration(composer, viewConfiguration);
             Integer integer = 0;
             ((TrackedComposableLambda) (Object) materializer).invoke(updater, composer, integer);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
-            RowScope rowScope = RowScope.INSTANCE;
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             BlankSpacerKt.blankSpacer(rowScope, 20, composer, 54);
             long titleSize = TextSizes.sp(20);
-            FontWeight.Companion fontWeightCompanion = FontWeight.COMPANION;
-            FontWeight titleWeight = FontWeight.BOLD;
+            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
+            FontWeight titleWeight = fontWeightCompanion.getBold();
             Composer titleComposer;
             Composer rowComposer = titleComposer = composer;
             Text.text("\u8bfe\u8868", null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
@@ -129,7 +128,7 @@ public final class OrdersEntryContent extends Lambda implements Function2 {
             rowComposer.startReplaceableGroup(1157296644);
             boolean clickChanged = rowComposer.changed(onClick);
             Object clickCallback = rowComposer.rememberedValue();
-            if (clickChanged || clickCallback == Composer.Companion.EMPTY) {
+            if (clickChanged || clickCallback == Composer.Companion.getEmpty()) {
                 clickCallback = new ClickCallback(onClick);
                 rowComposer.updateRememberedValue(clickCallback);
             }

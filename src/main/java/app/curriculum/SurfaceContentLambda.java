@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import swiperefresh.RefreshIndicator;
+import app.ui.jvm.RefreshIndicator;
 import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
 import androidx.compose.ui.unit.Dp;
@@ -24,8 +24,8 @@ public final class SurfaceContentLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object stateArg, Object distanceArg, Object composerArg, Object changedArg) {
-        RefreshState state = (RefreshState) stateArg;
-        float triggerDistance = ((Dp) distanceArg).value;
+        SwipeRefreshState state = (SwipeRefreshState) stateArg;
+        float triggerDistance = ((Dp) distanceArg).getValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(state, "state");

@@ -1,4 +1,4 @@
-@file:JvmName("RefreshLayout")
+@file:JvmName("RefreshLayoutKt")
 
 package app.ui.jvm
 
@@ -11,13 +11,9 @@ import androidx.compose.ui.unit.dp
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.SwipeRefreshIndicator
 import com.google.accompanist.swiperefresh.SwipeRefreshState
-import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 
-// Java-callable accompanist SwipeRefresh (mangled: Dp parameter) in the shape the Java passes;
+// accompanist SwipeRefresh (mangled: Dp parameter) in the shape the Java passes (through RefreshLayout);
 // a parameter whose bit is set in the Java's defaults mask takes the library default.
-
-@Composable
-fun rememberRefreshState(isRefreshing: Boolean): SwipeRefreshState = rememberSwipeRefreshState(isRefreshing)
 
 @Composable
 fun swipeRefresh(

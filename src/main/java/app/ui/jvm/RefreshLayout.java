@@ -1,0 +1,29 @@
+package app.ui.jvm;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import com.google.accompanist.swiperefresh.SwipeRefreshKt;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+/** Java-callable accompanist swipe refresh in the shapes the Java passes (no $changed for remember). */
+public final class RefreshLayout {
+    private RefreshLayout() {}
+
+    public static SwipeRefreshState rememberRefreshState(boolean isRefreshing, Composer composer) {
+        return SwipeRefreshKt.rememberSwipeRefreshState(isRefreshing, composer, 0);
+    }
+
+    public static void swipeRefresh(SwipeRefreshState state, Function0 onRefresh, Modifier modifier,
+            boolean swipeEnabled, float refreshTriggerDistance, Alignment indicatorAlignment,
+            PaddingValues indicatorPadding, Function4 indicator, boolean clipIndicatorToPadding, Function2 content,
+            Composer composer, int changed, int defaults) {
+        RefreshLayoutKt.swipeRefresh(state, onRefresh, modifier, swipeEnabled, refreshTriggerDistance,
+                indicatorAlignment, indicatorPadding, indicator, clipIndicatorToPadding, content, composer, changed,
+                defaults);
+    }
+}
