@@ -1,5 +1,7 @@
 package app.fenbedor;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import dev.dalrivo.fafa.data.pojo.User;
 
 import java.util.List;
@@ -32,7 +34,7 @@ public final class AtUserItemsContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        u.h_2 $this$items = (u.h_2) object;
+        LazyItemScope $this$items = (LazyItemScope) object;
         int intValue = ((Number) object2).intValue();
         Composer composer = (Composer) object3;
         int intValue1 = ((Number) object4).intValue();

@@ -1,5 +1,7 @@
 package app.fenbedor;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import dev.dalrivo.fafa.data.pojo.User;
 
 import java.util.List;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u.h0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the search-result list from a single read of searchUserResults. The item count and the
@@ -39,7 +41,7 @@ public final class AtUserLazyListContent extends Lambda implements Function1 {
         // users.size() and the list itself are passed together, so the count cannot run ahead of
         // the list the items index into.
         $this$LazyColumn.d(users.size(), null, new IndexedMapper(callback, users),
-                (Function4) x7.e_2.D(-632812321, true, new AtUserItemsContent(users, userClick, flags)));
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new AtUserItemsContent(users, userClick, flags)));
         return Unit.INSTANCE;
     }
 }

@@ -1,44 +1,52 @@
 package app.fenbedor;
 
-import a0.q2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClickableLabel extends xd.k_2 implements wd.p_2 {
-    public final wd.l<String, kd.j_2> $onClick;
+import app.ui.jvm.IconKt;
+
+public final class ClickableLabel extends Lambda implements Function2 {
+    public final Function1<String, Unit> $onClick;
     public final String $text;
 
-    public ClickableLabel(String text, wd.l<? super String, kd.j_2> onClick, int i) {
+    public ClickableLabel(String text, Function1<? super String, Unit> onClick, int i) {
         super(2);
         this.$text = text;
-        this.$onClick = (wd.l<String, kd.j_2>) onClick;
+        this.$onClick = (Function1<String, Unit>) onClick;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        f0.g_2 Composer = (f0.g_2) o;
+        Composer Composer = (Composer) o;
         int i = ((Number) o1).intValue();
         // With these flag bits set and A() true, the call only runs e() and draws nothing.
-        if ((i & 11) == 2 && Composer.A()) {
-            Composer.e();
-            return kd.j_2.a;
+        if ((i & 11) == 2 && Composer.getSkipping()) {
+            Composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         String text = this.$text;
-        wd.l<String, kd.j_2> onClick = this.$onClick;
+        Function1<String, Unit> onClick = this.$onClick;
         // The clear icon is only shown while there is text.
         if (text.length() > 0) {
             y0.c_2 painter = t6.a_2.E(dev.dalrivo.fafa.R.drawable.ic_circle_close_16dp, Composer);
-            q0.h_2.a_2 companion = q0.h_2.a_2.a;
-            Composer.f(1157296644);
-            boolean changed = Composer.K(onClick);
-            Object cached = Composer.g();
+            Modifier.a_2 companion = Modifier.Companion;
+            Composer.startReplaceableGroup(1157296644);
+            boolean changed = Composer.changed(onClick);
+            Object cached = Composer.rememberedValue();
             // A new OnCloseCallback is made only when onClick changed or the slot still holds the
-            // f0.g_2.a_2.b marker. Otherwise the stored one is reused.
-            if (changed || cached == f0.g_2.a_2.b) {
+            // Composer.a_2.b marker. Otherwise the stored one is reused.
+            if (changed || cached == Composer.a_2.b) {
                 cached = new OnCloseCallback(onClick);
-                Composer.y(cached);
+                Composer.updateRememberedValue(cached);
             }
-            Composer.E();
-            q2_2.a(painter, null, q.r_2.d(companion, false, (wd.a_2) cached, 7), 0L, Composer, 56, 8);
+            Composer.endReplaceableGroup();
+            q2_2.a(painter, null, q.r_2.d(companion, false, (Function0) cached, 7), 0L, Composer, 56, 8);
         }
-        return kd.j_2.a;
+        return Unit.INSTANCE;
     }
 }

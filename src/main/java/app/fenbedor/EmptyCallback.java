@@ -1,6 +1,9 @@
 package app.fenbedor;
 
-public final class EmptyCallback extends xd.k_2 implements wd.l {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyCallback extends Lambda implements Function1 {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     public EmptyCallback() {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import u.m0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * List body inside the refresh container. It re-reads the view state on each run and forwards it

@@ -1,11 +1,34 @@
 package app.fenbedor;
 
-import a0.p0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.paging.LoadState;
+import androidx.paging.compose.LazyPagingItemsKt;
+import app.ui.jvm.InsetsUiKt;
+import app.ui.jvm.SurfaceKt;
+import app.ui.jvm.SwipeRefreshKt;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.platform.f0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -29,10 +52,11 @@ import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.ui.layout.d1_2;
-import app.ui.layout.p1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
-import u.m0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class FenbeDorScreenKt {
     /**
@@ -44,7 +68,6 @@ public final class FenbeDorScreenKt {
         Intrinsics.checkNotNullParameter(navUp, "navUp");
         Intrinsics.checkNotNullParameter(openBio, "openBio");
         Intrinsics.checkNotNullParameter(onSelectionUserAndNavUp, "onSelectionUserAndNavUp");
-        f0.o_2.b runtimeMarker = f0.o_2.a_5;
         Composer composer1 = composer.startRestartGroup(1796542987);
         int dirty;
         // Each parameter owns a three-bit slot in changed (0xe, 0x70, 0x380). An argument is
@@ -68,17 +91,17 @@ public final class FenbeDorScreenKt {
         } else {
             // Resolves the screen's view model through Koin, remembered per composition.
             composer1.startReplaceableGroup(1509148312);
-            ViewModelStoreOwner storeOwner = c4.a_2.a_5.a(composer1);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer1, LocalViewModelStoreOwner.$stable);
             // Both lookups fail fast. Without a store owner or a started Koin instance, there is
             // nothing to hold or build the view model.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            lf.c_2 koin = a2.d_2.h;
+            org.koin.core.KoinApplication koin = GlobalContext.INSTANCE.getKoinApplicationOrNull();
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            vf.a_2 rootScope = koin.a.d;
+            Scope rootScope = koin.getKoin().getScopeRegistry().getRootScope();
             composer1.startReplaceableGroup(-3686552);
             // Both keys are null, so after the first pass this stays false. The model is built
             // only when nothing is remembered yet.
@@ -86,8 +109,8 @@ public final class FenbeDorScreenKt {
             Object remembered = composer1.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(FenbeDorViewModel.class);
-                ViewModelProvider.Factory factory = r9.b_2.o0(storeOwner, viewModelClass, null, rootScope);
-                remembered = androidx.recyclerview.widget.b_2.b(viewModelClass, new ViewModelProvider(storeOwner, factory), composer1);
+                ViewModelProvider.Factory factory = new KoinViewModelFactory(viewModelClass, rootScope, null, null);
+                remembered = new ViewModelProvider(storeOwner, factory).get(JvmClassMappingKt.getJavaClass(viewModelClass)); composer1.updateRememberedValue(remembered);
             }
             composer1.endReplaceableGroup();
             Intrinsics.checkNotNullExpressionValue(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
@@ -127,22 +150,21 @@ public final class FenbeDorScreenKt {
      */
     public static final void FenbeDorContent(FenbeDorViewModel viewModel, Function0<Unit> navUp, Function1<? super Long, Unit> openBio,
             Function1<? super User, Unit> onSelectionUserAndNavUp, Composer composer, int changed) {
-        f0.o_2.b runtimeMarker = f0.o_2.a_5;
         Composer composer1 = composer.startRestartGroup(1117604809);
-        State state = androidx.activity.j_2.M(viewModel.uiStateRef, composer1);
-        LazyPagingItems pagingItems = androidx.paging.compose.f_2.a(viewModel.followingSource, composer1);
-        m0_2 listState = androidx.compose.foundation.lazy.layout.a_2.n(composer1);
-        int visibleSpan = a4.a_2.M(listState.h().f());
+        State state = SnapshotStateKt.collectAsState(viewModel.uiStateRef, null, composer1, 0, 1);
+        LazyPagingItems pagingItems = LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.followingSource, null, composer1, 0, 1);
+        LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer1, 0, 3);
+        int visibleSpan = CollectionsKt.getLastIndex(listState.getLayoutInfo().getVisibleItemsInfo());
         // reachedIndex comes from listState's current layout. The effect key below compares it
         // against the results.
-        int reachedIndex = listState.f() + visibleSpan;
+        int reachedIndex = listState.getFirstVisibleItemIndex() + visibleSpan;
         // Fetches further search results, starting at the current result count.
         @DebugMetadata(c = "dev.dalrivo.fafa.ui.screen.fenbedor.FenbeDorScreenKt$FenbeDorScreen$2", f = "FenbeDorScreen.kt", l = {}, m = "invokeSuspend")
         final class LaunchedEffectLambda extends SuspendLambda implements Function2 {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                r9.b_2.Q0(result);
+                ResultKt.throwOnFailure(result);
                 // Nothing is requested while reachedIndex is zero or below.
                 if (reachedIndex <= 0) {
                     return Unit.INSTANCE;
@@ -151,7 +173,7 @@ public final class FenbeDorScreenKt {
                 // The current result count is the offset. The search therefore continues after the
                 // results already held, whereas a new query starts from 0.
                 int size = FenbeDorScreenKt.readState(state).searchUserResults.size();
-                he.f_2.g(p0_2.W(target), null, 0, new SearchUsersCoroutine(size, target, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchUsersCoroutine(size, target, null));
                 return Unit.INSTANCE;
             }
 
@@ -171,7 +193,7 @@ public final class FenbeDorScreenKt {
         }
         // The key is a boolean, so it changes only when the comparison flips, not on every change
         // of reachedIndex.
-        f0_2.j(reachedIndex == a4.a_2.M(((FenbeDorViewState) state.getValue()).searchUserResults), new LaunchedEffectLambda(null), composer1);
+        EffectsKt.LaunchedEffect(reachedIndex == CollectionsKt.getLastIndex(((FenbeDorViewState) state.getValue()).searchUserResults), new LaunchedEffectLambda(null), composer1, 0);
         final class ContentLambda extends Lambda implements Function2 {
 
             @Override
@@ -192,31 +214,31 @@ public final class FenbeDorScreenKt {
                 super(2);
             }
         }
-        m0.a_2 topBar = x7.e_2.C(composer1, -1143767730, new ContentLambda());
+        ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer1, -1143767730, true, new ContentLambda());
         final class ScaffoldContentLambda extends Lambda implements Function3 {
 
             @Override
             public final Object invoke(Object object, Object object2, Object object3) {
-                d1_2 paddingValues = (d1_2) object;
+                PaddingValues paddingValues = (PaddingValues) object;
                 Composer composer5 = (Composer) object2;
                 int intValue = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((((intValue & 0xe) == 0 ? (intValue | (composer5.changed(paddingValues) ? 4 : 2)) : intValue) & 0x5b) == 18 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    q0.h_2 modifier = x7.e_2.Y(androidx.activity.j_2.E(p1_2.f(q0.h_2.a_2.a), paddingValues));
+                    Modifier modifier = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), paddingValues)));
                     // The indicator covers both list sources. It shows while a search is loading
                     // or while the paging refresh state equals g4.a0_2.b_2.b.
-                    x5.k_2 refreshState = x5.g_2.b(FenbeDorScreenKt.readState(state).isLoading || Intrinsics.areEqual(pagingItems.getLoadState().getRefresh(), g4.a0_2.b_2.b), composer5);
+                    SwipeRefreshState refreshState = com.google.accompanist.swiperefresh.SwipeRefreshKt.rememberSwipeRefreshState(FenbeDorScreenKt.readState(state).isLoading || Intrinsics.areEqual(pagingItems.getLoadState().getRefresh(), LoadState.Loading.INSTANCE), composer5, 0);
                     // The refresh target is chosen at run time by AtUserRefreshClick from the
                     // shown list.
                     AtUserRefreshClick onRefresh = new AtUserRefreshClick(pagingItems, viewModel, state);
                     SearchComposables composables = SearchComposables.INSTANCE;
                     // changed is handed on whole; FenbeDorListLambda remaps its slots to
                     // FenbeDorList's order.
-                    x5.g_2.a(refreshState, onRefresh, modifier, false, 0.0F, null, null, (Function4) SearchComposables.searchBarComposable, false,
-                            (Function2) x7.e_2.C(composer5, 2131382751, new FenbeDorListLambda(listState, pagingItems, onSelectionUserAndNavUp, openBio, changed, state)), composer5,
-                            817889280, 376);
+                    SwipeRefreshKt.SwipeRefresh(refreshState, onRefresh, modifier, false, 0.0F, null, null, (Function4) SearchComposables.searchBarComposable, false,
+                            (Function2) ComposableLambdaKt.composableLambda(composer5, 2131382751, true, new FenbeDorListLambda(listState, pagingItems, onSelectionUserAndNavUp, openBio, changed, state)),
+                            376, composer5, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -225,11 +247,11 @@ public final class FenbeDorScreenKt {
                 super(3);
             }
         }
-        m0.a_2 content = x7.e_2.C(composer1, -2087436600, new ScaffoldContentLambda());
+        ComposableLambda content = ComposableLambdaKt.composableLambda(composer1, -2087436600, true, new ScaffoldContentLambda());
         Composer scaffoldComposer;
         Composer restartComposer = scaffoldComposer = composer1;
-        t5.g_2.a(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                null, (Function3) content, scaffoldComposer, 384, 100663296, 262139);
+        InsetsUiKt.Scaffold(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                null, (Function3) content, 262139, scaffoldComposer, 0);
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final class ContentUpdate extends Lambda implements Function2 {
@@ -255,7 +277,6 @@ public final class FenbeDorScreenKt {
      * children can use the same comparison.
      */
     public static final void SearchTopBar(String query, Function0 navUp, Function1 onQueryChange, Composer composer, int changed) {
-        f0.o_2.b runtimeMarker = f0.o_2.a_5;
         Composer composer1 = composer.startRestartGroup(-35689951);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -271,9 +292,9 @@ public final class FenbeDorScreenKt {
             composer1.skipToGroupEnd();
         } else {
             float elevation = t6.a_2.r(composer1);
-            x7.e_2.b(p1_2.g(p1_2.o()), null, 0L, 0L, 0.0F,
-                    x7.e_2.C(composer1, -1452000188, new SearchTopBarContent(elevation, navUp, dirty2, query, onQueryChange)),
-                    composer1, 1572870, 62);
+            SurfaceKt.Surface(SizeKt.fillMaxWidth(SizeKt.wrapContentHeight(Modifier.Companion, null, false), 1.0F), null, 0L, 0L, 0.0F,
+                    ComposableLambdaKt.composableLambda(composer1, -1452000188, true, new SearchTopBarContent(elevation, navUp, dirty2, query, onQueryChange)),
+                    62, composer1, 0);
         }
         ScopeUpdateScope scopeUpdate = composer1.endRestartGroup();
         if (scopeUpdate != null) {
@@ -285,16 +306,14 @@ public final class FenbeDorScreenKt {
      * Picks the list by atUserListShowState. CloseAction shows the paged list, RetryAction shows
      * the search results with listState, and any other value shows nothing.
      */
-    public static final void FenbeDorList(FenbeDorViewState state, m0_2 listState, LazyPagingItems pagingItems, Function1 onUserClick,
-            Function1 onBioClick, q0.h_2 modifier, Composer composer, int changed, int defaults) {
-        f0.o_2.b runtimeMarker = f0.o_2.a_5;
+    public static final void FenbeDorList(FenbeDorViewState state, LazyListState listState, LazyPagingItems pagingItems, Function1 onUserClick,
+            Function1 onBioClick, Modifier modifier, Composer composer, int changed, int defaults) {
         Composer composer1 = composer.startRestartGroup(1222708679);
-        q0.h_2 listModifier;
+        Modifier listModifier;
         // Bit 0x20 of defaults marks the sixth parameter, the modifier, as omitted. In that case
-        // q0.h_2.a_2.a is used instead of the argument.
+        // Modifier.Companion is used instead of the argument.
         if ((defaults & 0x20) != 0) {
-            int modifierMarker = q0.h_2.g0;
-            listModifier = q0.h_2.a_2.a;
+            listModifier = Modifier.Companion;
         } else {
             listModifier = modifier;
         }
@@ -305,15 +324,15 @@ public final class FenbeDorScreenKt {
             composer1.startReplaceableGroup(1210542261);
             // changed >> 15 & 0xe moves the modifier's slot, 0x70000, down to the first slot of
             // u.g_2.a. Only the search branch receives listState, which reachedIndex is read from.
-            u.g_2.a(listModifier, null, null, false, null, null, null, false, new FenbeDorListItems(pagingItems, onUserClick, changed), composer1,
-                    changed >> 15 & 0xe, 254);
+            LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, new FenbeDorListItems(pagingItems, onUserClick, changed), composer1,
+                    changed >> 15 & 0xe, 510);
             composer1.endReplaceableGroup();
         } else if (Intrinsics.areEqual(showState, Action.RetryAction.INSTANCE)) {
             composer1.startReplaceableGroup(1210542822);
             // changed & 0x70 keeps listState's bits in the second slot, matching its position
             // here.
-            u.g_2.a(listModifier, listState, null, false, null, null, null, false, new AtUserLazyListContent(state, onUserClick, changed), composer1,
-                    changed >> 15 & 0xe | changed & 0x70, 252);
+            LazyDslKt.LazyColumn(listModifier, listState, null, false, null, null, null, false, null, new AtUserLazyListContent(state, onUserClick, changed), composer1,
+                    changed >> 15 & 0xe | changed & 0x70, 508);
             composer1.endReplaceableGroup();
         } else {
             composer1.startReplaceableGroup(1210543133);

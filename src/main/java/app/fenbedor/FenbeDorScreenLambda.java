@@ -1,5 +1,7 @@
 package app.fenbedor;
 
+import androidx.compose.ui.Modifier;
+
 import dev.dalrivo.fafa.data.pojo.User;
 
 import androidx.paging.compose.LazyPagingItems;
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import u.m0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Restart scope for FenbeDorList. It re-runs that function with the arguments of its last
@@ -23,12 +25,12 @@ public final class FenbeDorScreenLambda extends Lambda implements Function2 {
     public final LazyPagingItems<User> pagingItems;
     public final Function1<User, Unit> onUserClick;
     public final Function1<Long, Unit> onBioClick;
-    public final q0.h_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int changedFlags2;
 
     public FenbeDorScreenLambda(FenbeDorViewState viewState, m0_2 lazyListState, LazyPagingItems<User> items, Function1<? super User, Unit> l1,
-            Function1<? super Long, Unit> l2, q0.h_2 listModifier, int i, int i2) {
+            Function1<? super Long, Unit> l2, Modifier listModifier, int i, int i2) {
         state = viewState;
         listState = lazyListState;
         pagingItems = items;

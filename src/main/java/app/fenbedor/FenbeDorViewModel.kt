@@ -12,6 +12,7 @@ import dev.dalrivo.fafa.data.source.FollowingSource
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -29,7 +30,7 @@ class FenbeDorViewModel(
      */
     init {
         userId = runBlocking {
-            loginUserSession.getLoginUserIdFlow().first()
+            loginUserSession.loginUserIdFlow.first()
         }
     }
     /**
@@ -45,8 +46,14 @@ class FenbeDorViewModel(
 
     private var searchJob: Job? = null
     private val _uiState = MutableStateFlow(FenbeDorViewState.Empty)
-    val uiState: Flow<FenbeDorViewState> = _uiState
+    @JvmField val uiState = _uiState
+
+    /** The state as the screen reads it. */
+    @JvmField val uiStateRef: StateFlow<FenbeDorViewState> = _uiState
     private val _hasMore = MutableStateFlow(true)
+
+    /** Whether the last search page reported more results. */
+    @JvmField val hasMore = _hasMore
     private fun setLoading(isLoading: Boolean) {
         _uiState.update {
             it.copy(
@@ -77,11 +84,11 @@ class FenbeDorViewModel(
                 runCatching {
                     _uiState.update {
                         it.copy(
-                            atUserListShowState = Action.RetryAction
+                            atUserListShowState = Action.RetryAction.INSTANCE
                         )
                     }
                     setLoading(true)
-                    val req = SearchUsersReq(query = query, reset = resetFlag)
+                    val req = SearchUsersReq(search_text = query, offset = resetFlag)
                     val resp = userApi.searchUsers(req)
                     setLoading(false)
                     resp

@@ -1,5 +1,7 @@
 package app.fenbedor;
 
+import kotlin.collections.CollectionsKt;
+
 import dev.dalrivo.fafa.data.pojo.User;
 
 import java.util.List;
@@ -43,10 +45,10 @@ public final class FenbeDorViewState {
 
     /**
      * Ignores all its arguments and always builds the default state: not loading, CloseAction,
-     * results ld.q_2.a.
+     * results CollectionsKt.emptyList().
      */
     public FenbeDorViewState(String query, boolean isLoading, Action atUserListShowState, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this("", false, Action.CloseAction.INSTANCE, ld.q_2.a);
+        this("", false, Action.CloseAction.INSTANCE, CollectionsKt.emptyList());
     }
 
     /**

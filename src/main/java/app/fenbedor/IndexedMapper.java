@@ -1,12 +1,15 @@
 package app.fenbedor;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
-public final class IndexedMapper extends xd.k_2 implements wd.l {
-    public final wd.l $mapper;
+public final class IndexedMapper extends Lambda implements Function1 {
+    public final Function1 $mapper;
     public final List $this_mapIndexed;
 
-    public IndexedMapper(wd.l mapper, List list) {
+    public IndexedMapper(Function1 mapper, List list) {
         super(1);
         this.$mapper = mapper;
         this.$this_mapIndexed = list;

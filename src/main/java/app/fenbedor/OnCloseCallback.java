@@ -1,11 +1,16 @@
 package app.fenbedor;
 
-public final class OnCloseCallback extends xd.k_2 implements wd.a_2 {
-    public final wd.l<String, kd.j_2> $onClick;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public OnCloseCallback(wd.l<? super String, kd.j_2> onClick) {
+public final class OnCloseCallback extends Lambda implements Function0 {
+    public final Function1<String, Unit> $onClick;
+
+    public OnCloseCallback(Function1<? super String, Unit> onClick) {
         super(0);
-        this.$onClick = (wd.l<String, kd.j_2>) onClick;
+        this.$onClick = (Function1<String, Unit>) onClick;
     }
 
     /**
@@ -14,6 +19,6 @@ public final class OnCloseCallback extends xd.k_2 implements wd.a_2 {
     @Override
     public final Object invoke() {
         this.$onClick.invoke("");
-        return kd.j_2.a;
+        return Unit.INSTANCE;
     }
 }

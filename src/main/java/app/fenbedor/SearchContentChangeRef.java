@@ -1,5 +1,8 @@
 package app.fenbedor;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import a0.p0_2;
 
 import java.util.Objects;
@@ -26,8 +29,8 @@ public final class SearchContentChangeRef extends FunctionReference implements F
         FenbeDorViewModel b = (FenbeDorViewModel) this.receiver;
         Objects.requireNonNull(b);
         // An empty query, or one that ge.q_2.U accepts, sets hasMore false. It also switches back
-        // to the paged list and resets the results to ld.q_2.a.
-        if ((s.length() == 0 ? 1 : 0) != 0 || ge.q_2.U(s)) {
+        // to the paged list and resets the results to CollectionsKt.emptyList().
+        if ((s.length() == 0 ? 1 : 0) != 0 || StringsKt.isBlank(s)) {
             MutableStateFlow h = b.hasMore;
             Object o2;
             // compareAndSet retries until the write lands on the value just read, so a concurrent
@@ -41,7 +44,7 @@ public final class SearchContentChangeRef extends FunctionReference implements F
             Object value;
             do {
                 value = e.getValue();
-            } while (!e.compareAndSet(value, FenbeDorViewState.copy((FenbeDorViewState) value, s, false, Action.CloseAction.INSTANCE, ld.q_2.a, 2)));
+            } while (!e.compareAndSet(value, FenbeDorViewState.copy((FenbeDorViewState) value, s, false, Action.CloseAction.INSTANCE, CollectionsKt.emptyList(), 2)));
         } else {
             MutableStateFlow h;
             MutableStateFlow e = b.uiState;

@@ -1,31 +1,39 @@
 package app.fenbedor;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import dev.dalrivo.fafa.data.pojo.User;
 
 import app.course.ui.UserCardView;
 
-public final class UserListItem extends xd.k_2 implements wd.r_2 {
-    public final wd.l<User, kd.j_2> $onUserClick;
+public final class UserListItem extends Lambda implements Function4 {
+    public final Function1<User, Unit> $onUserClick;
     public final int $$dirty1;
 
-    public UserListItem(wd.l<? super User, kd.j_2> onUserClick, int dirty) {
+    public UserListItem(Function1<? super User, Unit> onUserClick, int dirty) {
         super(4);
-        this.$onUserClick = (wd.l<User, kd.j_2>) onUserClick;
+        this.$onUserClick = (Function1<User, Unit>) onUserClick;
         this.$$dirty1 = dirty;
     }
 
     @Override
     public final Object E0(Object o, Object o1, Object o2, Object o3) {
-        u.h_2 lazyItemScope = (u.h_2) o;
+        LazyItemScope lazyItemScope = (LazyItemScope) o;
         User user = (User) o1;
-        f0.g_2 Composer = (f0.g_2) o2;
+        Composer Composer = (Composer) o2;
         ((Number) o3).intValue();
-        c7.b_2.p(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // Null entries render nothing, so the slot stays empty until the user arrives.
         if (user != null) {
             // Flags come from ((dirty1 >> 6) & 112) | 8, e.g. dirty1 4096 gives 64 | 8 = 72.
             UserCardView.UserCard(user, this.$onUserClick, null, null, Composer, ((this.$$dirty1 >> 6) & 112) | 8, 12);
         }
-        return kd.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class AddChipLambda extends Lambda implements Function3 {
         // 65534 defaults every argument after the text "添加".
         TextKt.Text("添加", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, null,
-                65534, c, 0);
+                65534, c, 0, 0);
     }
 
     @Override

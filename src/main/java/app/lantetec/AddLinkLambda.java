@@ -30,7 +30,7 @@ public final class AddLinkLambda extends Lambda implements Function2 {
         // 65534 marks every argument after the text as defaulted.
         TextKt.Text("添加链接", null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, null, null,
-                65534, composer, 0);
+                65534, composer, 0, 0);
     }
 
     @Override

@@ -23,6 +23,8 @@ import app.contract.GlobalToast;
 import app.ui.jvm.ButtonDefaultsKt;
 import app.ui.jvm.InsetsUiKt;
 import app.ui.jvm.ColorsKt;
+import app.theme.AppColors;
+import dimens.Dimens;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -98,7 +100,7 @@ public final class LanteTecScreenKt {
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
 
                 @DebugMetadata(c = "dev.dalrivo.fafa.ui.screen.lantetec.LanteTecScreenKt$HandleLanteTecSideEffect$1$1", f = "LanteTecScreen.kt", l = {}, m = "invokeSuspend")
-                final class SideEffectLambda extends SuspendLambda implements Function2 {
+                final class SideEffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
                     SideEffectLambda(Continuation<? super SideEffectLambda> continuation) {
                         super(2, (Continuation) continuation);
                     }
@@ -258,7 +260,7 @@ public final class LanteTecScreenKt {
                     }
                     Function0<Unit> function = onConvert;
                     boolean enabled = isConvertEnabled;
-                    long color = ed.a_2.b;
+                    long color = AppColors.accent;
                     ButtonColors colors = ButtonDefaultsKt.buttonColors(color, ColorsKt.WHITE, composer, 0);
                     LanteTecComposables composables = LanteTecComposables.INSTANCE;
                     Object label = LanteTecComposables.AddChipLabel;
@@ -268,7 +270,7 @@ public final class LanteTecScreenKt {
                     ButtonKt.Button(function, null, enabled, null, null, null, null, colors, null, (Function3) label, composer,
                             (0x30000000 | ((changedFlags >> 6) & 0x0E) | ((changedFlags >> 3) & 0x380)), 378);
 
-                    SpacerKt.Spacer(app.ui.jvm.SizeKt.width(Modifier.Companion, t6.a_2.r(composer)), composer, 0);
+                    SpacerKt.Spacer(app.ui.jvm.SizeKt.width(Modifier.Companion, Dimens.horizontalPadding(composer)), composer, 0);
                 }
 
                 @Override
@@ -487,7 +489,7 @@ public final class LanteTecScreenKt {
                     // Only the second padding value, paddingValues.b(), is passed explicitly. Mask
                     // 13 = 0b1101 defaults the first, third and fourth values.
                     Modifier modifier = SizeKt.fillMaxWidth(app.ui.jvm.PaddingKt.padding(app.ui.jvm.PaddingKt.padding(Modifier.Companion, 0.0F,
-                            app.ui.jvm.PaddingKt.calculateTopPadding(paddingValues), 0.0F, 0.0F), t6.a_2.t(composer)), 1.0F);
+                            app.ui.jvm.PaddingKt.calculateTopPadding(paddingValues), 0.0F, 0.0F), Dimens.contentSpacing(composer)), 1.0F);
 
                     String content = linkViewState.linkContent;
                     // A null content is shown as an empty field.
@@ -524,7 +526,7 @@ public final class LanteTecScreenKt {
                     null,
                     0.0F, 0L, 0L, 0L, 0L, 0L,
                     null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1825435541, true, new ContentLambda()),
-                    262138, startRestartGroup, 0);
+                    262138, startRestartGroup, 0, 0);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -35,7 +35,7 @@ public final class PasteLinkLambda extends Lambda implements Function2 {
                     null,
                     ColorsKt.GRAY,
                     0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, null, null, 65530, composer, 0);
+                    0, false, 0, null, null, 65530, composer, 0, 0);
         }
     }
 

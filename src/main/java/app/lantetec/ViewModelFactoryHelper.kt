@@ -3,8 +3,6 @@ package app.lantetec
 import androidx.lifecycle.ViewModel
 import dev.dalrivo.fafa.data.api.AppendLinkApi
 import dev.dalrivo.fafa.data.api.LanteTecReq
-import dev.dalrivo.fafa.data.api.LanteTecResp
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,8 +26,7 @@ class ViewModelFactoryHelper(private val appendLinkApi: AppendLinkApi) : ViewMod
     suspend fun convertLink(content: String) {
         sideEffects.emit(LinkSideEffect.Recognizing())
         val effect = try {
-            // AppendLinkApi is a Java interface: its suspend form takes the continuation itself.
-            val resp = suspendCoroutineUninterceptedOrReturn<LanteTecResp> { appendLinkApi.lanteTec(LanteTecReq(content), it) }
+            val resp = appendLinkApi.lanteTec(LanteTecReq(content))
             if (resp.base.isSuccess()) LinkSideEffect.Success(resp.prod) else LinkSideEffect.Error(resp.base.status_msg)
         } catch (e: Exception) {
             LinkSideEffect.Error(e.message ?: e.toString())

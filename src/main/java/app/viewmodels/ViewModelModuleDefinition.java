@@ -45,6 +45,7 @@ import app.topic.TopicViewModel;
 import topic.list.TopicListViewModel;
 import app.profile3.UserConsoleViewModel;
 */
+import app.lantetec.ViewModelFactoryHelper;
 
 /**
  * Registers 27 view model classes, each with its own factory. Every definition uses the same
@@ -125,11 +126,9 @@ public final class ViewModelModuleDefinition extends Lambda implements Function1
         */
 
 
-        /*
         LanteTecViewModelFactory lanteTecFactory = new LanteTecViewModelFactory();
-        BeanDefinition lanteTecDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(LanteTecViewModel.class), null, lanteTecFactory, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition lanteTecDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ViewModelFactoryHelper.class), null, lanteTecFactory, Kind.Factory, CollectionsKt.emptyList());
         module2.indexPrimaryType(new FactoryInstanceFactory<>(lanteTecDefinition));
-        */
 
 
         // ReplyPostViewModelFactory builds PostDetailsViewModel and ReplyViewModelFactory builds

@@ -1,0 +1,20 @@
+package app.theme
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * The app's fixed colours, as packed Color values (Long) so that Java reads them as fields.
+ */
+object AppColors {
+    /** Brand accent (buttons, chips, borders). */
+    @JvmField
+    val accent: Long = Color(0xFF6A3DE8).value.toLong()
+
+    /** Main text. */
+    @JvmField
+    val textPrimary: Long = Color(0xFF303030).value.toLong()
+
+    /** Dividers and section rows. */
+    @JvmField
+    val divider: Long = Color(0xFFF0F0F0).value.toLong()
+}
