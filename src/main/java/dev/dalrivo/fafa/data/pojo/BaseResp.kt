@@ -19,6 +19,10 @@ class BaseResp {
      */
     fun isSuccess() = status_code == 0
 
+    /** The property form that some callers read. */
+    @get:JvmName("getIsSuccess")
+    val isSuccess: Boolean get() = isSuccess()
+
     var action: WelnoRio? = null
 
     init {

@@ -5,7 +5,7 @@ import androidx.paging.PagingState
 import dev.dalrivo.fafa.data.api.DiscoverPostListReq
 import dev.dalrivo.fafa.data.api.FeedApi
 import dev.dalrivo.fafa.data.pojo.Post
-import jg.a_2
+import timber.log.Timber
 
 /**
  * 分页加载组件中，所需要的 [PagingSource] 实现
@@ -16,21 +16,21 @@ class PostSource(
 ) : PagingSource<Int, Post>() {
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Post> {
-        a_2.a.f("lalala post source");
-        a_2.a.a("params: " + xa.a_2.b(params));
+        Timber.tag("lalala post source");
+        Timber.d("params: " + params);
         val key = params.key ?: 0
-        a_2.a.f("lalala post source");
-        a_2.a.a("offset: " + key);
+        Timber.tag("lalala post source");
+        Timber.d("offset: " + key);
         // The key is an item offset with 20 items per request; for example, key 40 asks for items
         // 40 to 59, and if has_more is true, the next key is 60.
         runCatching { api.fetchDiscoverPostList(DiscoverPostListReq(topicId, 0, key, 20)) }.onSuccess {
-            a_2.a.f("lalala post source");
-            a_2.a.a("it.base.isSuccess(): " + it.base.isSuccess());
+            Timber.tag("lalala post source");
+            Timber.d("it.base.isSuccess(): " + it.base.isSuccess());
             return if (it.base.isSuccess()) {
-                a_2.a.f("lalala post source");
-                a_2.a.a("is success has_more: " + it.has_more);
-                a_2.a.f("lalala post source");
-                a_2.a.a("is item count: " + it.item_list.size);
+                Timber.tag("lalala post source");
+                Timber.d("is success has_more: " + it.has_more);
+                Timber.tag("lalala post source");
+                Timber.d("is item count: " + it.item_list.size);
                 LoadResult.Page(
                     it.item_list,
                     if (key > 20) key - 20 else null,
