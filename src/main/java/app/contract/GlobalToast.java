@@ -5,9 +5,12 @@ import android.content.Context;
 import android.os.Build;
 import android.widget.Toast;
 
-import c7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import he.v0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 public final class GlobalToast {
 	/**
@@ -19,7 +22,7 @@ public final class GlobalToast {
 	public static final void showToast(String message) {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 			// API 30 及以上在主线程显示 HTML 格式的提示
-			he.f_2.g(v0_2.a, me.k_2.a, 0, new ShowToastCoroutine(message, null), 2);
+			BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ShowToastCoroutine(message, null));
 		} else {
 			// Below API 30 the message is shown as plain text.
 			Toast.makeText(getAndroidContext(), message, Toast.LENGTH_SHORT).show();
@@ -32,7 +35,7 @@ public final class GlobalToast {
 	public static final Context getAndroidContext() {
 		final Context context = androidContext;
 		if (context == null) {
-			Intrinsics.M("androidContext");
+			Intrinsics.throwUninitializedPropertyAccessException("androidContext");
 			throw null;
 		}
 		return context;

@@ -2,16 +2,19 @@ package app.contract;
 
 import android.widget.Toast;
 
-import he.CoroutineScope;
+import androidx.core.text.HtmlCompat;
 
-import kd.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
-import od.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import qd.DebugMetadata;
-import qd.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-import wd.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(
 		c = "dev.dalrivo.fafa.base.android.GlobalToastKt$showToastApi30$1",
@@ -19,19 +22,19 @@ import wd.Function2;
 		l = {},
 		m = "invokeSuspend"
 )
-public final class ShowToastCoroutine extends SuspendLambda implements Function2 {
+public final class ShowToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final String message;
 
 	// Each invocation shows one toast. The message is placed inside a font tag, so any markup in
 	// message is rendered too.
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		r9.b_2.Q0(obj);
+		ResultKt.throwOnFailure(obj);
 
 		// 将html字符串转换为富文本后显示
 		Toast.makeText(
 				GlobalToast.getAndroidContext(),
-				e3.b_2.a(
+				HtmlCompat.fromHtml(
 						"<font color='#FF303030'>" + this.message + "</font>",
 						0
 				),

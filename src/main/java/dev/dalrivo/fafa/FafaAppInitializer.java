@@ -1,7 +1,5 @@
 package dev.dalrivo.fafa;
 
-import koincontext.ViewModelProviders;
-
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -10,26 +8,24 @@ import app.contract.GlobalToast;
 import app.navigation.FafaAppInitializerKt;
 import app.navigation.KoinInitializer;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import startup.AppInitializer;
+import androidx.startup.Initializer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import koinapp.KoinAppBuilder;
-
-import org.koin.core.error.KoinAppAlreadyStartedException;
+import org.koin.core.context.DefaultContextExtKt;
 
 /**
  * Startup initializer with an empty dependencies() list. create() builds the global Koin graph,
  * then sets up storage and push, and returns Unit.
  */
-public final class FafaAppInitializer implements AppInitializer<Object> {
+public final class FafaAppInitializer implements Initializer<Object> {
 
     public FafaAppInitializer() {
         super();
@@ -37,21 +33,11 @@ public final class FafaAppInitializer implements AppInitializer<Object> {
     }
 
     @Override
-    public Object create(Context context) throws KoinAppAlreadyStartedException {
+    public Object create(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        KoinInitializer koinInitializer = new KoinInitializer(context);
-        // Only one Koin application may be registered globally
-        synchronized (ViewModelProviders.lock) {
-            KoinAppBuilder builder = new KoinAppBuilder();
-            // A second call throws instead of replacing the global Koin, so create() may succeed
-            // only once per process.
-            if (ViewModelProviders.koin != null) {
-                throw new KoinAppAlreadyStartedException();
-            }
-            ViewModelProviders.koin = builder.koin;
-            koinInitializer.invoke(builder);
-            builder.createEagerInstances();
-        }
+        // Only one Koin application may be registered globally: a second start throws
+        // KoinAppAlreadyStartedException, so create() may succeed only once per process.
+        DefaultContextExtKt.startKoin(new KoinInitializer(context));
         // Runs only after the Koin graph exists and its eager instances have been created.
         GlobalToast.androidContext = context;
         MMKV.initialize(context);
@@ -61,7 +47,7 @@ public final class FafaAppInitializer implements AppInitializer<Object> {
     }
 
     @Override
-    public List<Class<? extends AppInitializer<?>>> dependencies() {
+    public List<Class<? extends Initializer<?>>> dependencies() {
         return new ArrayList<>();
     }
 

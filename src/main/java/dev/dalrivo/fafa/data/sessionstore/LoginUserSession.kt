@@ -133,6 +133,8 @@ class LoginUserSession(
 
     }
 
+    suspend fun getUserId(): Long = loginUserIdFlow.first()
+
     fun getToken(): String? {
         val token = _token.value
         if (token != null) return token
@@ -143,7 +145,7 @@ class LoginUserSession(
         }
     }
 
-    fun getLoginUser(): User? {
+    val loginUser: User? get() {
         val user = _loginUser.value
         Timber.tag("lalala login")
         Timber.d("_loginUser.value -> %s", user.toString())
@@ -156,8 +158,8 @@ class LoginUserSession(
         }
     }
 
-    fun isLogged(): Boolean {
-        return !getToken().isNullOrEmpty() && (getLoginUser() != null)
+    val isLogged: Boolean get() {
+        return !getToken().isNullOrEmpty() && (loginUser != null)
     }
 
 }

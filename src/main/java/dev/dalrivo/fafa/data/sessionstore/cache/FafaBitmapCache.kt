@@ -2,7 +2,7 @@ package dev.dalrivo.fafa.data.sessionstore.cache
 
 import android.graphics.Bitmap
 import androidx.collection.LruCache
-import jg.a_2
+import timber.log.Timber
 
 class FafaBitmapCache {
     data class BitmapAndSize(val bitmap: Bitmap, val size: Int)
@@ -21,7 +21,7 @@ class FafaBitmapCache {
             // Only evictions recycle; an entry replaced by put is handed back to the caller
             // unrecycled.
             if (evicted) {
-                a_2.a.c("Evicted $key")
+                Timber.d("Evicted $key")
                 if (oldValue.bitmap.isRecycled.not()) oldValue.bitmap.recycle()
             }
         }

@@ -1,28 +1,21 @@
 package dev.dalrivo.fafa.data.sessionstore.cache;
 
-import a0.DefinitionHelper;
+import kotlin.jvm.internal.Intrinsics;
 
-import c7.Intrinsics;
+import kotlin.Unit;
 
-import kd.Unit;
+import app.ui.jvm.KoinJ;
 
-import of.BeanDefinition;
+import org.koin.core.module.Module;
 
-import pf.Definition;
+import org.koin.core.parameter.ParametersHolder;
 
-import rf.Module;
+import org.koin.core.scope.Scope;
 
-import sf.ParametersHolder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import uf.Qualifiers;
-
-import vf.Scope;
-
-import wd.Function1;
-import wd.Function2;
-
-import xd.Lambda;
-import xd.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Module body passed to CoroutineUtils.module. It registers a FafaBitmapCache definition under the
@@ -43,21 +36,17 @@ final class SessionCacheModuleDefinition extends Lambda implements Function1 {
    }
 
    public final void invoke(Module $this$module) {
-      Intrinsics.p($this$module, "$this$module");
+      Intrinsics.checkNotNullParameter($this$module, "$this$module");
       // Declares FafaBitmapCache as a single instance in this module
       Function2<Scope, ParametersHolder, FafaBitmapCache> definition = new Function2<Scope, ParametersHolder, FafaBitmapCache>() {
          public final FafaBitmapCache invoke(Scope $this$single, ParametersHolder it) {
-            Intrinsics.p($this$single, "$this$single");
-            Intrinsics.p(it, "it");
+            Intrinsics.checkNotNullParameter($this$single, "$this$single");
+            Intrinsics.checkNotNullParameter(it, "it");
             // The scope and parameters are checked but not used, so the cache needs no other
             // dependencies to build.
             return new FafaBitmapCache();
          }
       };
-      BeanDefinition beanDefinition = new BeanDefinition(Qualifiers.defaultQualifier, Reflection.a(FafaBitmapCache.class), null, definition, 1);
-      Definition factory = DefinitionHelper.registerDefinition(beanDefinition, $this$module);
-      if ($this$module.a) {
-         $this$module.c.add(factory);
-      }
+      KoinJ.single($this$module, FafaBitmapCache.class, definition);
    }
 }

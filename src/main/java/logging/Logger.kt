@@ -1,0 +1,15 @@
+package logging
+
+import timber.log.Timber
+
+/** The app's debug log ("lalala -> …" lines), written through Timber. */
+object Logger {
+    /** The same logger, as Java callers name it. */
+    @JvmField
+    val ROOT: Logger = this
+
+    @JvmStatic
+    fun log(message: String) {
+        Timber.d(message)
+    }
+}

@@ -1,0 +1,31 @@
+package dev.dalrivo.fafa
+
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import app.contract.GlobalToast
+import dev.dalrivo.fafa.data.sessionstore.cache.FafaBitmapCache
+import org.junit.After
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class FafaAppInitializerTest {
+    @After
+    fun tearDown() = stopKoin()
+
+    /** The manifest's InitializationProvider runs FafaAppInitializer, which starts Koin with KoinModules. */
+    @Test
+    fun appStartFromTheManifestStartsKoinWithTheAppModules() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "dev.dalrivo.fafa.androidx-startup")
+        val app = ApplicationProvider.getApplicationContext<FafaApplication>()
+        val koin = GlobalContext.get()
+        assertSame(app, koin.get<android.content.Context>())
+        assertSame(koin.get<FafaBitmapCache>(), koin.get<FafaBitmapCache>())
+        assertSame(app, GlobalToast.getAndroidContext())
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for TPNS's XGPushTextMessage (com.tencent.android.tpush, not served here); the app only receives it.
+package com.tencent.android.tpush;
+
+public class XGPushTextMessage {
+}
