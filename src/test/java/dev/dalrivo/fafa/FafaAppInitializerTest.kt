@@ -3,6 +3,7 @@ package dev.dalrivo.fafa
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.contract.GlobalToast
+import dev.dalrivo.fafa.data.sessionstore.LoginUserSession
 import dev.dalrivo.fafa.data.sessionstore.cache.FafaBitmapCache
 import org.junit.After
 import org.junit.Assert.assertSame
@@ -26,6 +27,7 @@ class FafaAppInitializerTest {
         val koin = GlobalContext.get()
         assertSame(app, koin.get<android.content.Context>())
         assertSame(koin.get<FafaBitmapCache>(), koin.get<FafaBitmapCache>())
+        assertSame(koin.get<LoginUserSession>(), koin.get<LoginUserSession>())
         assertSame(app, GlobalToast.getAndroidContext())
     }
 }

@@ -1,6 +1,12 @@
 package dev.dalrivo.fafa
 
+import android.content.Context
+import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
+import dev.dalrivo.fafa.data.sessionstore.deviceDataStore
+import dev.dalrivo.fafa.data.sessionstore.getLoginUserDataStore
+import dev.dalrivo.fafa.data.sessionstore.userDataStore
+import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 import org.koin.core.context.stopKoin
 
@@ -18,5 +24,12 @@ class FafaAppRule : ExternalResource() {
 
     override fun after() {
         stopKoin()
+        // The DataStores are process-wide (one per file), so the next test would see this one's
+        // session and flags: clear them.
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        runBlocking {
+            listOf(context.getLoginUserDataStore(), context.userDataStore, context.deviceDataStore)
+                .forEach { store -> store.edit { it.clear() } }
+        }
     }
 }

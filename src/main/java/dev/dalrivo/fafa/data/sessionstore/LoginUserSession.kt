@@ -69,7 +69,7 @@ class LoginUserSession(
         val loginUserId = loginUserIdFlow.first()
         runCatching {
             userApi.fetchUserInfo(
-                FetchUserInfoReq(userId = loginUserId)
+                FetchUserInfoReq(user_id = loginUserId)
             )
         }.onSuccess {
             // A non-success response keeps the previously stored user.

@@ -1,0 +1,51 @@
+package dev.dalrivo.fafa.data.sessionstore
+
+import androidx.test.core.app.ApplicationProvider
+import dev.dalrivo.fafa.FafaAppRule
+import dev.dalrivo.fafa.data.api.LoginApi
+import dev.dalrivo.fafa.data.api.LoginReq
+import dev.dalrivo.fafa.data.api.UserApi
+import dev.dalrivo.fafa.data.api.VCodeReq
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import stubs.server.FafaServer
+
+@RunWith(RobolectricTestRunner::class)
+class LoginUserSessionTest {
+    private val server = FafaServer.shared()
+
+    @get:Rule
+    val app = FafaAppRule()
+
+    @Before
+    fun resetServer() = server.reset()
+
+    /** A login through LoginApi, stored in the session, is read back from its DataStore by a new session. */
+    @Test
+    fun storedLoginIsReadBackFromTheDataStore() = runBlocking {
+        val koin = GlobalContext.get()
+        val session = koin.get<LoginUserSession>()
+        assertFalse(session.isLogged)
+
+        val loginApi = koin.get<LoginApi>()
+        loginApi.getVCode(VCodeReq.createCN("13800000001"))
+        val resp = loginApi.login(LoginReq.createCN("13800000001", server.lastCode("13800000001")))
+        session.storeLoginInfo(resp.token, resp.user)
+        assertTrue(session.isLogged)
+
+        // a new session has nothing in memory: token and user come from the DataStore
+        val again = LoginUserSession(ApplicationProvider.getApplicationContext(), loginApi, koin.get<UserApi>())
+        assertEquals(resp.token, again.getToken())
+        assertEquals(resp.user!!.id, again.loginUser!!.id)
+        assertEquals(resp.user!!.id, again.getUserId())
+        assertTrue(again.isLogged)
+    }
+}
