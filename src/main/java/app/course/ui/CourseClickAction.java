@@ -1,23 +1,28 @@
 package app.course.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import dev.dalrivo.fafa.data.pojo.Course;
 
 /**
  * Binds one course to the callback so each click reports the course this action was built with.
  */
-public final class CourseClickAction extends xd.k_2 implements wd.a_2 {
-    public final wd.l<Course, kd.j_2> onCourseClick;
+public final class CourseClickAction extends Lambda implements Function0 {
+    public final Function1<Course, Unit> onCourseClick;
     public final Course course;
 
-    public CourseClickAction(wd.l<? super Course, kd.j_2> onCourseClick, Course course) {
+    public CourseClickAction(Function1<? super Course, Unit> onCourseClick, Course course) {
         super(0);
-        this.onCourseClick = (wd.l<Course, kd.j_2>) onCourseClick;
+        this.onCourseClick = (Function1<Course, Unit>) onCourseClick;
         this.course = course;
     }
 
     @Override
     public final Object invoke() {
         this.onCourseClick.invoke(this.course);
-        return kd.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,50 @@
 package app.course.ui;
 
-import a0.e0_2;
-import a0.f0_2;
-import a0.i0_2;
-import a0.n7_2;
-import a0.p0_2;
-import a0.q2_2;
-import a0.x5_2;
-
-import androidx.compose.ui.platform.c2_2;
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material.ChipColors;
+import androidx.compose.material.ChipDefaults;
+import androidx.compose.material.ChipKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.postitem.BlankSpacerKt;
 import app.postitem.ItemSpacingKt;
 import app.postitem.ResponsiveWidthKt;
 import app.postitem.UserAvatarKt;
 import app.theme.AppColors;
+import app.ui.jvm.Card;
+import app.ui.jvm.Chips;
+import app.ui.jvm.ClickableKt;
+import app.ui.jvm.ColorsKt;
+import app.ui.jvm.ComposablesKt;
+import app.ui.jvm.ComposeNodes;
+import app.ui.jvm.GlobalsKt;
+import app.ui.jvm.IconKt;
+import app.ui.jvm.Modifiers;
+import app.ui.jvm.RowScopeModifiers;
+import app.ui.jvm.Rows;
+import app.ui.jvm.Shapes;
+import app.ui.jvm.SizeKt;
+import app.ui.jvm.Text;
+import app.ui.jvm.TextSizes;
 import app.util.FormatUtils;
 import app.util.ImageUtils;
 import app.util.PreferenceKeys;
@@ -24,22 +53,19 @@ import dev.dalrivo.fafa.data.mediahosting.MediaHostingUtils;
 import dev.dalrivo.fafa.data.pojo.Course;
 import dev.dalrivo.fafa.data.pojo.CourseCurriculumStatus;
 
-import f0.j2_2;
-import f0.u1_2;
-import f0.w1_2;
-
 import java.time.ZonedDateTime;
 import java.time.format.TextStyle;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import app.ui.layout.i1_2;
-import app.ui.layout.k1_2;
-import app.ui.layout.l1_2;
-import app.ui.layout.p1_2;
-
-import u.h0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a course section from three composables: a section header, a rounded card holding the
@@ -51,72 +77,70 @@ public final class CourseListComposables {
      * empty list still draws the card, with an empty column inside it.
      */
     public static final void CourseListContent(long now, List<Course> courseList, boolean showOrderStatus,
-            wd.l<? super Course, kd.j_2> onItemClick, wd.l<? super Course, kd.j_2> onPlaceOrderClick,
-            q0.h_2 modifier, f0.g_2 parentComposer, int changed, int defaults) {
+            Function1<? super Course, Unit> onItemClick, Function1<? super Course, Unit> onPlaceOrderClick,
+            Modifier modifier, Composer parentComposer, int changed, int defaults) {
         // The null checks run before the composer is touched, so a null argument fails without
         // leaving a group half opened.
-        c7.b_2.p(courseList, "courseList");
-        c7.b_2.p(onItemClick, "onItemClick");
-        c7.b_2.p(onPlaceOrderClick, "onPlaceOrderClick");
-        f0.o_2.b composerCompanion = f0.o_2.a_5;
-        f0.g_2 composer = parentComposer.w(1344647375);
-        q0.h_2 actualModifier;
+        Intrinsics.checkNotNullParameter(courseList, "courseList");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(onPlaceOrderClick, "onPlaceOrderClick");
+                Composer composer = parentComposer.startRestartGroup(1344647375);
+        Modifier actualModifier;
         // Bit 0x20 (1 << 5) marks the sixth parameter, modifier, as defaulted. When it is set, the
         // passed value is ignored.
         if ((defaults & 0x20) != 0) {
-            actualModifier = q0.h_2.a_2.a;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
-        x.g_2 shape = x.h_2.c(12);
-        v0.s_2.a_2 colorCompanion = v0.s_2.b;
+        androidx.compose.ui.graphics.Shape shape = Shapes.roundedCorner(12);
+        Color.Companion colorCompanion = Color.Companion;
         // Column body for the card. The outer arguments are captured, so a restart through
         // ListContentRestart rebuilds it with the same list.
-        final class ListContent extends xd.k_2 implements wd.p_2 {
+        final class ListContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object arg1, Object arg2) {
-                f0.g_2 innerComposer = (f0.g_2) arg1;
+                Composer innerComposer = (Composer) arg1;
                 // This path is skipped only when the low flags are exactly 2 and A() agrees. Any
                 // other flag value draws the column again.
-                if ((((Number) arg2).intValue() & 0xb) == 2 && innerComposer.A()) {
-                    innerComposer.e();
+                if ((((Number) arg2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
-                    q0.h_2 fillModifier = p1_2.g(q0.h_2.a_2.a);
-                    innerComposer.f(-483455358);
-                    t.d_2 arrangement = t.d_2.a;
-                    j1.z_2 columnPolicy = t.r_2.a(t.d_2.d, q0.a_2.a_3.n, innerComposer);
-                    innerComposer.f(-1323940314);
-                    h2.b_2 density = (h2.b_2) innerComposer.m(q0_2.e_4);
-                    h2.j_2 layoutDirection = (h2.j_2) innerComposer.m(q0_2.k_3);
-                    c2_2 viewConfiguration = (c2_2) innerComposer.m(q0_2.o_3);
-                    Objects.requireNonNull(l1.a_2.e0);
-                    l1.j_2.a nodeFactory = l1.a_2.a_3.b_4;
-                    wd.q_2<w1_2<l1.a_2>, f0.g_2, Integer, kd.j_2> materializer = j1.r_2.a(fillModifier);
-                    // The composer must expose an f0.d_2 here. Otherwise a2.d_2.w() is called, and
+                    Modifier fillModifier = Modifiers.fillMaxWidth(Modifier.Companion);
+                    innerComposer.startReplaceableGroup(-483455358);
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    Density density = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer = LayoutKt.materializerOf(fillModifier);
+                    // The composer must expose an Applier here. Otherwise GlobalsKt.invalidApplier() is called, and
                     // the throw stops execution even if w() returns.
-                    if (!(innerComposer.J() instanceof f0.d_2)) {
-                        a2.d_2.w();
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
+                        GlobalsKt.invalidApplier();
                         throw null;
                     }
-                    innerComposer.z();
+                    innerComposer.startReusableNode();
                     // On the p() path a new node comes from nodeFactory. Otherwise s() is called
                     // instead. Both paths end in the G() below.
-                    if (innerComposer.p()) {
-                        innerComposer.L(nodeFactory);
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.s();
+                        innerComposer.useNode();
                     }
-                    innerComposer.G();
+                    innerComposer.disableReusing();
                     // The measure policy, density and layout direction are written before
                     // materializer.X runs. Keep this order when adding values.
-                    PreferenceKeys.setValue(innerComposer, columnPolicy, l1.a_2.a_3.e_4);
-                    PreferenceKeys.setValue(innerComposer, density, l1.a_2.a_3.d_4);
-                    PreferenceKeys.setValue(innerComposer, layoutDirection, l1.a_2.a_3.f);
-                    w1_2 columnScope = androidx.activity.result.c_2.f(innerComposer, viewConfiguration,
-                            l1.a_2.a_3.g, innerComposer);
-                    materializer.X(columnScope, innerComposer, 0);
-                    innerComposer.f(2058660585);
-                    innerComposer.f(-1163856341);
+                    PreferenceKeys.setValue(innerComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    PreferenceKeys.setValue(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    PreferenceKeys.setValue(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    Object columnScope = ComposeNodes.setViewConfiguration(innerComposer, viewConfiguration);
+                    materializer.invoke(columnScope, innerComposer, 0);
+                    innerComposer.startReplaceableGroup(2058660585);
+                    innerComposer.startReplaceableGroup(-1163856341);
                     // Each element gets its own CourseItem call, so a course listed twice is drawn
                     // twice.
                     for (Course course : courseList) {
@@ -131,9 +155,9 @@ public final class CourseListComposables {
                     // This closes what the f() and z() calls above opened. CourseSectionHeader
                     // shows the rule explicitly: every f() is ended by E(), and every z() by F(),
                     // innermost first.
-                    d.a_2.c(innerComposer);
+                    innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup(); innerComposer.endNode(); innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup();
                 }
-                return kd.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public ListContent() {
@@ -143,31 +167,31 @@ public final class CourseListComposables {
         // The modifier's flag slot sits in bits 16 to 18 (parameter 5, times 3, plus 1). Shifting
         // right by 15 and masking with 0xe moves it into slot 0, because actualModifier is the
         // first argument here.
-        x5_2.a(actualModifier, shape, v0.s_2.g, 0L, null, 0.0F,
-                (wd.p_2) x7.e_2.C(composer, -205448429, new ListContent()), composer,
+        Card.card(actualModifier, shape, ColorsKt.WHITE, 0L, null, 0.0F,
+                (Function2) ComposablesKt.composableLambda(composer, -205448429, new ListContent()), composer,
                 changed >> 15 & 0xe | 0x180180, 56);
         // M() can return null, in which case no restart is registered. Otherwise the lambda
         // repeats this call with the same arguments and changed | 1.
-        u1_2 scopeUpdate = composer.M();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart keeps the resolved modifier. It passes defaults unchanged, so bit 0x20
             // still replaces the modifier on each restart.
-            q0.h_2 restartModifier = actualModifier;
-            final class ListContentRestart extends xd.k_2 implements wd.p_2 {
+            Modifier restartModifier = actualModifier;
+            final class ListContentRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object arg1, Object arg2) {
-                    f0.g_2 restartComposer = (f0.g_2) arg1;
+                    Composer restartComposer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     CourseListContent(now, courseList, showOrderStatus, onItemClick, onPlaceOrderClick,
                             restartModifier, restartComposer, changed | 1, defaults);
-                    return kd.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ListContentRestart() {
                     super(2);
                 }
             }
-            scopeUpdate.a(new ListContentRestart());
+            scopeUpdate.updateScope(new ListContentRestart());
         }
     }
 
@@ -175,27 +199,26 @@ public final class CourseListComposables {
      * Header with an optional icon and a bold 14-unit title, laid out in a padded full-width row.
      * A null iconRes drops both the icon and its spacer.
      */
-    public static final void CourseSectionHeader(Integer iconRes, String title, q0.h_2 modifier,
-            f0.g_2 parentComposer, int changed, int defaults) {
+    public static final void CourseSectionHeader(Integer iconRes, String title, Modifier modifier,
+            Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        c7.b_2.p(title, "title");
-        f0.o_2.b composerCompanion = f0.o_2.a_5;
-        f0.g_2 composer = parentComposer.w(-515293248);
+        Intrinsics.checkNotNullParameter(title, "title");
+                Composer composer = parentComposer.startRestartGroup(-515293248);
         // Each parameter owns a 3-bit slot in dirty. A defaulted parameter is marked as unchanged
         // (6, 0x30, 0x180). If the caller left the slot at 0, K() picks the value: 4/32/256 when
         // K() is true, 2/16/128 when it is false.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.K(iconRes) ? 4 : 2) | changed;
+            dirty = (composer.changed(iconRes) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.K(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        q0.h_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             // actualModifier keeps the passed value for now. The default replacement happens only
             // on the drawing path below, so the skip path hands the untouched argument to the
@@ -204,136 +227,133 @@ public final class CourseListComposables {
             actualModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             actualModifier = modifier;
-            dirty |= composer.K(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
         // Mask 0x2db checks bit 0, the low two bits of each slot, and bit 9. The value 146 is 2 +
         // 16 + 128, so skipping needs all three slots to read 2 from K() and bits 0 and 9 clear.
-        if ((dirty & 0x2db) == 146 && composer.A()) {
-            composer.e();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The default is resolved only here. A restart with the same defaults repeats this
             // resolution instead of storing the default modifier.
             if (modifierDefault != 0) {
-                actualModifier = q0.h_2.a_2.a;
+                actualModifier = Modifier.Companion;
             }
-            q0.h_2 boxModifier = androidx.activity.j_2.j(actualModifier, AppColors.SurfaceColor);
-            composer.f(733328855);
-            j1.z_2 boxPolicy = t.j_2.d(q0.a_2.a_3.b, false, composer);
-            composer.f(-1323940314);
-            j2_2 densityLocal = q0_2.e_4;
-            h2.b_2 density = (h2.b_2) composer.m(densityLocal);
-            j2_2 layoutDirectionLocal = q0_2.k_3;
-            h2.j_2 layoutDirection = (h2.j_2) composer.m(layoutDirectionLocal);
-            j2_2 viewConfigurationLocal = q0_2.o_3;
-            c2_2 viewConfiguration = (c2_2) composer.m(viewConfigurationLocal);
-            Objects.requireNonNull(l1.a_2.e0);
-            l1.j_2.a nodeFactory = l1.a_2.a_3.b_4;
-            wd.q_2<w1_2<l1.a_2>, f0.g_2, Integer, kd.j_2> boxMaterializer = j1.r_2.a(boxModifier);
-            if (!(composer.J() instanceof f0.d_2)) {
-                a2.d_2.w();
+            Modifier boxModifier = app.ui.jvm.BackgroundKt.background(actualModifier, AppColors.SurfaceColor);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composer.consume(densityLocal);
+            ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
+            ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 boxMaterializer = LayoutKt.materializerOf(boxModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                GlobalsKt.invalidApplier();
                 throw null;
             }
-            composer.z();
-            if (composer.p()) {
-                composer.L(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            composer.G();
+            composer.disableReusing();
             // These setters are held in locals because the nested row reuses them through a0.a_2.c
             // below.
-            l1.a_2.a_3.c setMeasurePolicy = l1.a_2.a_3.e_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             PreferenceKeys.setValue(composer, boxPolicy, setMeasurePolicy);
-            l1.a_2.a_3.a setDensity = l1.a_2.a_3.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             PreferenceKeys.setValue(composer, density, setDensity);
-            l1.a_2.a_3.b setLayoutDirection = l1.a_2.a_3.f;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             PreferenceKeys.setValue(composer, layoutDirection, setLayoutDirection);
-            l1.a_2.a_3.e setViewConfiguration = l1.a_2.a_3.g;
-            w1_2 boxScope = androidx.activity.result.c_2.f(composer, viewConfiguration, setViewConfiguration,
-                    composer);
-            boxMaterializer.X(boxScope, composer, 0);
-            composer.f(2058660585);
-            composer.f(-2137368960);
-            q0.h_2.a_2 modifierCompanion = q0.h_2.a_2.a;
-            q0.h_2 fillModifier = p1_2.g(modifierCompanion);
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            Object boxScope = ComposeNodes.setViewConfiguration(composer, viewConfiguration);
+            boxMaterializer.invoke(boxScope, composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillModifier = Modifiers.fillMaxWidth(modifierCompanion);
             // The value 8 is used twice: as the first padding argument of G() and as the gap
             // between icon and title.
             float spacing = 8;
-            q0.h_2 rowModifier = androidx.activity.j_2.G(fillModifier, spacing, 12);
-            composer.f(693286680);
-            t.d_2 arrangement = t.d_2.a;
-            j1.z_2 rowPolicy = i1_2.a(t.d_2.b, q0.a_2.a_3.k, composer);
-            composer.f(-1323940314);
-            h2.b_2 rowDensity = (h2.b_2) composer.m(densityLocal);
-            h2.j_2 rowLayoutDirection = (h2.j_2) composer.m(layoutDirectionLocal);
-            c2_2 rowViewConfiguration = (c2_2) composer.m(viewConfigurationLocal);
-            wd.q_2<w1_2<l1.a_2>, f0.g_2, Integer, kd.j_2> rowMaterializer = j1.r_2.a(rowModifier);
-            if (!(composer.J() instanceof f0.d_2)) {
-                a2.d_2.w();
+            Modifier rowModifier = app.ui.jvm.PaddingKt.padding(fillModifier, spacing, 12);
+            composer.startReplaceableGroup(693286680);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            Density rowDensity = (Density) composer.consume(densityLocal);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
+            Function3 rowMaterializer = LayoutKt.materializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                GlobalsKt.invalidApplier();
                 throw null;
             }
-            composer.z();
-            if (composer.p()) {
-                composer.L(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            w1_2 rowScope = a0.a_2.c(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity,
-                    setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration,
-                    setViewConfiguration, composer);
-            rowMaterializer.X(rowScope, composer, 0);
-            composer.f(2058660585);
-            composer.f(-678309503);
-            l1_2 rowScopeInstance = l1_2.a;
+            Object rowScope = ComposeNodes.setNodeProperties(composer, rowPolicy, rowDensity, rowLayoutDirection, rowViewConfiguration);
+            rowMaterializer.invoke(rowScope, composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
+            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // The f(851129621)/E() pair wraps the conditional icon. The group stays balanced
             // whether or not iconRes is null.
-            composer.f(851129621);
+            composer.startReplaceableGroup(851129621);
             if (iconRes != null) {
                 // The icon is drawn at 20 units in TextPrimary and ignores the dirty flags, so a
                 // change of iconRes is not skipped.
-                q2_2.a(ImageUtils.painter(iconRes, composer), null, p1_2.j(modifierCompanion, 20),
-                        AppColors.TextPrimary, composer, 3512, 0);
+                IconKt.Icon(ImageUtils.painter(iconRes, composer), null, SizeKt.size(modifierCompanion, 20),
+                        AppColors.TextPrimary, 0, composer, 3512);
                 BlankSpacerKt.RowBlankSpacer(rowScopeInstance, spacing, composer, 54);
             }
-            composer.E();
-            long fontSize = p0_2.V(14);
-            w1.o_2.a_2 fontWeightCompanion = w1.o_2.b;
+            composer.endReplaceableGroup();
+            long fontSize = TextSizes.sp(14);
+            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             // The title's slot (bits 4 to 6, mask 0x70) is shifted right by 3 into slot 0 (0xe),
             // because title is the first argument here.
-            n7_2.c(title, null, 0L, fontSize, null, w1.o_2.h, null, 0L, null, null, 0L, 0, false, 0, null, null,
+            Text.text(title, null, 0L, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, dirty >> 3 & 0xe | 0x30c00, 0, 65494);
             // Nine E() and two F() calls match the nine f() and two z() calls above, closed
             // innermost first. Adding a layout level needs one more of each.
-            composer.E();
-            composer.E();
-            composer.F();
-            composer.E();
-            composer.E();
-            composer.E();
-            composer.E();
-            composer.F();
-            composer.E();
-            composer.E();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        u1_2 scopeUpdate = composer.M();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            q0.h_2 restartModifier = actualModifier;
-            final class SectionHeaderRestart extends xd.k_2 implements wd.p_2 {
+            Modifier restartModifier = actualModifier;
+            final class SectionHeaderRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object arg1, Object arg2) {
-                    f0.g_2 restartComposer = (f0.g_2) arg1;
+                    Composer restartComposer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     CourseSectionHeader(iconRes, title, restartModifier, restartComposer, changed | 1, defaults);
-                    return kd.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SectionHeaderRestart() {
                     super(2);
                 }
             }
-            scopeUpdate.a(new SectionHeaderRestart());
+            scopeUpdate.updateScope(new SectionHeaderRestart());
         }
     }
 
@@ -342,27 +362,26 @@ public final class CourseListComposables {
      * price and lector line, then either the order status text or an order button.
      */
     public static final void CourseItem(long now, Course course, boolean showOrderStatus,
-            wd.l<? super Course, kd.j_2> onItemClick, wd.l<? super Course, kd.j_2> onPlaceOrderClick,
-            q0.h_2 modifier, f0.g_2 parentComposer, int changed, int defaults) {
-        c7.b_2.p(course, "course");
-        c7.b_2.p(onItemClick, "onItemClick");
-        c7.b_2.p(onPlaceOrderClick, "onPlaceOrderClick");
-        f0.o_2.b composerCompanion = f0.o_2.a_5;
-        f0.g_2 composer = parentComposer.w(431401132);
-        q0.h_2 actualModifier;
+            Function1<? super Course, Unit> onItemClick, Function1<? super Course, Unit> onPlaceOrderClick,
+            Modifier modifier, Composer parentComposer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(course, "course");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(onPlaceOrderClick, "onPlaceOrderClick");
+                Composer composer = parentComposer.startRestartGroup(431401132);
+        Modifier actualModifier;
         if ((defaults & 0x20) != 0) {
-            actualModifier = q0.h_2.a_2.a;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
         // The padding is read here, outside ItemContent, so the content lambda captures a fixed
         // value.
         float contentPadding = ImageUtils.dimension(composer);
-        final class ItemClick extends xd.k_2 implements wd.a_2 {
+        final class ItemClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 onItemClick.invoke(course);
-                return kd.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public ItemClick() {
@@ -370,90 +389,86 @@ public final class CourseListComposables {
             }
         }
         // A click anywhere on the row passes this row's course to onItemClick.
-        q0.h_2 clickableModifier = q.r_2.d(actualModifier, false, new ItemClick(), 7);
-        v0.s_2.a_2 colorCompanion = v0.s_2.b;
-        q0.h_2 backgroundModifier = androidx.activity.j_2.j(clickableModifier, v0.s_2.g);
-        final class ItemContent extends xd.k_2 implements wd.p_2 {
+        Modifier clickableModifier = ClickableKt.clickable(actualModifier, false, new ItemClick(), 7);
+        Color.Companion colorCompanion = Color.Companion;
+        Modifier backgroundModifier = app.ui.jvm.BackgroundKt.background(clickableModifier, ColorsKt.WHITE);
+        final class ItemContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object arg1, Object arg2) {
-                f0.g_2 innerComposer = (f0.g_2) arg1;
-                if ((((Number) arg2).intValue() & 0xb) == 2 && innerComposer.A()) {
-                    innerComposer.e();
+                Composer innerComposer = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
-                    q0.h_2.a_2 modifierCompanion = q0.h_2.a_2.a;
-                    q0.h_2 rowModifier = androidx.activity.j_2.F(
-                            ResponsiveWidthKt.centeredResponsiveWidth(modifierCompanion), contentPadding);
-                    q0.b_2.b_3 centerVertically = q0.a_2.a_3.l;
-                    innerComposer.f(693286680);
-                    t.d_2 arrangement = t.d_2.a;
-                    t.d_2.i rowArrangement = t.d_2.b;
-                    j1.z_2 rowPolicy = i1_2.a(rowArrangement, centerVertically, innerComposer);
-                    innerComposer.f(-1323940314);
-                    j2_2 densityLocal = q0_2.e_4;
-                    h2.b_2 density = (h2.b_2) innerComposer.m(densityLocal);
-                    j2_2 layoutDirectionLocal = q0_2.k_3;
-                    h2.j_2 layoutDirection = (h2.j_2) innerComposer.m(layoutDirectionLocal);
-                    j2_2 viewConfigurationLocal = q0_2.o_3;
-                    c2_2 viewConfiguration = (c2_2) innerComposer.m(viewConfigurationLocal);
-                    Objects.requireNonNull(l1.a_2.e0);
-                    l1.j_2.a nodeFactory = l1.a_2.a_3.b_4;
-                    wd.q_2<w1_2<l1.a_2>, f0.g_2, Integer, kd.j_2> rowMaterializer = j1.r_2.a(rowModifier);
-                    if (!(innerComposer.J() instanceof f0.d_2)) {
-                        a2.d_2.w();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier rowModifier = app.ui.jvm.PaddingKt.padding(
+                            ResponsiveWidthKt.responsiveWidth(modifierCompanion), contentPadding);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    innerComposer.startReplaceableGroup(693286680);
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(rowArrangement, centerVertically, innerComposer);
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+                    Density density = (Density) innerComposer.consume(densityLocal);
+                    ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+                    LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(layoutDirectionLocal);
+                    ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 rowMaterializer = LayoutKt.materializerOf(rowModifier);
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
+                        GlobalsKt.invalidApplier();
                         throw null;
                     }
-                    innerComposer.z();
-                    if (innerComposer.p()) {
-                        innerComposer.L(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.s();
+                        innerComposer.useNode();
                     }
-                    innerComposer.G();
-                    l1.a_2.a_3.c setMeasurePolicy = l1.a_2.a_3.e_4;
+                    innerComposer.disableReusing();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     PreferenceKeys.setValue(innerComposer, rowPolicy, setMeasurePolicy);
-                    l1.a_2.a_3.a setDensity = l1.a_2.a_3.d_4;
+                    Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                     PreferenceKeys.setValue(innerComposer, density, setDensity);
-                    l1.a_2.a_3.b setLayoutDirection = l1.a_2.a_3.f;
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     PreferenceKeys.setValue(innerComposer, layoutDirection, setLayoutDirection);
-                    l1.a_2.a_3.e setViewConfiguration = l1.a_2.a_3.g;
-                    w1_2 rowScope = androidx.activity.result.c_2.f(innerComposer, viewConfiguration,
-                            setViewConfiguration, innerComposer);
-                    rowMaterializer.X(rowScope, innerComposer, 0);
-                    innerComposer.f(2058660585);
-                    innerComposer.f(-678309503);
-                    l1_2 rowScopeInstance = l1_2.a;
-                    UserAvatarKt.UserAvatar(course.getLector(), null, p1_2.j(modifierCompanion, 56), innerComposer,
+                    Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                    Object rowScope = ComposeNodes.setViewConfiguration(innerComposer, viewConfiguration);
+                    rowMaterializer.invoke(rowScope, innerComposer, 0);
+                    innerComposer.startReplaceableGroup(2058660585);
+                    innerComposer.startReplaceableGroup(-678309503);
+                    RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+                    UserAvatarKt.UserAvatar(course.getLector(), null, SizeKt.size(modifierCompanion, 56), innerComposer,
                             440, 0);
                     float largeSpacing = 12;
                     BlankSpacerKt.RowBlankSpacer(rowScopeInstance, largeSpacing, innerComposer, 54);
-                    q0.h_2 weightModifier = k1_2.b(rowScopeInstance, modifierCompanion, 1.0F, false, 2, null);
-                    t.d_2.b columnArrangement = t.d_2.f;
-                    innerComposer.f(-483455358);
-                    q0.b_2.a_2 start = q0.a_2.a_3.n;
-                    j1.z_2 columnPolicy = t.r_2.a(columnArrangement, start, innerComposer);
-                    innerComposer.f(-1323940314);
-                    h2.b_2 columnDensity = (h2.b_2) innerComposer.m(densityLocal);
-                    h2.j_2 columnLayoutDirection = (h2.j_2) innerComposer.m(layoutDirectionLocal);
-                    c2_2 columnViewConfiguration = (c2_2) innerComposer.m(viewConfigurationLocal);
-                    wd.q_2<w1_2<l1.a_2>, f0.g_2, Integer, kd.j_2> columnMaterializer = j1.r_2.a(weightModifier);
-                    if (!(innerComposer.J() instanceof f0.d_2)) {
-                        a2.d_2.w();
+                    Modifier weightModifier = RowScopeModifiers.weight(rowScopeInstance, modifierCompanion, 1.0F, false, 2, null);
+                    Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getCenter();
+                    innerComposer.startReplaceableGroup(-483455358);
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, innerComposer, 0);
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    Density columnDensity = (Density) innerComposer.consume(densityLocal);
+                    LayoutDirection columnLayoutDirection = (LayoutDirection) innerComposer.consume(layoutDirectionLocal);
+                    ViewConfiguration columnViewConfiguration = (ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
+                    Function3 columnMaterializer = LayoutKt.materializerOf(weightModifier);
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
+                        GlobalsKt.invalidApplier();
                         throw null;
                     }
-                    innerComposer.z();
-                    if (innerComposer.p()) {
-                        innerComposer.L(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.s();
+                        innerComposer.useNode();
                     }
-                    w1_2 columnScope = a0.a_2.c(innerComposer, innerComposer, columnPolicy, setMeasurePolicy,
-                            innerComposer, columnDensity, setDensity, innerComposer, columnLayoutDirection,
-                            setLayoutDirection, innerComposer, columnViewConfiguration, setViewConfiguration,
-                            innerComposer);
-                    columnMaterializer.X(columnScope, innerComposer, 0);
-                    innerComposer.f(2058660585);
-                    innerComposer.f(-1163856341);
-                    t.u_2 columnScopeInstance = t.u_2.a;
+                    Object columnScope = ComposeNodes.setNodeProperties(innerComposer, columnPolicy, columnDensity, columnLayoutDirection, columnViewConfiguration);
+                    columnMaterializer.invoke(columnScope, innerComposer, 0);
+                    innerComposer.startReplaceableGroup(2058660585);
+                    innerComposer.startReplaceableGroup(-1163856341);
+                    ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                     // The time range checks the calendar day using the zone applied by
                     // toZonedDateTime. Start and end on the same day give "<begin>-<end>" with no
                     // spaces. Different days give "<date> <time> - <date> <time>".
@@ -474,190 +489,184 @@ public final class CourseListComposables {
                         // the default locale's language is zh.
                         if (showOrderStatus) {
                             Locale locale = Locale.getDefault();
-                            c7.b_2.o(locale, "getDefault()");
+                            Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                             ZonedDateTime dayTime = PreferenceKeys.toZonedDateTime(courseBeginTimeMills);
                             String monthName = dayTime.getMonth().getDisplayName(TextStyle.SHORT, Locale.getDefault());
                             String dayOfMonth = dayTime.getDayOfMonth()
-                                    + (c7.b_2.k(locale.getLanguage(), "zh") ? "日" : "");
+                                    + (Intrinsics.areEqual(locale.getLanguage(), "zh") ? "日" : "");
                             builder.append(monthName + dayOfMonth);
                             builder.append(' ');
                         }
                         timeRange = builder.append(PreferenceKeys.formatTime(courseBeginTimeMills)).append('-')
                                 .append(PreferenceKeys.formatTime(courseEndTimeMills)).toString();
-                        c7.b_2.o(timeRange, "StringBuilder().apply(builderAction).toString()");
+                        Intrinsics.checkNotNullExpressionValue(timeRange, "StringBuilder().apply(builderAction).toString()");
                     } else {
                         timeRange = PreferenceKeys.formatDate(courseBeginTimeMills) + " "
                                 + PreferenceKeys.formatTime(courseBeginTimeMills) + " - "
                                 + PreferenceKeys.formatDate(courseEndTimeMills) + " "
                                 + PreferenceKeys.formatTime(courseEndTimeMills);
-                        c7.b_2.o(timeRange, "StringBuilder().apply(builderAction).toString()");
+                        Intrinsics.checkNotNullExpressionValue(timeRange, "StringBuilder().apply(builderAction).toString()");
                     }
                     // Title at 15 units, with a 4-unit gap before the time row.
                     String title = course.getTitle();
-                    long titleSize = p0_2.V(15);
-                    n7_2.c(title, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                    long titleSize = TextSizes.sp(15);
+                    Text.text(title, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                             innerComposer, 3072, 0, 65526);
                     float smallSpacing = 4;
                     BlankSpacerKt.ColumnBlankSpacer(columnScopeInstance, smallSpacing, innerComposer, 54);
-                    q0.h_2 timeRowModifier = ResponsiveWidthKt.responsiveWidth(modifierCompanion, start);
-                    innerComposer.f(693286680);
-                    q0.b_2.b_3 top = q0.a_2.a_3.k;
-                    j1.z_2 timeRowPolicy = i1_2.a(rowArrangement, top, innerComposer);
-                    innerComposer.f(-1323940314);
-                    h2.b_2 timeRowDensity = (h2.b_2) innerComposer.m(densityLocal);
-                    h2.j_2 timeRowLayoutDirection = (h2.j_2) innerComposer.m(layoutDirectionLocal);
-                    c2_2 timeRowViewConfiguration = (c2_2) innerComposer.m(viewConfigurationLocal);
-                    wd.q_2<w1_2<l1.a_2>, f0.g_2, Integer, kd.j_2> timeRowMaterializer = j1.r_2.a(timeRowModifier);
-                    if (!(innerComposer.J() instanceof f0.d_2)) {
-                        a2.d_2.w();
+                    Modifier timeRowModifier = ResponsiveWidthKt.responsiveWidth(modifierCompanion, start);
+                    innerComposer.startReplaceableGroup(693286680);
+                    Alignment.Vertical top = Alignment.Companion.getTop();
+                    MeasurePolicy timeRowPolicy = Rows.rowMeasurePolicy(rowArrangement, top, innerComposer);
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    Density timeRowDensity = (Density) innerComposer.consume(densityLocal);
+                    LayoutDirection timeRowLayoutDirection = (LayoutDirection) innerComposer.consume(layoutDirectionLocal);
+                    ViewConfiguration timeRowViewConfiguration = (ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
+                    Function3 timeRowMaterializer = LayoutKt.materializerOf(timeRowModifier);
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
+                        GlobalsKt.invalidApplier();
                         throw null;
                     }
-                    innerComposer.z();
-                    if (innerComposer.p()) {
-                        innerComposer.L(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.s();
+                        innerComposer.useNode();
                     }
-                    w1_2 timeRowScope = a0.a_2.c(innerComposer, innerComposer, timeRowPolicy, setMeasurePolicy,
-                            innerComposer, timeRowDensity, setDensity, innerComposer, timeRowLayoutDirection,
-                            setLayoutDirection, innerComposer, timeRowViewConfiguration, setViewConfiguration,
-                            innerComposer);
-                    timeRowMaterializer.X(timeRowScope, innerComposer, 0);
-                    innerComposer.f(2058660585);
-                    innerComposer.f(-678309503);
-                    long smallTextSize = p0_2.V(12);
+                    Object timeRowScope = ComposeNodes.setNodeProperties(innerComposer, timeRowPolicy, timeRowDensity, timeRowLayoutDirection, timeRowViewConfiguration);
+                    timeRowMaterializer.invoke(timeRowScope, innerComposer, 0);
+                    innerComposer.startReplaceableGroup(2058660585);
+                    innerComposer.startReplaceableGroup(-678309503);
+                    long smallTextSize = TextSizes.sp(12);
                     long textPrimary = AppColors.TextPrimary;
-                    n7_2.c(timeRange, null, textPrimary, smallTextSize, null, null, null, 0L, null, null, 0L, 0, false,
+                    Text.text(timeRange, null, textPrimary, smallTextSize, null, null, null, 0L, null, null, 0L, 0, false,
                             0, null, null, innerComposer, 3456, 0, 65522);
                     BlankSpacerKt.RowBlankSpacer(rowScopeInstance, 8, innerComposer, 54);
                     // The price is divided by 100 before display and prefixed with the yen sign.
                     // It sits 8 units to the right of the time range, in the same row.
-                    n7_2.c("\u00a5" + course.getPrice() / 100, null, 0L, p0_2.V(12), null, null, null, 0L, null,
+                    Text.text("\u00a5" + course.getPrice() / 100, null, 0L, TextSizes.sp(12), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, null, null, innerComposer, 3072, 0, 65526);
-                    innerComposer.E();
-                    innerComposer.E();
-                    innerComposer.F();
-                    innerComposer.E();
-                    innerComposer.E();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                     BlankSpacerKt.ColumnBlankSpacer(columnScopeInstance, smallSpacing, innerComposer, 54);
-                    q0.h_2 lectorRowModifier = ResponsiveWidthKt.responsiveWidth(modifierCompanion, start);
-                    innerComposer.f(693286680);
-                    j1.z_2 lectorRowPolicy = i1_2.a(rowArrangement, top, innerComposer);
-                    innerComposer.f(-1323940314);
-                    h2.b_2 lectorRowDensity = (h2.b_2) innerComposer.m(densityLocal);
-                    h2.j_2 lectorRowLayoutDirection = (h2.j_2) innerComposer.m(layoutDirectionLocal);
-                    c2_2 lectorRowViewConfiguration = (c2_2) innerComposer.m(viewConfigurationLocal);
-                    wd.q_2<w1_2<l1.a_2>, f0.g_2, Integer, kd.j_2> lectorRowMaterializer = j1.r_2.a(
+                    Modifier lectorRowModifier = ResponsiveWidthKt.responsiveWidth(modifierCompanion, start);
+                    innerComposer.startReplaceableGroup(693286680);
+                    MeasurePolicy lectorRowPolicy = Rows.rowMeasurePolicy(rowArrangement, top, innerComposer);
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    Density lectorRowDensity = (Density) innerComposer.consume(densityLocal);
+                    LayoutDirection lectorRowLayoutDirection = (LayoutDirection) innerComposer.consume(layoutDirectionLocal);
+                    ViewConfiguration lectorRowViewConfiguration = (ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
+                    Function3 lectorRowMaterializer = LayoutKt.materializerOf(
                             lectorRowModifier);
-                    if (!(innerComposer.J() instanceof f0.d_2)) {
-                        a2.d_2.w();
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
+                        GlobalsKt.invalidApplier();
                         throw null;
                     }
-                    innerComposer.z();
-                    if (innerComposer.p()) {
-                        innerComposer.L(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.s();
+                        innerComposer.useNode();
                     }
-                    w1_2 lectorRowScope = a0.a_2.c(innerComposer, innerComposer, lectorRowPolicy, setMeasurePolicy,
-                            innerComposer, lectorRowDensity, setDensity, innerComposer, lectorRowLayoutDirection,
-                            setLayoutDirection, innerComposer, lectorRowViewConfiguration, setViewConfiguration,
-                            innerComposer);
-                    lectorRowMaterializer.X(lectorRowScope, innerComposer, 0);
-                    innerComposer.f(2058660585);
-                    innerComposer.f(-678309503);
+                    Object lectorRowScope = ComposeNodes.setNodeProperties(innerComposer, lectorRowPolicy, lectorRowDensity, lectorRowLayoutDirection, lectorRowViewConfiguration);
+                    lectorRowMaterializer.invoke(lectorRowScope, innerComposer, 0);
+                    innerComposer.startReplaceableGroup(2058660585);
+                    innerComposer.startReplaceableGroup(-678309503);
                     // A null fansSum gives an empty fansText. The " · " separator is still
                     // appended after the nickname in that case. Otherwise the formatted count is
                     // followed by " 全网粉丝".
                     Long fansSum = course.getLector().getFansSum();
                     String fansText = fansSum != null
-                            ? androidx.recyclerview.widget.b_2.d(FormatUtils.format(fansSum.longValue()), " 全网粉丝")
+                            ? FormatUtils.format(fansSum.longValue()) + " 全网粉丝"
                             : empty;
                     String lectorText = MediaHostingUtils.concat(course.getLector().getNickname(), " · ", fansText);
-                    long lectorTextSize = p0_2.V(12);
+                    long lectorTextSize = TextSizes.sp(12);
                     long textSecondary = AppColors.TextSecondary;
-                    n7_2.c(lectorText, null, textSecondary, lectorTextSize, null, null, null, 0L, null, null, 0L, 0,
+                    Text.text(lectorText, null, textSecondary, lectorTextSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, null, innerComposer, 3456, 0, 65522);
-                    innerComposer.E();
-                    innerComposer.E();
-                    innerComposer.F();
-                    innerComposer.E();
-                    innerComposer.E();
-                    innerComposer.E();
-                    innerComposer.E();
-                    innerComposer.F();
-                    innerComposer.E();
-                    innerComposer.E();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                     BlankSpacerKt.RowBlankSpacer(rowScopeInstance, largeSpacing, innerComposer, 54);
                     // orderAvailable is computed on both paths but used only when the button is
                     // drawn.
-                    boolean orderAvailable = c7.b_2.k(course.getCurriculumStatus(now),
+                    boolean orderAvailable = Intrinsics.areEqual(course.getCurriculumStatus(now),
                             CourseCurriculumStatus.OrderAvailable.INSTANCE);
                     // The two branches open groups with different keys (1560099251 and
                     // 1560099395), so switching showOrderStatus never reuses the other branch's
                     // group.
                     if (showOrderStatus) {
-                        innerComposer.f(1560099251);
-                        n7_2.c(course.getOrderStatus(now).getDisplayedString(), null, textSecondary, p0_2.V(14), null,
+                        innerComposer.startReplaceableGroup(1560099251);
+                        Text.text(course.getOrderStatus(now).getDisplayedString(), null, textSecondary, TextSizes.sp(14), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 3456, 0,
                                 65522);
-                        innerComposer.E();
+                        innerComposer.endReplaceableGroup();
                     } else {
-                        innerComposer.f(1560099395);
-                        e0_2 buttonColors;
+                        innerComposer.startReplaceableGroup(1560099395);
+                        ChipColors buttonColors;
                         // orderAvailable chooses the colour pair and is also passed unchanged as
                         // the third argument of i0_2.a.
                         if (orderAvailable) {
-                            innerComposer.f(1560099440);
-                            f0_2 buttonDefaults = f0_2.a;
-                            v0.s_2.a_2 innerColorCompanion = v0.s_2.b;
-                            buttonColors = f0_2.a(textPrimary, v0.s_2.g, innerComposer, 60);
-                            innerComposer.E();
+                            innerComposer.startReplaceableGroup(1560099440);
+                            ChipDefaults buttonDefaults = ChipDefaults.INSTANCE;
+                            Color.Companion innerColorCompanion = Color.Companion;
+                            buttonColors = Chips.chipColors(textPrimary, ColorsKt.WHITE, innerComposer, 60);
+                            innerComposer.endReplaceableGroup();
                         } else {
-                            innerComposer.f(1560099563);
-                            f0_2 buttonDefaults = f0_2.a;
-                            buttonColors = f0_2.a(AppColors.Accent, textSecondary, innerComposer, 60);
-                            innerComposer.E();
+                            innerComposer.startReplaceableGroup(1560099563);
+                            ChipDefaults buttonDefaults = ChipDefaults.INSTANCE;
+                            buttonColors = Chips.chipColors(AppColors.Accent, textSecondary, innerComposer, 60);
+                            innerComposer.endReplaceableGroup();
                         }
-                        i0_2.a(new CourseClickAction(onPlaceOrderClick, course), null, orderAvailable, null, null,
+                        ChipKt.Chip(new CourseClickAction(onPlaceOrderClick, course), null, orderAvailable, null, null,
                                 null, buttonColors, null,
-                                (wd.q_2) x7.e_2.C(innerComposer, 2029038071, new CourseButtonLabel(course, now)),
+                                (Function3) ComposablesKt.composableLambda(innerComposer, 2029038071, new CourseStatusChip(course, now)),
                                 innerComposer, 100663296, 186);
-                        innerComposer.E();
+                        innerComposer.endReplaceableGroup();
                     }
-                    d.a_2.c(innerComposer);
+                    innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup(); innerComposer.endNode(); innerComposer.endReplaceableGroup(); innerComposer.endReplaceableGroup();
                 }
-                return kd.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public ItemContent() {
                 super(2);
             }
         }
-        m0.a_2 content = x7.e_2.C(composer, -376928536, new ItemContent());
-        q0.h_2 restartModifier = actualModifier;
+        ComposableLambda content = ComposablesKt.composableLambda(composer, -376928536, new ItemContent());
+        Modifier restartModifier = actualModifier;
         // The row's background and click handling live in backgroundModifier. The card itself gets
         // no shape and no explicit colour arguments here.
-        x5_2.a(backgroundModifier, null, 0L, 0L, null, 0.0F, (wd.p_2) content, composer, 1572864, 62);
-        u1_2 scopeUpdate = composer.M();
+        Card.card(backgroundModifier, null, 0L, 0L, null, 0.0F, (Function2) content, composer, 1572864, 62);
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart reuses restartModifier and the original defaults, so the 0x20 bit is
             // applied again on each restart.
-            final class ItemRestart extends xd.k_2 implements wd.p_2 {
+            final class ItemRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object arg1, Object arg2) {
-                    f0.g_2 restartComposer = (f0.g_2) arg1;
+                    Composer restartComposer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     CourseItem(now, course, showOrderStatus, onItemClick, onPlaceOrderClick, restartModifier,
                             restartComposer, changed | 1, defaults);
-                    return kd.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ItemRestart() {
                     super(2);
                 }
             }
-            scopeUpdate.a(new ItemRestart());
+            scopeUpdate.updateScope(new ItemRestart());
         }
     }
 
@@ -666,47 +675,47 @@ public final class CourseListComposables {
      * course list, and an 8-unit spacer. All courses share one entry, so they are composed
      * together rather than one entry per course.
      */
-    public static final void courseListSection(h0_2 listScope, Integer iconRes, String title, long now,
-            List<Course> courseList, boolean showOrderStatus, wd.l<? super Course, kd.j_2> onItemClick,
-            wd.l<? super Course, kd.j_2> onPlaceOrderClick, q0.h_2 modifier) {
-        c7.b_2.p(listScope, "<this>");
-        c7.b_2.p(title, "title");
-        c7.b_2.p(courseList, "courseList");
+    public static final void courseListSection(LazyListScope listScope, Integer iconRes, String title, long now,
+            List<Course> courseList, boolean showOrderStatus, Function1<? super Course, Unit> onItemClick,
+            Function1<? super Course, Unit> onPlaceOrderClick, Modifier modifier) {
+        Intrinsics.checkNotNullParameter(listScope, "<this>");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(courseList, "courseList");
         // The same modifier goes to both the header and the list card.
-        c7.b_2.p(modifier, "modifier");
-        final class SectionHeaderItem extends xd.k_2 implements wd.q_2 {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        final class SectionHeaderItem extends Lambda implements Function3 {
             @Override
-            public final Object X(Object arg1, Object arg2, Object arg3) {
-                u.h_2 itemScope = (u.h_2) arg1;
-                f0.g_2 composer = (f0.g_2) arg2;
+            public final Object invoke(Object arg1, Object arg2, Object arg3) {
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
+                Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
-                c7.b_2.p(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Mask 0x51 checks bits 0, 4 and 6. Only the value 16 together with A() skips the
                 // entry, so any other value composes it again.
-                if ((changed & 0x51) == 16 && composer.A()) {
-                    composer.e();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Passing 0 for changed and defaults makes the header compare every argument
                     // with K(), and apply the passed modifier as-is.
                     CourseSectionHeader(iconRes, title, modifier, composer, 0, 0);
                 }
-                return kd.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public SectionHeaderItem() {
                 super(3);
             }
         }
-        h0_2.a(listScope, null, null, x7.e_2.D(1857511054, true, new SectionHeaderItem()), 3, null);
-        final class CourseListItem extends xd.k_2 implements wd.q_2 {
+        listScope.item(null, null, ComposablesKt.composableLambdaInstance(1857511054, true, new SectionHeaderItem()));
+        final class CourseListItem extends Lambda implements Function3 {
             @Override
-            public final Object X(Object arg1, Object arg2, Object arg3) {
-                u.h_2 itemScope = (u.h_2) arg1;
-                f0.g_2 composer = (f0.g_2) arg2;
+            public final Object invoke(Object arg1, Object arg2, Object arg3) {
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
+                Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
-                c7.b_2.p(itemScope, "$this$item");
-                if ((changed & 0x51) == 16 && composer.A()) {
-                    composer.e();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // changed = 64 (0x40) fixes courseList's slot, and the other slots stay 0.
                     // defaults = 0 keeps the passed modifier, so bit 0x20 is never set on this
@@ -714,14 +723,14 @@ public final class CourseListComposables {
                     CourseListContent(now, courseList, showOrderStatus, onItemClick, onPlaceOrderClick, modifier,
                             composer, 64, 0);
                 }
-                return kd.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public CourseListItem() {
                 super(3);
             }
         }
-        h0_2.a(listScope, null, null, x7.e_2.D(-77044987, true, new CourseListItem()), 3, null);
+        listScope.item(null, null, ComposablesKt.composableLambdaInstance(-77044987, true, new CourseListItem()));
         ItemSpacingKt.itemSpacer(listScope, 8);
     }
 }

@@ -1,16 +1,22 @@
 package app.course.ui;
 
-import a0.n7_2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.jvm.Text;
 
 import dev.dalrivo.fafa.data.pojo.Course;
 
-import app.ui.layout.k1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Captures currentTime at construction, so the chip shows the status for that moment. Composing
  * again later does not advance the time.
  */
-public final class CourseStatusChip extends xd.k_2 implements wd.q_2 {
+public final class CourseStatusChip extends Lambda implements Function3 {
     public final Course course;
     public final long currentTime;
 
@@ -21,19 +27,19 @@ public final class CourseStatusChip extends xd.k_2 implements wd.q_2 {
     }
 
     @Override
-    public final Object X(Object scopeObject, Object composerObject, Object changedObject) {
-        k1_2 chipScope = (k1_2) scopeObject;
-        f0.g_2 composer = (f0.g_2) composerObject;
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        RowScope chipScope = (RowScope) scopeObject;
+        Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        c7.b_2.p(chipScope, "$this$Chip");
-        // Composition is skipped only when the 0x51 bits of the flags equal 16 and composer.A()
+        Intrinsics.checkNotNullParameter(chipScope, "$this$Chip");
+        // Composition is skipped only when the 0x51 bits of the flags equal 16 and composer.getSkipping()
         // holds.
-        if ((intValue & 0x51) != 16 || !composer.A()) {
-            n7_2.c(this.course.getCurriculumStatus(this.currentTime).getDisplayedString(), null, 0L, 0L, null, null,
+        if ((intValue & 0x51) != 16 || !composer.getSkipping()) {
+            Text.text(this.course.getCurriculumStatus(this.currentTime).getDisplayedString(), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
-        return kd.j_2.a;
+        return Unit.INSTANCE;
     }
 }
