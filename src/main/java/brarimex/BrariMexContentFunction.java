@@ -1,17 +1,17 @@
 package brarimex;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 
-import kd.Unit;
+import kotlin.Unit;
 
-import q0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import app.ui.layout.p1_2;
+import app.ui.jvm.Modifiers;
 
-import wd.Function1;
-import wd.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BrariMexContentFunction extends Lambda implements Function2 {
     public final BrariMexViewState $state;
@@ -34,7 +34,7 @@ public final class BrariMexContentFunction extends Lambda implements Function2 {
             BrariMexViewState state = this.$state;
             // (changed & 896) keeps openWebsite's slot, bits 7-9, which is slot 2 in
             // CourseOrderGroupList as well. Defaults is 0 because a modifier is always supplied.
-            BrariMexScreenKt.CourseOrderGroupList(state.nowTimeMillis, state.courseOrderGroups, this.$openWebsite, p1_2.f(Modifier.Companion.a), (Composer) obj, (this.$$changed & 896) | 3136, 0);
+            BrariMexScreenKt.CourseOrderGroupList(state.nowTimeMillis, state.courseOrderGroups, this.$openWebsite, Modifiers.fillMaxSize(Modifier.Companion), (Composer) obj, (this.$$changed & 896) | 3136, 0);
         }
         return Unit.INSTANCE;
     }

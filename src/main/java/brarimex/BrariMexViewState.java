@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Objects;
 
-import ld.EmptyMap;
+import kotlin.collections.EmptyMap;
 
-import c7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import xd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BrariMexViewState {
     public static final BrariMexViewStateCompanion COMPANION = new BrariMexViewStateCompanion();
@@ -35,7 +35,7 @@ public final class BrariMexViewState {
     public final int hashCode() {
         // Combines the same three fields that equals compares, with multiplier 31.
         int i = this.courseOrderGroups.hashCode() * 31;
-        int result = d.a_2.b(this.nowTimeMillis, i, 31);
+        int result = (i + Long.hashCode(this.nowTimeMillis)) * 31;
         int loading = this.isLoading ? 1 : 0;
         return result + (loading != 0 ? 1 : loading);
     }
@@ -69,7 +69,7 @@ public final class BrariMexViewState {
         }
         Objects.requireNonNull(state);
         // The groups must be non-null once the defaults have been applied.
-        Intrinsics.p(courseOrderGroups, "courseOrderGroups");
+        Intrinsics.checkNotNullParameter(courseOrderGroups, "courseOrderGroups");
         return new BrariMexViewState(courseOrderGroups, nowTimeMillis, isLoading);
     }
 
@@ -84,7 +84,7 @@ public final class BrariMexViewState {
         BrariMexViewState brariMexViewState = (BrariMexViewState) other;
         // Groups compare by map contents, so distinct map instances holding equal entries give
         // equal states.
-        return Intrinsics.k(this.courseOrderGroups, brariMexViewState.courseOrderGroups) && this.nowTimeMillis == brariMexViewState.nowTimeMillis && this.isLoading == brariMexViewState.isLoading;
+        return Intrinsics.areEqual(this.courseOrderGroups, brariMexViewState.courseOrderGroups) && this.nowTimeMillis == brariMexViewState.nowTimeMillis && this.isLoading == brariMexViewState.isLoading;
     }
 
     @Override

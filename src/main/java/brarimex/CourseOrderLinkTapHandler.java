@@ -2,13 +2,13 @@ package brarimex;
 
 import dev.dalrivo.fafa.data.pojo.Course;
 
-import c7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kd.Unit;
+import kotlin.Unit;
 
-import wd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CourseOrderLinkTapHandler extends Lambda implements Function1 {
     public final Function1<String, Unit> $openWebsite;
@@ -21,7 +21,7 @@ public final class CourseOrderLinkTapHandler extends Lambda implements Function1
     @Override
     public final Object invoke(Object o) {
         Course course = (Course) o;
-        Intrinsics.p(course, "it");
+        Intrinsics.checkNotNullParameter(course, "it");
         // Opens the course's order link. CourseOrderGroupList pairs this with
         // CourseOrderLinkClickHandler, which does the same.
         this.$openWebsite.invoke(course.getCourseOrderLink());

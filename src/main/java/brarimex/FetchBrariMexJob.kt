@@ -6,10 +6,15 @@ import dev.dalrivo.fafa.data.pojo.Course
 import dev.dalrivo.fafa.data.pojo.CourseCurriculumStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class FetchBrariMexJob(
     private val repository: BrariMexViewModel
 ) : SuspendJob<BrariMexViewState>() {
+    /** The form the Java builds as an orbit intent block (the continuation is orbit's to give). */
+    constructor(repository: BrariMexViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(repository)
+
     override suspend operator fun invoke(scope: ContainerScope<BrariMexViewState>) {
         // Loading is set before any network call. It is cleared again both when the request
         // returns and when anything throws.
@@ -38,11 +43,11 @@ class FetchBrariMexJob(
                 // groupBy collects the courses of each status into an ArrayList
                 @Suppress("UNCHECKED_CAST")
                 val groupedCourseList = (list?.sortedWith { l, r ->
-                    l.getBeginTimeMillis().compareTo(r.getBeginTimeMillis())
+                    l.courseBeginTimeMills.compareTo(r.courseBeginTimeMills)
                 }?.groupBy {
                     it.getCurriculumStatus(nowTimeMillis)
                 }?.toList()?.sortedWith { l, r ->
-                    l.first.getRankForList() - r.first.getRankForList()
+                    l.first.rank - r.first.rank
                 }?.toMap() as Map<CourseCurriculumStatus, ArrayList<Course>>?)
                     ?: emptyMap<CourseCurriculumStatus, ArrayList<Course>>()
                 scope.reduce(SetCoursesReducer(groupedCourseList))

@@ -2,11 +2,11 @@ package brarimex;
 
 import java.util.Objects;
 
-import kd.Unit;
+import kotlin.Unit;
 
-import wd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class RefreshCoursesAction extends Lambda implements Function0 {
     public final BrariMexViewModel $viewModel;
@@ -21,7 +21,7 @@ public final class RefreshCoursesAction extends Lambda implements Function0 {
         BrariMexViewModel viewModel = this.$viewModel;
         Objects.requireNonNull(viewModel);
         // Each pull starts a new FetchBrariMexJob. Earlier fetches are not cancelled here.
-        eg.d_2.a(viewModel, new FetchBrariMexJob(viewModel, null));
+        app.ui.jvm.Intents.intent(viewModel, new FetchBrariMexJob(viewModel, null));
         return Unit.INSTANCE;
     }
 }
