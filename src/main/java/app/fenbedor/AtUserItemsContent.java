@@ -26,10 +26,10 @@ public final class AtUserItemsContent extends Lambda implements Function4 {
     public final int changedFlags;
 
     public AtUserItemsContent(List list, Function1 l1, int i) {
+        super(4);
         users = list;
         onUserClick = l1;
         changedFlags = i;
-        super(4);
     }
 
     @Override

@@ -24,15 +24,15 @@ public final class AtUserLazyListContent extends Lambda implements Function1 {
     public final int changedFlags;
 
     public AtUserLazyListContent(FenbeDorViewState viewState, Function1<? super User, Unit> l1, int i) {
+        super(1);
         state = viewState;
         onUserClick = (Function1<User, Unit>) l1;
         changedFlags = i;
-        super(1);
     }
 
     @Override
     public final Object invoke(Object object) {
-        h0_2 $this$LazyColumn = (h0_2) object;
+        LazyListScope $this$LazyColumn = (LazyListScope) object;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         List<User> users = this.state.searchUserResults;
         Function1<User, Unit> userClick = this.onUserClick;

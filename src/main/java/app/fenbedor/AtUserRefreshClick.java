@@ -19,10 +19,10 @@ public final class AtUserRefreshClick extends Lambda implements Function0 {
     public final LazyPagingItems<User> pagingItems;
 
     public AtUserRefreshClick(LazyPagingItems<User> items, FenbeDorViewModel model, State<FenbeDorViewState> viewState) {
+        super(0);
         pagingItems = items;
         viewModel = model;
         state = viewState;
-        super(0);
     }
 
     @Override

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.jvm.IconKt;
+import app.ui.jvm.ClickableKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class ClickableLabel extends Lambda implements Function2 {
     public final Function1<String, Unit> $onClick;
@@ -33,19 +36,19 @@ public final class ClickableLabel extends Lambda implements Function2 {
         Function1<String, Unit> onClick = this.$onClick;
         // The clear icon is only shown while there is text.
         if (text.length() > 0) {
-            y0.c_2 painter = t6.a_2.E(dev.dalrivo.fafa.R.drawable.ic_circle_close_16dp, Composer);
-            Modifier.a_2 companion = Modifier.Companion;
+            Painter painter = PainterResources_androidKt.painterResource(dev.dalrivo.fafa.R.drawable.ic_circle_close_16dp, Composer, 0);
+            Modifier companion = Modifier.Companion;
             Composer.startReplaceableGroup(1157296644);
             boolean changed = Composer.changed(onClick);
             Object cached = Composer.rememberedValue();
             // A new OnCloseCallback is made only when onClick changed or the slot still holds the
             // Composer.a_2.b marker. Otherwise the stored one is reused.
-            if (changed || cached == Composer.a_2.b) {
+            if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new OnCloseCallback(onClick);
                 Composer.updateRememberedValue(cached);
             }
             Composer.endReplaceableGroup();
-            q2_2.a(painter, null, q.r_2.d(companion, false, (Function0) cached, 7), 0L, Composer, 56, 8);
+            IconKt.Icon(painter, null, ClickableKt.clickable(companion, false, (Function0) cached, 7), 0L, 8, Composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ErrorBanner extends Lambda implements Function2 {
         // 6 becomes 7.
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
-        SearchTopBarKt.SearchTopBar(this.$text, this.$onRetry, this.$onTap, composer, this.$$changed | 1);
+        FenbeDorScreenKt.SearchTopBar(this.$text, this.$onRetry, this.$onTap, composer, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -20,23 +20,23 @@ import androidx.compose.foundation.lazy.LazyListState;
  * to FenbeDorList.
  */
 public final class FenbeDorListLambda extends Lambda implements Function2 {
-    public final m0_2 listState;
+    public final LazyListState listState;
     public final LazyPagingItems<User> pagingItems;
     public final Function1<User, Unit> onUserClick;
     public final Function1<Long, Unit> onBioClick;
     public final int changedFlags;
     public final State<FenbeDorViewState> state;
 
-    public FenbeDorListLambda(m0_2 lazyListState, LazyPagingItems<User> items, Function1<? super User, Unit> l1, Function1<? super Long, Unit> l2, int i,
+    public FenbeDorListLambda(LazyListState lazyListState, LazyPagingItems<User> items, Function1<? super User, Unit> l1, Function1<? super Long, Unit> l2, int i,
 
                                State<FenbeDorViewState> viewState) {
+        super(2);
         listState = lazyListState;
         pagingItems = items;
         onUserClick = (Function1<User, Unit>) l1;
         onBioClick = (Function1<Long, Unit>) l2;
         changedFlags = i;
         state = viewState;
-        super(2);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class FenbeDorListLambda extends Lambda implements Function2 {
         Composer composer = (Composer) object;
         if ((((Number) object3).intValue() & 0xb) != 2 || !composer.getSkipping()) {
             FenbeDorViewState viewState = FenbeDorScreenKt.readState(state);
-            m0_2 listState = this.listState;
+            LazyListState listState = this.listState;
             LazyPagingItems<User> pagingItems = this.pagingItems;
             Function1<User, Unit> userClick = onUserClick;
             Function1<Long, Unit> onBioClick = this.onBioClick;

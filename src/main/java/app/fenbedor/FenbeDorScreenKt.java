@@ -13,6 +13,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.paging.LoadState;
 import androidx.paging.compose.LazyPagingItemsKt;
 import app.ui.jvm.InsetsUiKt;
+import dimens.Dimens;
 import app.ui.jvm.SurfaceKt;
 import app.ui.jvm.SwipeRefreshKt;
 import com.google.accompanist.swiperefresh.SwipeRefreshState;
@@ -291,14 +292,14 @@ public final class FenbeDorScreenKt {
         if ((dirty2 & 0x2db) == 146 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            float elevation = t6.a_2.r(composer1);
+            float elevation = Dimens.horizontalPadding(composer1);
             SurfaceKt.Surface(SizeKt.fillMaxWidth(SizeKt.wrapContentHeight(Modifier.Companion, null, false), 1.0F), null, 0L, 0L, 0.0F,
-                    ComposableLambdaKt.composableLambda(composer1, -1452000188, true, new SearchTopBarContent(elevation, navUp, dirty2, query, onQueryChange)),
+                    ComposableLambdaKt.composableLambda(composer1, -1452000188, true, new ItemSection(elevation, navUp, dirty2, query, onQueryChange)),
                     62, composer1, 0);
         }
         ScopeUpdateScope scopeUpdate = composer1.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SearchTopBarUpdate(query, navUp, onQueryChange, changed));
+            scopeUpdate.updateScope(new ErrorBanner(query, navUp, onQueryChange, changed));
         }
     }
 
@@ -324,7 +325,7 @@ public final class FenbeDorScreenKt {
             composer1.startReplaceableGroup(1210542261);
             // changed >> 15 & 0xe moves the modifier's slot, 0x70000, down to the first slot of
             // u.g_2.a. Only the search branch receives listState, which reachedIndex is read from.
-            LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, new FenbeDorListItems(pagingItems, onUserClick, changed), composer1,
+            LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, new UserListContent(pagingItems, onUserClick, changed), composer1,
                     changed >> 15 & 0xe, 510);
             composer1.endReplaceableGroup();
         } else if (Intrinsics.areEqual(showState, Action.RetryAction.INSTANCE)) {

@@ -21,7 +21,7 @@ import androidx.compose.foundation.lazy.LazyListState;
  */
 public final class FenbeDorScreenLambda extends Lambda implements Function2 {
     public final FenbeDorViewState state;
-    public final m0_2 listState;
+    public final LazyListState listState;
     public final LazyPagingItems<User> pagingItems;
     public final Function1<User, Unit> onUserClick;
     public final Function1<Long, Unit> onBioClick;
@@ -29,8 +29,9 @@ public final class FenbeDorScreenLambda extends Lambda implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public FenbeDorScreenLambda(FenbeDorViewState viewState, m0_2 lazyListState, LazyPagingItems<User> items, Function1<? super User, Unit> l1,
+    public FenbeDorScreenLambda(FenbeDorViewState viewState, LazyListState lazyListState, LazyPagingItems<User> items, Function1<? super User, Unit> l1,
             Function1<? super Long, Unit> l2, Modifier listModifier, int i, int i2) {
+        super(2);
         state = viewState;
         listState = lazyListState;
         pagingItems = items;
@@ -39,7 +40,6 @@ public final class FenbeDorScreenLambda extends Lambda implements Function2 {
         modifier = listModifier;
         changedFlags = i;
         changedFlags2 = i2;
-        super(2);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package app.fenbedor;
 
-import a0.p0_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +20,7 @@ public final class RefreshSearchRef extends FunctionReference implements Functio
     @Override
     public final Object invoke() {
         FenbeDorViewModel b = (FenbeDorViewModel) this.receiver;
-        he.f_2.g(p0_2.W(b), null, 0, new SearchUsersCoroutine(0, b, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(b), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchUsersCoroutine(0, b, null));
         return Unit.INSTANCE;
     }
 }

@@ -12,24 +12,24 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.jvm.TextKt;
-import a0.p0_2;
 import app.ui.jvm.IconKt;
-
-import androidx.compose.ui.platform.c2_2;
-import androidx.compose.ui.platform.q0_2;
+import app.ui.jvm.ColorsKt;
+import app.ui.jvm.LayoutKt;
+import app.ui.jvm.PaddingKt;
+import app.ui.jvm.SwipeRefreshKt;
 
 import app.theme.AppColors;
 
-import androidx.compose.runtime.SkippableUpdater;
+import app.ui.jvm.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import l1.j_2$a;
-
-import app.ui.layout.i1_2;
-import app.ui.layout.p1_2;
-
-import v0.e0_2;
+import dimens.Dimens;
 
 /**
  * Holds one prebuilt wrapper per lambda singleton below. Each field is set once when the class
@@ -43,13 +43,19 @@ public final class SearchComposables {
     public static ComposableLambda cancelLabelComposable = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(-1426327996, false, CancelLabel.INSTANCE);
     public static ComposableLambda myFollowsComposable = (ComposableLambda) ComposableLambdaKt.composableLambdaInstance(-1392732357, false, MyFollowsTab.INSTANCE);
 
+    // The names the search bar and the list read these under.
+    public static ComposableLambda placeholder = searchLabelComposable;
+    public static ComposableLambda leadingIcon = searchIconComposable;
+    public static ComposableLambda iconButtonContent = cancelLabelComposable;
+    public static ComposableLambda headerItem = myFollowsComposable;
+
     public static final class SearchBarContent extends Lambda implements Function4 {
         public static final SearchBarContent INSTANCE = new SearchBarContent();
 
         @Override
         public final Object invoke(Object stateArg, Object distanceArg, Object composerArg, Object changedArg) {
             SwipeRefreshState state = (SwipeRefreshState) stateArg;
-            float triggerDistance = ((h2.d_2) distanceArg).a;
+            float triggerDistance = ((Number) distanceArg).floatValue();
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             // Marks which parameters changed since the last composition
@@ -71,8 +77,8 @@ public final class SearchComposables {
             } else {
                 // Passes the state and distance bits on in their original positions, with 0x6000
                 // added for the fixed arguments.
-                x5.d_2.a(state, triggerDistance, null, false, true, false, 0L, 0L, null, 0.0F, false, 0.0F, composer,
-                        dirtyWithDistance & 0xe | 0x6000 | dirtyWithDistance & 0x70, 0, 4076);
+                SwipeRefreshKt.SwipeRefreshIndicator(state, triggerDistance, null, false, true, false, 0L, 0L, null, 0.0F, false, 0.0F,
+                        4076, composer, 0, 0);
             }
             return Unit.INSTANCE;
         }
@@ -93,9 +99,8 @@ public final class SearchComposables {
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                v0.s_2.a_2 colorCompanion = v0.s_2.b;
-                n7_2.c("搜索", null, v0.s_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
-                        composer, 390, 0, 65530);
+                TextKt.Text("搜索", null, ColorsKt.GRAY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                        65530, composer, 0, 0);
             }
             return Unit.INSTANCE;
         }
@@ -115,7 +120,7 @@ public final class SearchComposables {
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                q2_2.b(androidx.compose.foundation.lazy.layout.a_2.i(), null, 0L, composer, 48, 12);
+                IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, 0L, 12, composer, 0);
             }
             return Unit.INSTANCE;
         }
@@ -134,8 +139,8 @@ public final class SearchComposables {
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                n7_2.c("取消", null, AppColors.textPrimary, p0_2.V(17), null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        null, null, composer, 3462, 0, 65522);
+                TextKt.Text("取消", null, AppColors.textPrimary, TextUnitKt.getSp(17), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        null, null, 65522, composer, 0, 0);
             }
             return Unit.INSTANCE;
         }
@@ -169,9 +174,9 @@ public final class SearchComposables {
                     public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
                         Composer composer = (Composer) composerArg;
                         // The label inset uses t6.a_2.r, the same value the bio card uses as its padding.
-                        Modifier labelModifier = PaddingKt.padding(emptyModifier, t6.a_2.r(composer));
+                        Modifier labelModifier = PaddingKt.padding(emptyModifier, Dimens.horizontalPadding(composer));
                         TextKt.Text("我的关注", labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                null, 65532, composer, 0);
+                                null, 65532, composer, 0, 0);
                         return Unit.INSTANCE;
                     }
                 }

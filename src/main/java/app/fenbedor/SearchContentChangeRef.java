@@ -3,7 +3,10 @@ package app.fenbedor;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-import a0.p0_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.Objects;
 
@@ -60,7 +63,7 @@ public final class SearchContentChangeRef extends FunctionReference implements F
                 ((Boolean) value1).booleanValue();
             } while (!h.compareAndSet(o2, Boolean.TRUE));
             // A non-empty query always searches from offset 0, after hasMore has been set true.
-            he.f_2.g(p0_2.W(b), null, 0, new SearchUsersCoroutine(0, b, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(b), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchUsersCoroutine(0, b, null));
         }
         return Unit.INSTANCE;
     }

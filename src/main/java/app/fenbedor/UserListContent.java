@@ -4,6 +4,7 @@ import androidx.paging.compose.LazyPagingItems;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import app.ui.jvm.LazyPagingItemsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,15 +27,15 @@ public final class UserListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        h0_2 LazyColumn = (h0_2) o;
+        LazyListScope LazyColumn = (LazyListScope) o;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         SearchComposables searchComposables = SearchComposables.INSTANCE;
         // The header item is added before the paging items, so it always sits at the top of the
         // list.
-        h0_2.a(LazyColumn, null, null, SearchComposables.headerItem, 3, null);
+        LazyColumn.item(null, null, SearchComposables.headerItem);
         // Every loaded user row is drawn by UserListItem with the same click handler and dirty
         // flags.
-        androidx.paging.compose.f_2.b(LazyColumn, this.$pagingItems, null, ComposableLambdaKt.composableLambdaInstance(-1984693955, true, new UserListItem(this.$onUserClick, this.$$dirty)));
+        LazyPagingItemsKt.items(LazyColumn, this.$pagingItems, null, ComposableLambdaKt.composableLambdaInstance(-1984693955, true, new UserListItem(this.$onUserClick, this.$$dirty)));
         return Unit.INSTANCE;
     }
 }
