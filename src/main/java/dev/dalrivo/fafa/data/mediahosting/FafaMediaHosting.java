@@ -1,14 +1,14 @@
 package dev.dalrivo.fafa.data.mediahosting;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.InputStream;
 
-import lang.Pair;
+import kotlin.Pair;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import upload.UploadResult;
+import compression.CompressedImage;
 
 public interface FafaMediaHosting {
     CoroutineScope getScope();
@@ -19,5 +19,5 @@ public interface FafaMediaHosting {
      */
     Object preSign(String bucket, Continuation<? super String> continuation);
 
-    Object upload(InputStream input, Continuation<? super Pair<String, UploadResult>> continuation);
+    Object upload(InputStream input, Continuation<? super Pair<String, CompressedImage>> continuation);
 }

@@ -2,7 +2,7 @@ package dev.dalrivo.fafa.data.mediahosting
 
 import dev.dalrivo.fafa.data.pojo.ImageResizeType
 import dev.dalrivo.fafa.data.pojo.convertImageUrl
-import jg.a_2
+import timber.log.Timber
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 
 class LoaderCtrl(private val hosting: TxCosMediaHosting) {
     init {
-        a_2.a.f("LoaderCtrl")
-        a_2.a.a("be creating")
+        Timber.tag("LoaderCtrl")
+        Timber.d("be creating")
     }
 
     var isLoaded = MutableStateFlow(false)
@@ -35,8 +35,8 @@ class LoaderCtrl(private val hosting: TxCosMediaHosting) {
             }
             if (result.isSuccess) {
                 val preSignedUrl = result.getOrNull()
-                a_2.a.f("lalala-loadimg")
-                a_2.a.a("$identifier preSign onSuccess: $preSignedUrl")
+                Timber.tag("lalala-loadimg")
+                Timber.d("$identifier preSign onSuccess: $preSignedUrl")
                 if (preSignedUrl != null) {
                     isLoaded.update { true }
                     _imageViewState.update {

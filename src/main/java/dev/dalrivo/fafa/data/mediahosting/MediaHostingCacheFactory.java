@@ -1,16 +1,16 @@
 package dev.dalrivo.fafa.data.mediahosting;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import cache.LruCache;
+import androidx.collection.LruCache;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class MediaHostingCacheFactory extends Lambda<LruCache<String, LoaderCtrl>> implements Function2<Scope, ParametersHolder, LruCache<String, LoaderCtrl>> {
     public static final MediaHostingCacheFactory INSTANCE = new MediaHostingCacheFactory();

@@ -4,58 +4,61 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import locals.ViewModelLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import dev.dalrivo.fafa.data.pojo.ImageResizeType;
 import dev.dalrivo.fafa.data.pojo.PictureKt;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.ScopeHolder;
-import runtime.ScopeUpdate;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import transform.ImageTransformation;
+import coil.transform.Transformation;
 
-import layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import application.KoinApplication;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import utils.CoroutineUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
 
-import providers.ViewModelProviders;
+import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
 
-import loading.PreferenceKeys;
+import app.ui.jvm.ImageRequests;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import resources.PlaceholderFactory;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import loader.ImageLoader;
+import coil.ImageLoader;
 
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
-import compose.ImageLoaderCompose;
+import app.ui.jvm.ImageLoaderCompose;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import painter.Placeholder;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import java.util.Arrays;
 
@@ -68,7 +71,7 @@ public final class MediaHostingImageLoaderKt {
     public static final void TxCosImage(
         final String data,
         final String contentDescription,
-        final ImageTransformation[] transformations,
+        final Transformation[] transformations,
         Modifier modifier,
         Alignment alignment,
         ContentScale contentScale,
@@ -89,47 +92,46 @@ public final class MediaHostingImageLoaderKt {
         Integer placeholder2;
 
         Intrinsics.checkNotNullParameter(transformations, "transformations");
-        ComposerUtils.Key key = ComposerUtils.key;
         $composer = $composer.startRestartGroup(743881214);
         // Each set bit in $default means the caller left that argument out: 8 modifier, 16
         // alignment, 32 contentScale, 64 alpha, 128 colorFilter, 256 imageResizeType, 512
         // placeholder. For example, $default = 8 | 64 keeps the caller's values except for
         // Modifier and an alpha of 1.0.
-        modifier2 = ($default & 8) != 0 ? Modifier.Companion.INSTANCE : modifier;
-        alignment2 = ($default & 16) != 0 ? Alignment.Companion.Center : alignment;
-        contentScale2 = ($default & 32) != 0 ? ContentScale.Companion.Fit : contentScale;
+        modifier2 = ($default & 8) != 0 ? Modifier.Companion : modifier;
+        alignment2 = ($default & 16) != 0 ? Alignment.Companion.getCenter() : alignment;
+        contentScale2 = ($default & 32) != 0 ? ContentScale.Companion.getFit() : contentScale;
         alpha2 = ($default & 64) != 0 ? 1.0f : alpha;
         colorFilter2 = ($default & 128) != 0 ? null : colorFilter;
         imageResizeType2 = ($default & 256) != 0 ? ImageResizeType.Original.INSTANCE : imageResizeType;
         placeholder2 = ($default & 512) != 0 ? null : placeholder;
-        String concatTwo = androidx.recyclerview.widget.b_2.d("identifier -> ", data);
-        Logger.INSTANCE.log(androidx.recyclerview.widget.b_2.d("lalala -> ", concatTwo));
+        String concatTwo = "identifier -> " + data;
+        Timber.d("lalala -> " + concatTwo);
         // A null data stays null all the way through, so nothing is loaded for it.
         String identifier = data != null ? PictureKt.toPictureIdentifier(data) : null;
         // Arrays.copyOf gives the callee its own array, so later writes to the caller's array do
         // not reach it.
-        ImageTransformation[] imageTransformationArr = Arrays.copyOf(transformations, transformations.length);
+        Transformation[] imageTransformationArr = Arrays.copyOf(transformations, transformations.length);
         $composer.startReplaceableGroup(1509148312);
-        ViewModelStoreOwner vmStore = ViewModelLocals.localViewModelStoreOwner.getCurrent($composer);
+        ViewModelStoreOwner vmStore = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
         // Without a ViewModelStoreOwner no view model can be scoped, so composition fails here.
         if (vmStore == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        KoinApplication koinApplicationOrNull = ViewModelProviders.koinApplication;
+        KoinApplication koinApplicationOrNull = GlobalContext.INSTANCE.getKoinApplicationOrNull();
         // Koin has to be started before the first composition that reaches this image.
         if (koinApplicationOrNull == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }
-        Scope $this$rememberQualifiedViewModel$iv = koinApplicationOrNull.koin.rootScope;
+        Scope $this$rememberQualifiedViewModel$iv = koinApplicationOrNull.getKoin().getScopeRegistry().getRootScope();
         $composer.startReplaceableGroup(-3686552);
         // Both keys are the constant null, so this is only true on the first composition. The view
         // model is therefore looked up once per call site and then reused from the slot table.
         boolean invalid$iv$iv$iv = $composer.changed((Object) null) | $composer.changed((Object) null);
         Object it$iv$iv$iv = $composer.rememberedValue();
-        if (invalid$iv$iv$iv || it$iv$iv$iv == Composer.Companion.Empty) {
+        if (invalid$iv$iv$iv || it$iv$iv$iv == Composer.Companion.getEmpty()) {
             KClass vmClazz = Reflection.getOrCreateKotlinClass(TxCosImageViewModel.class);
-            ViewModelProvider.Factory modelStoreOwner = CoroutineUtils.resolveViewModel(vmStore, vmClazz, null, $this$rememberQualifiedViewModel$iv);
-            it$iv$iv$iv = androidx.recyclerview.widget.b_2.b(vmClazz, new ViewModelProvider(vmStore, modelStoreOwner), $composer);
+            ViewModelProvider.Factory modelStoreOwner = new KoinViewModelFactory(vmClazz, $this$rememberQualifiedViewModel$iv, null, null);
+            it$iv$iv$iv = new ViewModelProvider(vmStore, modelStoreOwner).get(JvmClassMappingKt.getJavaClass(vmClazz)); $composer.updateRememberedValue(it$iv$iv$iv);
         }
         $composer.endReplaceableGroup();
         Intrinsics.checkNotNullExpressionValue(it$iv$iv$iv, "remember(qualifier, para…).get(vmClazz.java)\n    }");
@@ -141,12 +143,12 @@ public final class MediaHostingImageLoaderKt {
 
         // A null result means nothing read here can trigger recomposition, so no restart lambda is
         // installed.
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             final class TxCosImageRecompose1 extends Lambda implements Function2 {
                 public final String data;
                 public final String contentDescription;
-                public final ImageTransformation[] transformations;
+                public final Transformation[] transformations;
                 public final Modifier modifier;
                 public final Alignment alignment;
                 public final ContentScale contentScale;
@@ -157,7 +159,7 @@ public final class MediaHostingImageLoaderKt {
                 public final int changed;
                 public final int $default;
 
-                public TxCosImageRecompose1(String str, String str2, ImageTransformation[] tArr, Modifier modifier3, Alignment alignment3, ContentScale contentScale3, float f, ColorFilter colorFilter3, ImageResizeType imageResizeType3, Integer num, int changed2, int r16) {
+                public TxCosImageRecompose1(String str, String str2, Transformation[] tArr, Modifier modifier3, Alignment alignment3, ContentScale contentScale3, float f, ColorFilter colorFilter3, ImageResizeType imageResizeType3, Integer num, int changed2, int r16) {
                     super(2);
                     this.data = str;
                     this.contentDescription = str2;
@@ -182,7 +184,7 @@ public final class MediaHostingImageLoaderKt {
                 public final void invoke(Composer $composer2, int $changed) {
                     String str = this.data;
                     String str2 = this.contentDescription;
-                    ImageTransformation[] tArr = this.transformations;
+                    Transformation[] tArr = this.transformations;
                     Modifier modifier3 = this.modifier;
                     Alignment alignment3 = this.alignment;
                     ContentScale contentScale3 = this.contentScale;
@@ -211,7 +213,7 @@ public final class MediaHostingImageLoaderKt {
     private static final void TxCosImage(
         final String data,
         final String contentDescription,
-        final ImageTransformation[] transformations, Modifier modifier,
+        final Transformation[] transformations, Modifier modifier,
         Alignment alignment,
         ContentScale contentScale,
         float alpha,
@@ -228,11 +230,10 @@ public final class MediaHostingImageLoaderKt {
         ColorFilter colorFilter2;
         ImageLoader imageLoader2;
         String str = data;
-        ComposerUtils.Key key = ComposerUtils.key;
         Composer $composer2 = $composer.startRestartGroup(-29906980);
-        modifier2 = ($default & 8) != 0 ? Modifier.Companion.INSTANCE : modifier;
-        Alignment alignment2 = ($default & 16) != 0 ? Alignment.Companion.Center : alignment;
-        contentScale2 = ($default & 32) != 0 ? ContentScale.Companion.Fit : contentScale;
+        modifier2 = ($default & 8) != 0 ? Modifier.Companion : modifier;
+        Alignment alignment2 = ($default & 16) != 0 ? Alignment.Companion.getCenter() : alignment;
+        contentScale2 = ($default & 32) != 0 ? ContentScale.Companion.getFit() : contentScale;
         float alpha3 = ($default & 64) != 0 ? 1.0f : alpha;
         colorFilter2 = ($default & 128) != 0 ? null : colorFilter;
         ImageResizeType imageResizeType2 = ($default & 256) != 0 ? ImageResizeType.Original.INSTANCE : imageResizeType;
@@ -241,15 +242,15 @@ public final class MediaHostingImageLoaderKt {
         // scope and remembered under constant keys, so it is resolved only once.
         if (($default & 2048) != 0) {
             $composer2.startReplaceableGroup(-909571169);
-            KoinApplication koinApplicationOrNull = ViewModelProviders.koinApplication;
+            KoinApplication koinApplicationOrNull = GlobalContext.INSTANCE.getKoinApplicationOrNull();
             if (koinApplicationOrNull == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope $this$rememberQualifiedServiceInstance$iv = koinApplicationOrNull.koin.rootScope;
+            Scope $this$rememberQualifiedServiceInstance$iv = koinApplicationOrNull.getKoin().getScopeRegistry().getRootScope();
             $composer2.startReplaceableGroup(-3686552);
             boolean invalid$iv$iv = $composer2.changed((Object) null) | $composer2.changed((Object) null);
             Object it$iv$iv = $composer2.rememberedValue();
-            if (invalid$iv$iv || it$iv$iv == Composer.Companion.Empty) {
+            if (invalid$iv$iv || it$iv$iv == Composer.Companion.getEmpty()) {
                 it$iv$iv = MediaHostingUtils.createServiceInstance(ImageLoader.class, $this$rememberQualifiedServiceInstance$iv, null, null, $composer2);
             }
 
@@ -263,36 +264,36 @@ public final class MediaHostingImageLoaderKt {
         // A null data maps to the key "", so a LoaderCtrl still exists to observe; load then skips
         // the null identifier. Note that this also caches an entry under a key that starts with
         // "_".
-        State<TxCosImageViewState> imageViewState = androidx.activity.j_2.M(txCosImageViewModel.getLoaderCtrl(data == null ? "" : str, imageResizeType2).getImageViewState(), $composer2);
+        State<TxCosImageViewState> imageViewState = SnapshotStateKt.collectAsState(txCosImageViewModel.getLoaderCtrl(data == null ? "" : str, imageResizeType2).getImageViewState(), null, $composer2, 0, 1);
         $composer2.startReplaceableGroup(773894976);
         $composer2.startReplaceableGroup(-492369756);
         Object it$iv$iv2 = $composer2.rememberedValue();
         // The coroutine scope is created on the first composition only and reused afterwards, so
         // loads launched from it share one scope per call site.
-        if (it$iv$iv2 == Composer.Companion.Empty) {
-            it$iv$iv2 = com.tencent.cos.xml.model.ci.a_2.b(androidx.compose.ui.platform.f0_2.w($composer2), $composer2);
+        if (it$iv$iv2 == Composer.Companion.getEmpty()) {
+            it$iv$iv2 = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer2)); $composer2.updateRememberedValue(it$iv$iv2);
         }
 
         $composer2.endReplaceableGroup();
-        CoroutineScope scope = ((ScopeHolder) it$iv$iv2).scope;
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) it$iv$iv2).getCoroutineScope();
         $composer2.endReplaceableGroup();
         $composer2.startReplaceableGroup(-995411167);
         String convertedUrl = txCosImageState(imageViewState).getConvertedUrl();
         // Fall back to the placeholder resource until a converted url is known
         Object it = !(convertedUrl == null || convertedUrl.length() == 0)
-                ? PreferenceKeys.loadImage(txCosImageState(imageViewState).getConvertedUrl(), Arrays.copyOf(transformations, transformations.length), $composer2)
+                ? ImageRequests.loadImage(txCosImageState(imageViewState).getConvertedUrl(), Arrays.copyOf(transformations, transformations.length), $composer2, 0)
                 : placeholder3;
 
         $composer2.endReplaceableGroup();
         $composer2.startReplaceableGroup(-995410762);
         // Both placeholder painters come from the same resource id, and both are null when no
         // placeholder was given.
-        Placeholder placeholder4 = placeholder3 != null ? PlaceholderFactory.createPlaceholder(placeholder3.intValue(), $composer2) : null;
+        Painter placeholder4 = placeholder3 != null ? PainterResources_androidKt.painterResource(placeholder3.intValue(), $composer2, 0) : null;
         $composer2.endReplaceableGroup();
         $composer2.startReplaceableGroup(-995410676);
         // This is built separately from placeholder4 but from the same resource; each sits in its
         // own replaceable group.
-        Placeholder image$default = placeholder3 != null ? PlaceholderFactory.createPlaceholder(placeholder3.intValue(), $composer2) : null;
+        Painter image$default = placeholder3 != null ? PainterResources_androidKt.painterResource(placeholder3.intValue(), $composer2, 0) : null;
         $composer2.endReplaceableGroup();
 
         // The caller's changed flags are realigned to the parameter slots that render expects.
@@ -302,12 +303,12 @@ public final class MediaHostingImageLoaderKt {
         // through imageViewState, which triggers recomposition.
         txCosImageViewModel.load(scope, data, imageResizeType2);
 
-        ScopeUpdate scopeUpdate = $composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = $composer2.endRestartGroup();
         if (scopeUpdate != null) {
             final class TxCosImageRecompose2 extends Lambda implements Function2 {
                 public final String data;
                 public final String contentDescription;
-                public final ImageTransformation[] transformations;
+                public final Transformation[] transformations;
                 public final Modifier modifier;
                 public final Alignment alignment;
                 public final ContentScale contentScale;
@@ -321,7 +322,7 @@ public final class MediaHostingImageLoaderKt {
                 public final int $changed1;
                 public final int $default;
 
-                public TxCosImageRecompose2(String str, String str2, ImageTransformation[] tArr, Modifier modifier3, Alignment alignment3, ContentScale contentScale3, float f, ColorFilter colorFilter3, ImageResizeType imageResizeType3, Integer num, TxCosImageViewModel txCosImageViewModel, ImageLoader imageLoader3, int changed2, int changed12, int r18) {
+                public TxCosImageRecompose2(String str, String str2, Transformation[] tArr, Modifier modifier3, Alignment alignment3, ContentScale contentScale3, float f, ColorFilter colorFilter3, ImageResizeType imageResizeType3, Integer num, TxCosImageViewModel txCosImageViewModel, ImageLoader imageLoader3, int changed2, int changed12, int r18) {
                     super(2);
                     this.data = str;
                     this.contentDescription = str2;
@@ -349,7 +350,7 @@ public final class MediaHostingImageLoaderKt {
                 public final void invoke(Composer $composer3, int $changed) {
                     String str = this.data;
                     String str2 = this.contentDescription;
-                    ImageTransformation[] tArr = this.transformations;
+                    Transformation[] tArr = this.transformations;
                     Modifier modifier3 = this.modifier;
                     Alignment alignment3 = this.alignment;
                     ContentScale contentScale3 = this.contentScale;

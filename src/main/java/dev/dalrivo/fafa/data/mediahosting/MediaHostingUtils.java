@@ -1,16 +1,16 @@
 package dev.dalrivo.fafa.data.mediahosting;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.HashSet;
 
-import tf.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import vf.Scope;
+import org.koin.core.scope.Scope;
 
-import wd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import xd.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class MediaHostingUtils {
 
@@ -168,5 +168,22 @@ public final class MediaHostingUtils {
         // same object the caller gets.
         composer.updateRememberedValue(instance);
         return instance;
+    }
+
+    /** The names the callers use for concat and provideInstance. */
+    public static String concatThree(String str, String str2, String str3) {
+        return concat(str, str2, str3);
+    }
+
+    public static Object createServiceInstance(Class service, Scope scope, Qualifier qualifier, Function0 parameters, Composer composer) {
+        return provideInstance(service, scope, qualifier, parameters, composer);
+    }
+
+    public static Object get(Class service, Scope scope, Qualifier qualifier, Function0 parameters, Composer composer) {
+        return provideInstance(service, scope, qualifier, parameters, composer);
+    }
+
+    public static Object getKoinInstance(Class service, Scope scope, Qualifier qualifier, Function0 parameters, Composer composer) {
+        return provideInstance(service, scope, qualifier, parameters, composer);
     }
 }

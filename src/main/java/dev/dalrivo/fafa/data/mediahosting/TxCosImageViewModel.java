@@ -2,13 +2,13 @@ package dev.dalrivo.fafa.data.mediahosting;
 
 import androidx.lifecycle.ViewModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dev.dalrivo.fafa.data.pojo.ImageResizeType;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import cache.LruCache;
+import androidx.collection.LruCache;
 
 /**
  * Holds LoaderCtrl instances in an LRU cache that is injected from Koin as a single. Entries can

@@ -1,19 +1,19 @@
 package dev.dalrivo.fafa.data.mediahosting;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import cache.LruCache;
+import androidx.collection.LruCache;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import qualifier.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 final class TxCosImageViewModelFactory extends Lambda<TxCosImageViewModel> implements Function2<Scope, ParametersHolder, TxCosImageViewModel> {
     public static final TxCosImageViewModelFactory INSTANCE = new TxCosImageViewModelFactory();

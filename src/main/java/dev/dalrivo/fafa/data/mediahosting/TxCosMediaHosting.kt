@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import reporting.ErrorReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import settings.CompressSettings
 import timber.log.Timber
 import java.io.InputStream
@@ -96,11 +96,10 @@ class TxCosMediaHosting(
                 uniKey to compressManager
             } catch (e: Exception) {
                 e.printStackTrace()
-                ErrorReporter.getInstance().report(e)
+                FirebaseCrashlytics.getInstance().recordException(e)
                 null
             })
         }
 
-    override val scope: CoroutineScope
-        get() = GlobalScope
+    override fun getScope(): CoroutineScope = GlobalScope
 }

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import dev.dalrivo.fafa.data.api.MediaHostingApi;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class TxCosMediaHostingFactory extends Lambda implements Function2 {
     @Override
@@ -22,7 +22,7 @@ public final class TxCosMediaHostingFactory extends Lambda implements Function2 
     public final Object invoke(Scope $this$single, ParametersHolder it) {
         // Both a Context and a MediaHostingApi must be resolvable from this scope with no
         // qualifier or parameters.
-        Object context = com.tencent.cos.xml.model.ci.a_2.c($this$single, "$this$single", it, "it", Context.class, null, null);
+        Object context = $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         MediaHostingApi api = (MediaHostingApi) $this$single.get(Reflection.getOrCreateKotlinClass(MediaHostingApi.class), null, null);
         return new TxCosMediaHosting((Context) context, api);
     }

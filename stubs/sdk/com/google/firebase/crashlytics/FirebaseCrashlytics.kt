@@ -1,0 +1,17 @@
+// Stand-in for Firebase Crashlytics (not served here): recorded exceptions go to the log.
+package com.google.firebase.crashlytics
+
+import android.util.Log
+
+class FirebaseCrashlytics private constructor() {
+    fun recordException(throwable: Throwable) {
+        Log.e("FirebaseCrashlytics", "recorded", throwable)
+    }
+
+    companion object {
+        private val instance = FirebaseCrashlytics()
+
+        @JvmStatic
+        fun getInstance() = instance
+    }
+}
