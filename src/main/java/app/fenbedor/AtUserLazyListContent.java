@@ -40,7 +40,7 @@ public final class AtUserLazyListContent extends Lambda implements Function1 {
         EmptyCallback callback = EmptyCallback.INSTANCE;
         // users.size() and the list itself are passed together, so the count cannot run ahead of
         // the list the items index into.
-        $this$LazyColumn.d(users.size(), null, new IndexedMapper(callback, users),
+        $this$LazyColumn.items(users.size(), null, new IndexedMapper(callback, users),
                 (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new AtUserItemsContent(users, userClick, flags)));
         return Unit.INSTANCE;
     }

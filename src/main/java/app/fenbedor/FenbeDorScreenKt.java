@@ -161,7 +161,7 @@ public final class FenbeDorScreenKt {
         int reachedIndex = listState.getFirstVisibleItemIndex() + visibleSpan;
         // Fetches further search results, starting at the current result count.
         @DebugMetadata(c = "dev.dalrivo.fafa.ui.screen.fenbedor.FenbeDorScreenKt$FenbeDorScreen$2", f = "FenbeDorScreen.kt", l = {}, m = "invokeSuspend")
-        final class LaunchedEffectLambda extends SuspendLambda implements Function2 {
+        final class LaunchedEffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
             @Override
             public final Object invokeSuspend(Object result) {
@@ -239,7 +239,7 @@ public final class FenbeDorScreenKt {
                     // FenbeDorList's order.
                     SwipeRefreshKt.SwipeRefresh(refreshState, onRefresh, modifier, false, 0.0F, null, null, (Function4) SearchComposables.searchBarComposable, false,
                             (Function2) ComposableLambdaKt.composableLambda(composer5, 2131382751, true, new FenbeDorListLambda(listState, pagingItems, onSelectionUserAndNavUp, openBio, changed, state)),
-                            376, composer5, 0);
+                            376, composer5, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -252,7 +252,7 @@ public final class FenbeDorScreenKt {
         Composer scaffoldComposer;
         Composer restartComposer = scaffoldComposer = composer1;
         InsetsUiKt.Scaffold(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                null, (Function3) content, 262139, scaffoldComposer, 0);
+                null, (Function3) content, 262139, scaffoldComposer, 0, 0);
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final class ContentUpdate extends Lambda implements Function2 {
@@ -294,7 +294,7 @@ public final class FenbeDorScreenKt {
         } else {
             float elevation = Dimens.horizontalPadding(composer1);
             SurfaceKt.Surface(SizeKt.fillMaxWidth(SizeKt.wrapContentHeight(Modifier.Companion, null, false), 1.0F), null, 0L, 0L, 0.0F,
-                    ComposableLambdaKt.composableLambda(composer1, -1452000188, true, new ItemSection(elevation, navUp, dirty2, query, onQueryChange)),
+                    (Function2) ComposableLambdaKt.composableLambda(composer1, -1452000188, true, new ItemSection(elevation, navUp, dirty2, query, onQueryChange)),
                     62, composer1, 0);
         }
         ScopeUpdateScope scopeUpdate = composer1.endRestartGroup();

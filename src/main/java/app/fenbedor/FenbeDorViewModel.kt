@@ -37,7 +37,7 @@ class FenbeDorViewModel(
      * cachedIn keeps loaded pages in viewModelScope, so new collectors reuse them instead of
      * reloading.
      */
-    val followingSource = Pager(
+    @JvmField val followingSource = Pager(
         PagingConfig(pageSize = 20)
     ) {
         FollowingSource(userApi, userId)

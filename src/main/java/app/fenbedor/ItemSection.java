@@ -108,7 +108,7 @@ public final class ItemSection extends Lambda implements Function2 {
             return Unit.INSTANCE;
                 }
             }
-            LayoutKt.Box(weightModifier, Alignment.Companion.getTopStart(), false, ComposableLambdaKt.composableLambda(Composer, -2137368960, true, new BoxContent()), Composer, 0);
+            LayoutKt.Box(weightModifier, Alignment.Companion.getTopStart(), false, (Function3) ComposableLambdaKt.composableLambda(Composer, -2137368960, true, new BoxContent()), Composer, 0);
             BlankSpacerKt.ColumnBlankSpacer(rowScope, halfSize, Composer, 6);
             // The icon button fires onDismiss. Its flags take bits of visibleCount >> 3, e.g. 0x90
             // gives 2 | 0x6000 = 0x6002.
@@ -117,7 +117,7 @@ public final class ItemSection extends Lambda implements Function2 {
             return Unit.INSTANCE;
                 }
             }
-            LayoutKt.Row(rowModifier, Arrangement.INSTANCE.getStart(), verticalAlignment, ComposableLambdaKt.composableLambda(composer, -678309503, true, new RowContent()), composer, 0);
+            LayoutKt.Row(rowModifier, Arrangement.INSTANCE.getStart(), verticalAlignment, (Function3) ComposableLambdaKt.composableLambda(composer, -678309503, true, new RowContent()), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -180,7 +180,7 @@ public final class SearchComposables {
                         return Unit.INSTANCE;
                     }
                 }
-                LayoutKt.Row(rowModifier, Arrangement.INSTANCE.getStart(), centerVertically, ComposableLambdaKt.composableLambda(composer, -678309503, true, new MyFollowsLabel()), composer, 0);
+                LayoutKt.Row(rowModifier, Arrangement.INSTANCE.getStart(), centerVertically, (Function3) ComposableLambdaKt.composableLambda(composer, -678309503, true, new MyFollowsLabel()), composer, 0);
             }
             return Unit.INSTANCE;
         }

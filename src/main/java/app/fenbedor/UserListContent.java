@@ -4,6 +4,8 @@ import androidx.paging.compose.LazyPagingItems;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import app.ui.jvm.LazyPagingItemsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,10 +34,10 @@ public final class UserListContent extends Lambda implements Function1 {
         SearchComposables searchComposables = SearchComposables.INSTANCE;
         // The header item is added before the paging items, so it always sits at the top of the
         // list.
-        LazyColumn.item(null, null, SearchComposables.headerItem);
+        LazyColumn.item(null, null, (Function3) SearchComposables.headerItem);
         // Every loaded user row is drawn by UserListItem with the same click handler and dirty
         // flags.
-        LazyPagingItemsKt.items(LazyColumn, this.$pagingItems, null, ComposableLambdaKt.composableLambdaInstance(-1984693955, true, new UserListItem(this.$onUserClick, this.$$dirty)));
+        LazyPagingItemsKt.items(LazyColumn, this.$pagingItems, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1984693955, true, new UserListItem(this.$onUserClick, this.$$dirty)));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class UserListItem extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object E0(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         LazyItemScope lazyItemScope = (LazyItemScope) o;
         User user = (User) o1;
         Composer Composer = (Composer) o2;
