@@ -28,8 +28,8 @@ public final class BrariMexContentFunction extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = ((Number) obj2).intValue();
-        if ((i & 11) == 2 && ((Composer) obj).A()) {
-            ((Composer) obj).e();
+        if ((i & 11) == 2 && ((Composer) obj).getSkipping()) {
+            ((Composer) obj).skipToGroupEnd();
         } else {
             BrariMexViewState state = this.$state;
             // (changed & 896) keeps openWebsite's slot, bits 7-9, which is slot 2 in

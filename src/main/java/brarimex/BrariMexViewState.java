@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Objects;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class BrariMexViewState {
 
     // Defaults: no groups, the current time and not loading; the arguments are not read
     public BrariMexViewState(Map map, long l, boolean z, int i, DefaultConstructorMarker marker) {
-        EmptyMap empty = EmptyMap.INSTANCE;
+        Map empty = MapsKt.emptyMap();
         long toEpochMilli = Instant.now().toEpochMilli();
         this.courseOrderGroups = (Map) empty;
         this.nowTimeMillis = toEpochMilli;

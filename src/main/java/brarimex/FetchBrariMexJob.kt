@@ -1,6 +1,6 @@
 package brarimex
 
-import dev.dalrivo.fafa.base.globalfunc.NowInternetTimeMillsContinuation
+import dev.dalrivo.fafa.base.globalfunc.NowInternetTimeMills
 import dev.dalrivo.fafa.data.api.CurriculumReq
 import dev.dalrivo.fafa.data.pojo.Course
 import dev.dalrivo.fafa.data.pojo.CourseCurriculumStatus
@@ -22,7 +22,7 @@ class FetchBrariMexJob(
 
         runCatching {
             // 校正联网时间
-            withContext(Dispatchers.IO, NowInternetTimeMillsContinuation(null))?.let { timeMillis ->
+            withContext(Dispatchers.IO) { NowInternetTimeMills() }?.let { timeMillis ->
                 scope.reduce(SetLatestTimestampReducer(timeMillis))
             }
             val resp = repository.curriculumApi

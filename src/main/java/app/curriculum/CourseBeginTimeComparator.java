@@ -9,7 +9,7 @@ import kotlin.comparisons.ComparisonsKt;
 /**
  * Orders courses by begin time. Any element that is not a Course throws ClassCastException.
  */
-public final class CourseBeginTimeComparator<T> implements Comparator {
+public final class CourseBeginTimeComparator<T> implements Comparator<T> {
     @Override
     public final int compare(Object first, Object second) {
         return ComparisonsKt.compareValues(((Course) first).getCourseBeginTime(),

@@ -11,6 +11,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class CurriculumComposables {
     public static final CurriculumComposables INSTANCE = new CurriculumComposables();
     // Indicator content handed to the refresh layout.
-    public static TrackedComposableLambda contentLambda = (TrackedComposableLambda) ComposablesKt
+    public static ComposableLambda contentLambda = (ComposableLambda) ComposablesKt
             .composableLambdaInstance(-1698851884, false, SurfaceContentLambda.INSTANCE);
 }

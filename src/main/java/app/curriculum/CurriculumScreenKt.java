@@ -160,7 +160,7 @@ public final class CurriculumScreenKt {
         NavToCurriculumEffectKt.NavToCurriculumLaunchedEffect(openTipsBottomSheet, null, restartComposer,
                 changed >> 9 & 0xe, 2);
         @DebugMetadata(c = "dev.dalrivo.fafa.ui.screen.curriculum.CurriculumScreenKt$CurriculumScreen$2", f = "CurriculumScreen.kt", l = {}, m = "invokeSuspend")
-        final class FetchEffect extends SuspendLambda implements Function2 {
+        final class FetchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invokeSuspend(Object result) {
                 // Rethrows if the resumed result carries a failure, so no intent is sent in that

@@ -7,8 +7,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Objects;
 
-import kotlin.collections.EmptyMap;
->>>
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +53,7 @@ public final class CurriculumViewState {
     // Default-argument constructor: the passed values are ignored and the defaults are used.
     public CurriculumViewState(Map curriculum, long nowTimeMills, boolean isLoading, boolean isReadyToPay, int mask,
             DefaultConstructorMarker marker) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         // The time is read per instance, so every default-built state carries its own construction
         // time. The arguments and the mask are not used.
         long toEpochMilli = Instant.now().toEpochMilli();

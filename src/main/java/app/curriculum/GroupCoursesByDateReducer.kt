@@ -2,6 +2,7 @@ package app.curriculum
 
 import datetime.asDateTime
 import dev.dalrivo.fafa.data.api.CurriculumResp
+import dev.dalrivo.fafa.data.pojo.Course
 import org.orbitmvi.orbit.syntax.IntentContext as SimpleContext
 import java.time.format.TextStyle
 import java.util.Locale
@@ -11,7 +12,7 @@ class GroupCoursesByDateReducer(
 ) : (SimpleContext<*>) -> CurriculumViewState {
     override fun invoke(state: SimpleContext<*>): CurriculumViewState {
         // Courses are sorted first, so the groups follow the order of their earliest course
-        val curriculum = resp.course_list?.sortedWith(CourseBeginTimeComparator())?.groupBy {
+        val curriculum = resp.course_list?.sortedWith(CourseBeginTimeComparator<Course>())?.groupBy {
             val locale = Locale.getDefault()
             val time = it.courseBeginTimeMills.asDateTime()
             // Key example: in English, "Mar5 Tuesday", with no space after the month. In Chinese,

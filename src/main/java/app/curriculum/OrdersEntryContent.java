@@ -46,7 +46,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import theme.AppColors;
 
 import androidx.compose.ui.Alignment;
->>>
 
 import androidx.compose.ui.Modifier;
 
@@ -107,7 +106,7 @@ public final class OrdersEntryContent extends Lambda implements Function2 {
             UtilitiesKt.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             Object updater = app.ui.jvm.ComposeNodes.setViewConfiguration(composer, viewConfiguration);
             Integer integer = 0;
-            ((TrackedComposableLambda) (Object) materializer).invoke(updater, composer, integer);
+            ((Function3) materializer).invoke(updater, composer, integer);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;

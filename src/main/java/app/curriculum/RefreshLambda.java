@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Lambda;
 
-import orbitsyntax.Intents;
+import app.ui.jvm.Intents;
 
 import kotlin.Unit;
 

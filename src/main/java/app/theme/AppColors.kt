@@ -17,4 +17,18 @@ object AppColors {
     /** Dividers and section rows. */
     @JvmField
     val divider: Long = Color(0xFFF0F0F0).value.toLong()
+
+    /** Card and row surfaces. */
+    @JvmField
+    val SurfaceColor: Long = Color.White.value.toLong()
+
+    @JvmField
+    val TextPrimary: Long = textPrimary
+
+    /** Secondary text (times, names, statuses). */
+    @JvmField
+    val TextSecondary: Long = Color(0xFF999999).value.toLong()
+
+    @JvmField
+    val Accent: Long = accent
 }

@@ -706,7 +706,7 @@ public final class CourseListComposables {
                 super(3);
             }
         }
-        listScope.item(null, null, ComposablesKt.composableLambdaInstance(1857511054, true, new SectionHeaderItem()));
+        listScope.item(null, null, (Function3) ComposablesKt.composableLambdaInstance(1857511054, true, new SectionHeaderItem()));
         final class CourseListItem extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object arg1, Object arg2, Object arg3) {
@@ -730,7 +730,7 @@ public final class CourseListComposables {
                 super(3);
             }
         }
-        listScope.item(null, null, ComposablesKt.composableLambdaInstance(-77044987, true, new CourseListItem()));
+        listScope.item(null, null, (Function3) ComposablesKt.composableLambdaInstance(-77044987, true, new CourseListItem()));
         ItemSpacingKt.itemSpacer(listScope, 8);
     }
 }

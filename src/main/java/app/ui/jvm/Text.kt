@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.TextUnitType
 // Colors are their Long bits, text units their packed Long (unit type in the high word).
 
 @Composable
+@JvmName("text")
 fun text(
     text: String,
     modifier: Modifier = Modifier,
