@@ -9,6 +9,7 @@ import com.google.gson.LongSerializationPolicy;
 import com.google.gson.ToNumberPolicy;
 import com.google.gson.internal.Excluder;
 
+import dev.dalrivo.fafa.data.network.interceptors.AuthInterceptor;
 import dev.dalrivo.fafa.data.network.interceptors.MetaInfoInterceptor;
 
 import retrofit2.Retrofit;
@@ -49,6 +50,8 @@ public final class RetroBuilderKt {
         // Interceptors run in the order they are added: metadata headers, then Authorization, then
         // logging. The log therefore shows the headers the first two added.
         clientBuilder.addInterceptor(interceptor);
+        AuthInterceptor interceptor1 = new AuthInterceptor();
+        clientBuilder.addInterceptor(interceptor1);
         RetroBuilderKt$_okHttpClient$1 logger = RetroBuilderKt$_okHttpClient$1.INSTANCE;
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(logger);
         loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);

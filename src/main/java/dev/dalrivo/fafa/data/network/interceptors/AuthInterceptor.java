@@ -1,16 +1,16 @@
 package dev.dalrivo.fafa.data.network.interceptors;
 
-import a2.ViewModelProviders;
+import org.koin.java.KoinJavaComponent;
 
 import dev.dalrivo.fafa.data.sessionstore.LoginUserSession;
 
 import java.io.IOException;
 
-import kd.Lazy;
+import kotlin.Lazy;
 
-import qe.Interceptor;
-import qe.Request;
-import qe.Response;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public final class AuthInterceptor implements Interceptor {
     public static final int $stable = 8;
@@ -22,7 +22,7 @@ public final class AuthInterceptor implements Interceptor {
     public AuthInterceptor() {
         // The session is resolved on the first intercept, not here, because construction happens
         // during RetroBuilderKt's static setup.
-        this.loginSession$delegate = ViewModelProviders.inject(
+        this.loginSession$delegate = KoinJavaComponent.inject(
                 LoginUserSession.class
         );
     }
