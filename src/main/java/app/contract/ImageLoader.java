@@ -5,51 +5,52 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import c7.Intrinsics;
+import coil.Coil;
+import coil.request.ImageRequest;
+import coil.target.Target;
 
-import he.CancellableContinuation;
-import he.CancellableContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import od.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * 图片加载器
  */
 public final class ImageLoader {
 	public final Context androidContext;
-	public final u4.d_2 imageLoader;
+	public final coil.ImageLoader imageLoader;
 
 	public ImageLoader(Context androidContext) {
-		Intrinsics.p(androidContext, "androidContext");
+		Intrinsics.checkNotNullParameter(androidContext, "androidContext");
 		this.androidContext = androidContext;
-		// Each ImageLoader builds its own u4.d_2 from the given context.
-		this.imageLoader = q2.d_2.c(androidContext);
+		// Each ImageLoader uses the app's coil ImageLoader of the given context.
+		this.imageLoader = Coil.imageLoader(androidContext);
 	}
 
 	/**
-	 * Returns only after BitmapCallback.i resumes the continuation. The result is the loaded
-	 * Bitmap, or null when the drawable is not a BitmapDrawable.
+	 * Returns once BitmapCallback resumes the continuation. The result is the loaded
+	 * Bitmap, or null when loading failed or the drawable is not a BitmapDrawable.
 	 */
 	public final Object loadBitmap(String url, Continuation<? super Bitmap> continuation) {
 		CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl<>(
-				a2.d_2.v(continuation), 1);
-		cancellableContinuation.u();
+				IntrinsicsKt.intercepted(continuation), 1);
+		cancellableContinuation.initCancellability();
 
-		f5.g_2.a_2 builder = new f5.g_2.a_2(this.androidContext);
-		builder.c = url;
+		ImageRequest.Builder builder = new ImageRequest.Builder(this.androidContext);
+		builder.data(url);
 		// The callback owns the continuation, so it is the only path that completes this call.
-		builder.d = new BitmapCallback(cancellableContinuation);
-		builder.M = null;
-		builder.N = null;
-		builder.O = 0;
-		f5.g_2 request = builder.a();
+		builder.target(new BitmapCallback(cancellableContinuation));
+		ImageRequest request = builder.build();
 
-		this.imageLoader.a(request);
+		this.imageLoader.enqueue(request);
 
-		return cancellableContinuation.t();
+		return cancellableContinuation.getResult();
 	}
 
-	public static final class BitmapCallback implements h5.a_2 {
+	public static final class BitmapCallback implements Target {
 		public final CancellableContinuation continuation;
 
 		public BitmapCallback(CancellableContinuation continuation) {
@@ -57,18 +58,16 @@ public final class ImageLoader {
 		}
 
 		@Override
-		public final void h(Drawable drawable) {
+		public final void onStart(Drawable drawable) {
 		}
 
 		@Override
-		public final void l(Drawable drawable) {
+		public final void onError(Drawable drawable) {
+			continuation.resumeWith(null);
 		}
 
-		/**
-		 * Only this callback resumes the continuation. h and l leave it pending.
-		 */
 		@Override
-		public final void i(Drawable drawable) {
+		public final void onSuccess(Drawable drawable) {
 			continuation.resumeWith(
 					(drawable instanceof BitmapDrawable ? (BitmapDrawable) drawable : null) != null ? ((BitmapDrawable) drawable).getBitmap() : null);
 		}

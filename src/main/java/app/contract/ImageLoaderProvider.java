@@ -2,9 +2,13 @@ package app.contract;
 
 import android.content.Context;
 
-import wd.Function2;
+import app.ui.jvm.KoinJ;
 
-import xd.Lambda;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
 
 public final class ImageLoaderProvider extends Lambda implements Function2 {
 	public ImageLoaderProvider() {
@@ -16,8 +20,7 @@ public final class ImageLoaderProvider extends Lambda implements Function2 {
 	 */
 	@Override
 	public final Object invoke(Object receiver, Object parameters) {
-		Context context = (Context) com.tencent.cos.xml.model.ci.a_2.c((vf.a_2) receiver, "$this$single",
-				(sf.a_2) parameters, "it", Context.class, null, null);
+		Context context = (Context) KoinJ.get((Scope) receiver, Context.class);
 		return new ImageLoader(context);
 	}
 }

@@ -3,11 +3,15 @@ package app.contract;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import c7.Intrinsics;
+import app.ui.jvm.KoinJ;
 
-import wd.Function2;
+import org.koin.core.scope.Scope;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one shared instance serves every registration.
@@ -22,9 +26,8 @@ public final class PackageManagerProvider extends Lambda implements Function2 {
 	@Override
 	public final Object invoke(Object receiver, Object parameters) {
 		// Resolves a Context from the receiver and returns that Context's PackageManager.
-		PackageManager packageManager = ((Context) com.tencent.cos.xml.model.ci.a_2.c((vf.a_2) receiver, "$this$single",
-				(sf.a_2) parameters, "it", Context.class, null, null)).getPackageManager();
-		Intrinsics.o(packageManager, "get<Context>().packageManager");
+		PackageManager packageManager = KoinJ.get((Scope) receiver, Context.class).getPackageManager();
+		Intrinsics.checkNotNullExpressionValue(packageManager, "get<Context>().packageManager");
 		return packageManager;
 	}
 }

@@ -2,11 +2,11 @@ package app.contract;
 
 import app.domain.DomainUtils;
 
-import c7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kd.Unit;
+import kotlin.Unit;
 
-import wd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * URL去重器
@@ -16,7 +16,7 @@ public final class UrlDeduplicator implements UrlHandler {
 
 	@Override
 	public final boolean handleUrl(boolean enableDeduplication, String urlString, Function0<Unit> handler) {
-		Intrinsics.p(urlString, "urlString");
+		Intrinsics.checkNotNullParameter(urlString, "urlString");
 
 		// not enabled, nothing to do
 		if (!enableDeduplication) {

@@ -1,10 +1,13 @@
 package app.contract;
 
-import c7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import wd.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-import xd.Lambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
 
 public final class UrlDeduplicatorFactory extends Lambda implements Function2 {
 	public UrlDeduplicatorFactory() {
@@ -16,10 +19,10 @@ public final class UrlDeduplicatorFactory extends Lambda implements Function2 {
 	 */
 	@Override
 	public final Object invoke(Object receiver, Object parameters) {
-		vf.a_2 $this$single = (vf.a_2) receiver;
-		sf.a_2 it = (sf.a_2) parameters;
-		Intrinsics.p($this$single, "$this$single");
-		Intrinsics.p(it, "it");
+		Scope $this$single = (Scope) receiver;
+		ParametersHolder it = (ParametersHolder) parameters;
+		Intrinsics.checkNotNullParameter($this$single, "$this$single");
+		Intrinsics.checkNotNullParameter(it, "it");
 		return new UrlDeduplicator();
 	}
 }

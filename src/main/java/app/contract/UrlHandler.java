@@ -1,8 +1,8 @@
 package app.contract;
 
-import kd.Unit;
+import kotlin.Unit;
 
-import wd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Contract for deciding whether an external link's handler runs for a given URL.

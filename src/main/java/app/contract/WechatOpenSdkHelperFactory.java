@@ -2,11 +2,15 @@ package app.contract;
 
 import android.content.Context;
 
+import app.ui.jvm.KoinJ;
+
+import org.koin.core.scope.Scope;
+
 import dev.dalrivo.fafa.base.android.WechatOpenSdkHelper;
 
-import wd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class WechatOpenSdkHelperFactory extends Lambda implements Function2 {
 	public WechatOpenSdkHelperFactory() {
@@ -18,8 +22,7 @@ public final class WechatOpenSdkHelperFactory extends Lambda implements Function
 	 */
 	@Override
 	public final Object invoke(Object receiver, Object parameters) {
-		Context context = (Context) com.tencent.cos.xml.model.ci.a_2.c((vf.a_2) receiver, "$this$single",
-				(sf.a_2) parameters, "it", Context.class, null, null);
+		Context context = (Context) KoinJ.get((Scope) receiver, Context.class);
 		return new WechatOpenSdkHelper(context);
 	}
 }

@@ -1,14 +1,15 @@
 package app.domain;
 
-import f3.d_2;
+import androidx.core.util.PatternsCompat;
 
-import ge.i_2;
+import kotlin.text.Regex;
 
 import java.util.regex.Pattern;
 
-import xd.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DomainNameFactory extends k_2 implements wd.a_2 {
+public final class DomainNameFactory extends Lambda implements Function0 {
     public static final DomainNameFactory INSTANCE = new DomainNameFactory();
 
     public DomainNameFactory() {
@@ -16,12 +17,12 @@ public final class DomainNameFactory extends k_2 implements wd.a_2 {
     }
 
     /**
-     * Each call returns a new i_2 around the shared DOMAIN_NAME pattern.
+     * Each call returns a new Regex around the shared DOMAIN_NAME pattern.
      */
     @Override
     public final Object invoke() {
-        Pattern pattern = d_2.a;
-        c7.b_2.o(pattern, "DOMAIN_NAME");
-        return new i_2(pattern);
+        Pattern pattern = PatternsCompat.DOMAIN_NAME;
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "DOMAIN_NAME");
+        return new Regex(pattern);
     }
 }

@@ -3,6 +3,9 @@ package dev.dalrivo.fafa
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.contract.GlobalToast
+import app.contract.UrlDeduplicator
+import app.contract.UrlHandler
+import dev.dalrivo.fafa.base.android.WechatOpenSdkHelper
 import dev.dalrivo.fafa.data.sessionstore.LoginUserSession
 import dev.dalrivo.fafa.data.sessionstore.cache.FafaBitmapCache
 import org.junit.After
@@ -28,6 +31,8 @@ class FafaAppInitializerTest {
         assertSame(app, koin.get<android.content.Context>())
         assertSame(koin.get<FafaBitmapCache>(), koin.get<FafaBitmapCache>())
         assertSame(koin.get<LoginUserSession>(), koin.get<LoginUserSession>())
+        assertSame(koin.get<UrlDeduplicator>(), koin.get<UrlHandler>())
+        koin.get<WechatOpenSdkHelper>()
         assertSame(app, GlobalToast.getAndroidContext())
     }
 }

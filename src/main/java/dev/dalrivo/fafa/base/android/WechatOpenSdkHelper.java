@@ -9,7 +9,7 @@ import android.graphics.BitmapFactory;
 
 import app.contract.Listeners;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
@@ -21,13 +21,12 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
-import core.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import utils.CoroutineUtils;
-
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Helper for the share SDK. It registers the app when constructed and again each time the refresh
@@ -43,7 +42,7 @@ public final class WechatOpenSdkHelper {
         this.context = androidContext;
 
         // The API is created lazily, but getApi() just below forces it during construction.
-        Lazy l = (Lazy) CoroutineUtils.lazy((Function0) () -> WXAPIFactory.createWXAPI(
+        Lazy l = (Lazy) LazyKt.lazy((Function0) () -> WXAPIFactory.createWXAPI(
                 context, "YOUR_WECHAT_APP_ID", true));
         wxApi = l;
 
