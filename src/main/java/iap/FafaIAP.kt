@@ -3,11 +3,11 @@ package iap
 import dev.dalrivo.fafa.base.util.iap.FafaIapWxPayInfo
 import dev.dalrivo.fafa.data.api.CoursePaymentOrderCreateReq
 import dev.dalrivo.fafa.data.api.IAPApi
-import log.Logger
+import timber.log.Timber
 
-class FafaIAP(private val iapApi: IAPApi) {
+class FafaIap(private val iapApi: IAPApi) {
   suspend fun orderCourseByWxPay(courseId: Long): FafaIapWxPayInfo? {
-    Logger.default.log("lalala -> payyy: orderCourseByWxPay(courseId: Long)")
+    Timber.d("lalala -> payyy: orderCourseByWxPay(courseId: Long)")
 
     val resp = iapApi.coursePaymentOrderCreate(
       CoursePaymentOrderCreateReq(0L, courseId)

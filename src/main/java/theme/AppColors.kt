@@ -32,4 +32,8 @@ object AppColors {
     /** Icons beside row titles. */
     @JvmField
     val iconTint: Long = Color(0xFF303030).value.toLong()
+
+    /** Links and @mentions in text. */
+    @JvmField
+    val linkColor: Long = ACCENT
 }

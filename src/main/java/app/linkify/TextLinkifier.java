@@ -3,27 +3,24 @@ package app.linkify;
 import dev.dalrivo.fafa.data.mediahosting.MediaHostingUtils;
 import dev.dalrivo.fafa.data.pojo.User;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
-import convert.SequenceConversions;
+import kotlin.sequences.SequencesKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import patterns.PatternsCompat;
+import androidx.core.util.PatternsCompat;
 
-import richtext.AnnotatedString;
-import richtext.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 
-import sequences.GeneratorSequence;
-import sequences.GeneratorSequence$Iterator;
-import sequences.Sequences;
+import java.util.Collections;
 
-import text.MatchResult;
-import text.Regex;
-import text.Strings;
-import text.StringsJvm;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import theme.AppColors;
 
@@ -46,13 +43,13 @@ public final class TextLinkifier {
         if (users != null && !users.isEmpty()) {
             // Distinct placeholder texts, in order of first appearance, so each mention is
             // processed once.
-            Iterable mentions = SequenceConversions.toList(Sequences.distinct(Sequences.map(Regex.findAll(mentionPattern, text), ValueGetter.INSTANCE)));
+            Iterable mentions = SequencesKt.toList(SequencesKt.distinct(SequencesKt.map(mentionPattern.findAll(text, 0), ValueGetter.INSTANCE)));
 
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             for (String mention : (Iterable<String>) mentions) {
                 // The pattern guarantees a leading digit of 1 to 9. A value too large for a long
                 // makes parseLong throw NumberFormatException.
-                long uid = Long.parseLong(StringsJvm.replace(mention, "*$$*", ""));
+                long uid = Long.parseLong(StringsKt.replace(mention, "*$$*", "", false));
                 User findUser = null;
                 // The first user with a matching id wins. Mentions of unknown ids stay as raw
                 // placeholders.
@@ -68,14 +65,14 @@ public final class TextLinkifier {
                     String content = MediaHostingUtils.concatThree(" @", findUser.getDisplayNickname(), " ");
                     // Only the first occurrence in the remaining text is annotated. Later copies
                     // of the same placeholder stay as plain text.
-                    int indexOf = Strings.indexOf(remaining, uidMention, 0, false, 6);
+                    int indexOf = StringsKt.indexOf(remaining, uidMention, 0, false);
                     if (indexOf != -1) {
                         String plainText = remaining.substring(0, indexOf);
                         Intrinsics.checkNotNullExpressionValue(plainText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         builder.append(plainText);
 
                         builder.pushStringAnnotation("atUser", String.valueOf(findUser.getId()));
-                        SpanStyle highLight = new SpanStyle(AppColors.linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382);
+                        SpanStyle highLight = LinkStyles.linkSpanStyle(AppColors.linkColor);
                         int highLightReg = builder.pushStyle(highLight);
 
                         // The finally block pops the style even if append throws, so pushes and
@@ -97,10 +94,10 @@ public final class TextLinkifier {
             }
 
             // The unmatched tail follows the built spans.
-            result = builder.toAnnotatedString().plus(new AnnotatedString(remaining, null, 6));
+            result = builder.toAnnotatedString().plus(new AnnotatedString(remaining, Collections.emptyList(), Collections.emptyList()));
         } else {
             // Without users, no placeholder is replaced. Links are still formatted below.
-            result = new AnnotatedString(text, null, 6);
+            result = new AnnotatedString(text, Collections.emptyList(), Collections.emptyList());
         }
 
         // Links are detected on the combined text after mentions are resolved.
@@ -119,8 +116,8 @@ public final class TextLinkifier {
         Intrinsics.checkNotNullExpressionValue(webUrlString, "WEB_URL");
         Regex webUrlPattern = new Regex(webUrlString);
         ArrayList webUrlList = new ArrayList();
-        GeneratorSequence matchResult = (GeneratorSequence) Regex.findAll(webUrlPattern, text.text);
-        for (GeneratorSequence$Iterator matchIterator = new GeneratorSequence$Iterator(matchResult); matchIterator.hasNext(); ) {
+        Iterator matchIterator = webUrlPattern.findAll(text.getText(), 0).iterator();
+        for (; matchIterator.hasNext(); ) {
             MatchResult it = (MatchResult) matchIterator.next();
 
             try {
@@ -133,9 +130,9 @@ public final class TextLinkifier {
             }
         }
 
-        String webUrlString2 = "formatToWebLinkClickable -> " + String.valueOf(CollectionHelpers.toList(webUrlList));
+        String webUrlString2 = "formatToWebLinkClickable -> " + String.valueOf(CollectionsKt.toList(webUrlList));
 
-        Logger.INSTANCE.log(androidx.recyclerview.widget.b_2.d("lalala -> ", webUrlString2));
+        Timber.d("lalala -> " + webUrlString2);
 
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
         Iterator urlIterator = webUrlList.iterator();
@@ -144,12 +141,12 @@ public final class TextLinkifier {
             String per = (String) urlIterator.next();
             // Matches come in text order and the text before each link is cut away, so each search
             // runs only in the tail after the previous link.
-            int oldLen2 = Strings.indexOf(remaining, per, 0, false, 6);
+            int oldLen2 = StringsKt.indexOf(remaining, per, 0, false);
             if (oldLen2 != -1) {
                 builder.append(remaining.subSequence(0, oldLen2));
 
                 builder.pushStringAnnotation("link", per);
-                SpanStyle highLight = new SpanStyle(AppColors.linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382);
+                SpanStyle highLight = LinkStyles.linkSpanStyle(AppColors.linkColor);
                 int styleIndex = builder.pushStyle(highLight);
 
                 try {
@@ -165,5 +162,10 @@ public final class TextLinkifier {
         }
 
         return builder.toAnnotatedString().plus(remaining);
+    }
+
+    /** The name some callers use for formatMentions. */
+    public static final AnnotatedString linkify(String text, List<User> users) {
+        return formatMentions(text, users);
     }
 }

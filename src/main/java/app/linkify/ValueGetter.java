@@ -1,9 +1,9 @@
 package app.linkify;
 
-import functions.Function1;
-import internal.Lambda;
-import intrinsics.Intrinsics;
-import text.MatchResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
 
 /**
  * Maps a regex match to its matched text.
