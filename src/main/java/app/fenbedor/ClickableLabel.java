@@ -42,7 +42,7 @@ public final class ClickableLabel extends Lambda implements Function2 {
             boolean changed = Composer.changed(onClick);
             Object cached = Composer.rememberedValue();
             // A new OnCloseCallback is made only when onClick changed or the slot still holds the
-            // Composer.a_2.b marker. Otherwise the stored one is reused.
+            // f0.g_2.a_2.b marker. Otherwise the stored one is reused.
             if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new OnCloseCallback(onClick);
                 Composer.updateRememberedValue(cached);

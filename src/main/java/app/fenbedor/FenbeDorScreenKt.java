@@ -312,7 +312,7 @@ public final class FenbeDorScreenKt {
         Composer composer1 = composer.startRestartGroup(1222708679);
         Modifier listModifier;
         // Bit 0x20 of defaults marks the sixth parameter, the modifier, as omitted. In that case
-        // Modifier.Companion is used instead of the argument.
+        // q0.h_2.a_2.a is used instead of the argument.
         if ((defaults & 0x20) != 0) {
             listModifier = Modifier.Companion;
         } else {

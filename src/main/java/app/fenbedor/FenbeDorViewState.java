@@ -45,7 +45,7 @@ public final class FenbeDorViewState {
 
     /**
      * Ignores all its arguments and always builds the default state: not loading, CloseAction,
-     * results CollectionsKt.emptyList().
+     * results ld.q_2.a.
      */
     public FenbeDorViewState(String query, boolean isLoading, Action atUserListShowState, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this("", false, Action.CloseAction.INSTANCE, CollectionsKt.emptyList());

@@ -61,7 +61,7 @@ public final class SearchComposables {
             // Marks which parameters changed since the last composition
             int dirty;
             // When bits 0xe of changed say nothing about state, they are filled from
-            // composer.changed(state): 4 if it returns true, 2 otherwise.
+            // composer.K(state): 4 if it returns true, 2 otherwise.
             if ((changed & 0xe) == 0) {
                 dirty = (composer.changed(state) ? 4 : 2) | changed;
             } else {
@@ -95,7 +95,7 @@ public final class SearchComposables {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
-            // Skips only when bit 2 is the only bit set under mask 0xb and composer.getSkipping() is true.
+            // Skips only when bit 2 is the only bit set under mask 0xb and composer.A() is true.
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
@@ -157,7 +157,7 @@ public final class SearchComposables {
         public final Object invoke(Object itemScopeArg, Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            // Under mask 0x51 only bit 0x10 may be set. composer.getSkipping() is consulted only when that
+            // Under mask 0x51 only bit 0x10 may be set. composer.A() is consulted only when that
             // holds.
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();

@@ -32,7 +32,7 @@ public final class SearchContentChangeRef extends FunctionReference implements F
         FenbeDorViewModel b = (FenbeDorViewModel) this.receiver;
         Objects.requireNonNull(b);
         // An empty query, or one that ge.q_2.U accepts, sets hasMore false. It also switches back
-        // to the paged list and resets the results to CollectionsKt.emptyList().
+        // to the paged list and resets the results to ld.q_2.a.
         if ((s.length() == 0 ? 1 : 0) != 0 || StringsKt.isBlank(s)) {
             MutableStateFlow h = b.hasMore;
             Object o2;

@@ -7,11 +7,12 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import androidx.annotation.Keep
-import editor.EditorSpan
+import app.editor.EditorSpan
 import com.google.gson.annotations.SerializedName
 import dev.dalrivo.fafa.data.pojo.User
-import graphics.ColorUtils
-import theme.ColorRes
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import theme.AppColors
 
 @Keep
 data class AtUserSpan(
@@ -25,7 +26,7 @@ data class AtUserSpan(
     fun getSpannedName(): Spannable {
         val content = "@${user.nickname}"
         val span = SpannableString(content)
-        val colorSpan = ForegroundColorSpan(ColorUtils.resolve(ColorRes.ACCENT))
+        val colorSpan = ForegroundColorSpan(Color(AppColors.ACCENT.toULong()).toArgb())
         span.setSpan(colorSpan, 0, span.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         return span
     }
