@@ -1,33 +1,31 @@
 package socialaccount;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dev.dalrivo.fafa.data.mediahosting.MediaHostingImageLoaderKt;
 import dev.dalrivo.fafa.data.pojo.ImageResizeType;
 import dev.dalrivo.fafa.data.pojo.SocialAccount;
 
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
-import foundation.ClickableKt;
+import app.ui.jvm.ClickableKt;
 
-import image.ImageTransform;
+import coil.transform.Transformation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import shape.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class SocialAccountItemKt {
     /**
@@ -37,7 +35,6 @@ public final class SocialAccountItemKt {
     public static final void SocialAccountCover(SocialAccount platformAccount, Modifier modifier, Function0<Unit> onClick, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(platformAccount, "platformAccount");
-        ComposerUtils.Companion companion = ComposerUtils.Companion;
         Composer $composer3 = $composer.startRestartGroup(1667268492);
         // Each parameter owns a three-bit slot of $dirty: masks 14, 112 and 896. A defaulted one
         // is marked unchanged without comparing.
@@ -75,7 +72,7 @@ public final class SocialAccountItemKt {
         } else {
             // Defaults are resolved only on this path, never when skipping.
             if (i3 != 0) {
-                modifier2 = Modifier.Companion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if (i4 != 0) {
                 onClick2 = null;
@@ -83,8 +80,8 @@ public final class SocialAccountItemKt {
             // The platform is read twice; both reads must return non-null values.
             if (platformAccount.getPlatform() != null) {
                 String cover = platformAccount.getPlatform().getCover();
-                BiasAlignment center = Alignment.Companion.Center;
-                ContentScale.Companion.FitScale fit = ContentScale.Companion.Fit;
+                Alignment center = Alignment.Companion.getCenter();
+                ContentScale fit = ContentScale.Companion.getFit();
                 // This group wraps both onClick branches, so the slot layout matches whether a
                 // handler exists or not.
                 $composer3.startReplaceableGroup(-1667182774);
@@ -95,7 +92,7 @@ public final class SocialAccountItemKt {
                     Object it$iv = $composer3.rememberedValue();
                     // The wrapper is rebuilt only when onClick changes or nothing is remembered
                     // yet. Otherwise the same instance keeps the clickable modifier stable.
-                    if (invalid$iv || it$iv == Composer.Companion.Empty) {
+                    if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                         Function0 function0 = onClick2;
                         // Click handler remembered for as long as onClick stays the same
                         final class ClickHandler extends Lambda implements Function0 {
@@ -118,14 +115,14 @@ public final class SocialAccountItemKt {
                     clickableModifier = modifier2;
                 }
                 $composer3.endReplaceableGroup();
-                Modifier clippedModifier = ClipKt.clip(clickableModifier, Shape.Circle);
+                Modifier clippedModifier = ClipKt.clip(clickableModifier, RoundedCornerShapeKt.getCircleShape());
                 ImageResizeType.Middle middle = ImageResizeType.Middle.INSTANCE;
-                MediaHostingImageLoaderKt.TxCosImage(cover, null, new ImageTransform[0], clippedModifier, center, fit, 0.0F, null, middle, null,
+                MediaHostingImageLoaderKt.TxCosImage(cover, null, new Transformation[0], clippedModifier, center, fit, 0.0F, null, middle, null,
                         $composer3, 100885040, 704);
             }
         }
         // A null scope means nothing can restart this call, so no restart lambda is registered.
-        ScopeUpdate endRestartGroup = $composer3.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier2;
             Function0 onClick3 = onClick2;
