@@ -27,23 +27,23 @@ public final class InviteMenuItem extends Lambda implements Function3 {
         // When the caller left the scope bits 0xE unset, they are worked out here: 4 or 2,
         // depending on composer.K(rowScope).
         if ((n10 & 0xE) == 0) {
-            int n11 = composer.K(rowScope) ? 4 : 2;
+            int n11 = composer.changed(rowScope) ? 4 : 2;
             n10 |= n11;
         }
         // When the masked bits equal 18 and composer.A() holds, the row content is skipped.
-        if ((n10 & 0x5B) == 18 && composer.A()) {
-            composer.e();
+        if ((n10 & 0x5B) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            a0.q2_2.a(t6.a_2.E(R.drawable.ic_invite_user_24dp, composer), null, null, AppColors.menuIconTint, composer, 3128, 4);
+            app.ui.jvm.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_invite_user_24dp, composer, 0), null, null, AppColors.menuIconTint, 0, composer, 0);
             // The spacer uses the stored elevation and gets the row-scope bits worked out above.
             BlankSpacerKt.ColumnBlankSpacer(rowScope, this.elevation, composer, n10 & 0xE);
-            a0.n7_2.c("\u9080\u8bf7\u670b\u53cb", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+            app.ui.jvm.TextKt.Text("\u9080\u8bf7\u670b\u53cb", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, 65534, composer, 6, 0);
         }
         return Unit.INSTANCE;
     }
 
     public InviteMenuItem(float f10) {
-        this.elevation = f10;
         super(3);
+        this.elevation = f10;
     }
 }

@@ -9,8 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import ld.b_2;
-import ld.o_2;
+import androidx.paging.ItemSnapshotList;
 
 /**
  * Runs when the user leaves a topic. It moves the selection to a neighbour, then refreshes both
@@ -25,14 +24,14 @@ public final class LeaveTopicHandler extends Lambda implements Function1 {
     public final Object invoke(Object object) {
         Topic topic = (Topic)object;
         SidebarDiscoverViewModel sidebarDiscoverViewModel = this.viewModel;
-        b_2 itemSnapshotList = this.topics.d();
+        ItemSnapshotList<Topic> itemSnapshotList = this.topics.getItemSnapshotList();
         RefreshAction refreshAction = new RefreshAction(this.posts, this.topics);
         // Select the topic before the one being left, or none if it was the first
         int n10 = itemSnapshotList.indexOf(topic);
         if (--n10 < 0) {
             SidebarDiscoverViewModel.selectTopic(sidebarDiscoverViewModel, null);
         } else {
-            Topic topic2 = (Topic)o_2.e1(itemSnapshotList, n10);
+            Topic topic2 = (Topic)kotlin.collections.CollectionsKt.getOrNull(itemSnapshotList, n10);
             SidebarDiscoverViewModel.selectTopic(sidebarDiscoverViewModel, topic2);
         }
         // Refresh runs after the new selection is set, so reloaded data follows the updated
@@ -42,9 +41,9 @@ public final class LeaveTopicHandler extends Lambda implements Function1 {
     }
 
     public LeaveTopicHandler(SidebarDiscoverViewModel sidebarDiscoverViewModel, LazyPagingItems<Topic> lazyPagingItems, LazyPagingItems<Post> lazyPagingItems2) {
+        super(1);
         this.viewModel = sidebarDiscoverViewModel;
         this.topics = lazyPagingItems;
         this.posts = lazyPagingItems2;
-        super(1);
     }
 }

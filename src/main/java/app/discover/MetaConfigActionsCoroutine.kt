@@ -12,7 +12,7 @@ suspend fun fetchAndHandleMetaConfigActions(metaApi: AppMetaApi, openWelnoRio: (
     // Fetch or action failures are swallowed here; any remaining actions are then skipped.
     runCatching {
         val resp = metaApi.fetchMetaConfig()
-        if (resp.base.isSuccess) {
+        if (resp.base.isSuccess()) {
             Timber.d("lalala -> ready 2 execute action")
             resp.actions?.forEach {
                 // Spaces actions 200 ms apart, in list order.

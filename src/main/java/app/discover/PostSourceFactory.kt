@@ -9,11 +9,11 @@ import dev.dalrivo.fafa.data.source.PostSource
 class PostSourceFactory(
     private val topic: Topic?,
     private val viewModel: SidebarDiscoverViewModel
-) : () -> PagingSource<Long, Post> {
+) : () -> PagingSource<Int, Post> {
     /**
      * A null topic gives the following feed, otherwise that topic's posts.
      */
-    override operator fun invoke(): PagingSource<Long, Post> {
+    override operator fun invoke(): PagingSource<Int, Post> {
         return when (topic) {
             null -> FollowingPostSource(viewModel.feedApi)
             else -> PostSource(viewModel.feedApi, topic.id)

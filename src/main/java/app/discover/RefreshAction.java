@@ -20,14 +20,14 @@ public final class RefreshAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Posts are handled first and then topics; every invoke always calls both.
-        this.posts.f();
-        this.topics.f();
+        this.posts.refresh();
+        this.topics.refresh();
         return Unit.INSTANCE;
     }
 
     public RefreshAction(LazyPagingItems<Post> lazyPagingItems, LazyPagingItems<Topic> lazyPagingItems2) {
+        super(0);
         this.posts = lazyPagingItems;
         this.topics = lazyPagingItems2;
-        super(0);
     }
 }

@@ -41,7 +41,7 @@ class SelectTopicChangeCoroutine(
         // Reselecting the current topic emits Default, which the side-effect handler routes to
         // onSameTopicSelected.
         if (currentTopic == topic) {
-            viewModel.scope.send(TopicActions.Default)
+            viewModel.scope.send(TopicActions.Default.INSTANCE)
         }
     }
 }

@@ -19,7 +19,7 @@ public final class ShowFlagAction extends Lambda implements Function0 {
     }
 
     public ShowFlagAction(MutableState<Boolean> mutableState) {
-        this.showState = mutableState;
         super(0);
+        this.showState = mutableState;
     }
 }

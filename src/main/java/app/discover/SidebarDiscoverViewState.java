@@ -3,7 +3,7 @@ package app.discover;
 import dev.dalrivo.fafa.data.pojo.Post;
 import dev.dalrivo.fafa.data.pojo.Topic;
 
-import g4.f1_2;
+import androidx.paging.PagingData;
 
 import java.util.Objects;
 
@@ -17,9 +17,9 @@ public final class SidebarDiscoverViewState {
 	 * Mask 31 sets all five bits, so every field takes its default of null.
 	 */
 	public static final SidebarDiscoverViewState EMPTY = new SidebarDiscoverViewState(null, null, null, null, null, 31, null);
-	public final ke.f_2<f1_2<Post>> activeTopicFeedsFlow;
+	public final kotlinx.coroutines.flow.Flow<PagingData<Post>> activeTopicFeedsFlow;
 	public final String inboxBadgeText;
-	public final androidx.paging.compose.c_2<Post> lazyActiveTopicFeeds;
+	public final androidx.paging.compose.LazyPagingItems<Post> lazyActiveTopicFeeds;
 	public final Post pubSuccessPost;
 	public final Topic selectedTopic;
 
@@ -27,7 +27,7 @@ public final class SidebarDiscoverViewState {
 		this(null, null, null, null, null, 31, null);
 	}
 
-	public SidebarDiscoverViewState(Topic selectedTopic2, ke.f_2<f1_2<Post>> activeTopicFeedsFlow2, androidx.paging.compose.c_2<Post> lazyActiveTopicFeeds2, Post pubSuccessPost2, String inboxBadgeText2) {
+	public SidebarDiscoverViewState(Topic selectedTopic2, kotlinx.coroutines.flow.Flow<PagingData<Post>> activeTopicFeedsFlow2, androidx.paging.compose.LazyPagingItems<Post> lazyActiveTopicFeeds2, Post pubSuccessPost2, String inboxBadgeText2) {
 		this.selectedTopic = selectedTopic2;
 		this.activeTopicFeedsFlow = activeTopicFeedsFlow2;
 		this.lazyActiveTopicFeeds = lazyActiveTopicFeeds2;
@@ -35,7 +35,7 @@ public final class SidebarDiscoverViewState {
 		this.inboxBadgeText = inboxBadgeText2;
 	}
 
-	public SidebarDiscoverViewState(Topic selectedTopic2, ke.f_2 activeTopicFeedsFlow2, androidx.paging.compose.c_2 lazyActiveTopicFeeds2, Post pubSuccessPost2, String inboxBadgeText2, int i, xd.f_2 defaultConstructorMarker) {
+	public SidebarDiscoverViewState(Topic selectedTopic2, kotlinx.coroutines.flow.Flow activeTopicFeedsFlow2, androidx.paging.compose.LazyPagingItems lazyActiveTopicFeeds2, Post pubSuccessPost2, String inboxBadgeText2, int i, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
 		// All fields start out as null
 		this.selectedTopic = null;
 		this.activeTopicFeedsFlow = null;
@@ -49,7 +49,7 @@ public final class SidebarDiscoverViewState {
 	 * selectedTopic, 2 activeTopicFeedsFlow, 4 lazyActiveTopicFeeds, 8 pubSuccessPost, 16
 	 * inboxBadgeText. For example, i = 23 replaces only pubSuccessPost.
 	 */
-	public static SidebarDiscoverViewState copy(SidebarDiscoverViewState sidebarDiscoverViewState, Topic topic2, ke.f_2 flow, androidx.paging.compose.c_2 lazyPagingItems, Post post, String str, int i) {
+	public static SidebarDiscoverViewState copy(SidebarDiscoverViewState sidebarDiscoverViewState, Topic topic2, kotlinx.coroutines.flow.Flow flow, androidx.paging.compose.LazyPagingItems lazyPagingItems, Post post, String str, int i) {
 		if ((i & 1) != 0) {
 			topic2 = sidebarDiscoverViewState.selectedTopic;
 		}
@@ -90,14 +90,14 @@ public final class SidebarDiscoverViewState {
 		// Fields are combined in declaration order with multiplier 31, and a null field counts as
 		// 0.
 		int i2 = hashCode * 31;
-		ke.f_2<f1_2<Post>> flow = this.activeTopicFeedsFlow;
+		kotlinx.coroutines.flow.Flow<PagingData<Post>> flow = this.activeTopicFeedsFlow;
 		if (flow == null) {
 			hashCode2 = 0;
 		} else {
 			hashCode2 = flow.hashCode();
 		}
 		int i3 = (i2 + hashCode2) * 31;
-		androidx.paging.compose.c_2<Post> lazyPagingItems = this.lazyActiveTopicFeeds;
+		androidx.paging.compose.LazyPagingItems<Post> lazyPagingItems = this.lazyActiveTopicFeeds;
 		Post post = this.pubSuccessPost;
 		int hashCode3 = (((i3 + (lazyPagingItems == null ? 0 : lazyPagingItems.hashCode())) * 31) + (post == null ? 0 : post.hashCode())) * 31;
 		String str = this.inboxBadgeText;
@@ -117,19 +117,19 @@ public final class SidebarDiscoverViewState {
 		}
 		SidebarDiscoverViewState other = (SidebarDiscoverViewState) obj;
 		// Fields are compared in declaration order, and the first mismatch returns false.
-		if (!c7.b_2.k(this.selectedTopic, other.selectedTopic)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedTopic, other.selectedTopic)) {
 			return false;
 		}
-		if (!c7.b_2.k(this.activeTopicFeedsFlow, other.activeTopicFeedsFlow)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.activeTopicFeedsFlow, other.activeTopicFeedsFlow)) {
 			return false;
 		}
-		if (!c7.b_2.k(this.lazyActiveTopicFeeds, other.lazyActiveTopicFeeds)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lazyActiveTopicFeeds, other.lazyActiveTopicFeeds)) {
 			return false;
 		}
-		if (!c7.b_2.k(this.pubSuccessPost, other.pubSuccessPost)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pubSuccessPost, other.pubSuccessPost)) {
 			return false;
 		}
-		if (!c7.b_2.k(this.inboxBadgeText, other.inboxBadgeText)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.inboxBadgeText, other.inboxBadgeText)) {
 			return false;
 		}
 		return true;

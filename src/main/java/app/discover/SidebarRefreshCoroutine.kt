@@ -9,5 +9,5 @@ import kotlinx.coroutines.delay
 suspend fun refreshSidebarItems(itemsState: State<SidebarDiscoverViewState>) {
     // Waits 200 ms first; a null postItems means nothing is refreshed.
     delay(200)
-    itemsState.value.postItems?.refresh()
+    itemsState.value.lazyActiveTopicFeeds?.refresh()
 }

@@ -27,16 +27,16 @@ public final class TopicDeleteAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Each invoke launches a new LeaveTopicCoroutine in the captured scope; nothing here stops
         // a second one from starting while one is already running.
-        he.f_2.g(this.scope, null, 0, new LeaveTopicCoroutine(this.api, this.topic, this.onTopicClick, this.isDeleting$delegate, null), 3);
+        DiscoverLaunches.launch(this.scope, new LeaveTopicCoroutine(this.api, this.topic, this.onTopicClick, this.isDeleting$delegate));
         return Unit.INSTANCE;
     }
 
     public TopicDeleteAction(CoroutineScope coroutineScope, TopicApi topicApi, Topic topic, Function1<? super Topic, Unit> function1, MutableState<Boolean> mutableState) {
+        super(0);
         this.scope = coroutineScope;
         this.api = topicApi;
         this.topic = topic;
         this.onTopicClick = (Function1<Topic, Unit>)function1;
         this.isDeleting$delegate = mutableState;
-        super(0);
     }
 }

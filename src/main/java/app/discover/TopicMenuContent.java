@@ -42,6 +42,7 @@ public final class TopicMenuContent extends Lambda implements Function2 {
     public TopicMenuContent(Long l10, LazyPagingItems<Topic> lazyPagingItems, LazyListState lazyListState,
             Function1<? super LazyListState, Unit> function1, Function1<? super Topic, Unit> function12,
             Function0<Unit> function0, Modifier modifier, int n10, int n11) {
+        super(2);
         this.topicId = l10;
         this.topics = lazyPagingItems;
         this.listState = lazyListState;
@@ -51,6 +52,5 @@ public final class TopicMenuContent extends Lambda implements Function2 {
         this.modifier = modifier;
         this.flags = n10;
         this.changedFlags = n11;
-        super(2);
     }
 }

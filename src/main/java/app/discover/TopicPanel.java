@@ -32,12 +32,12 @@ public final class TopicPanel extends Lambda implements Function2 {
     }
 
     public TopicPanel(Topic topic, Function1<? super Long, Unit> function1, Function1<? super Topic, Unit> function12, Modifier modifier, int n10, int n11) {
+        super(2);
         this.topic = topic;
         this.onUserClick = (Function1<Long, Unit>)function1;
         this.onTopicClick = (Function1<Topic, Unit>)function12;
         this.modifier = modifier;
         this.flags = n10;
         this.changedFlags = n11;
-        super(2);
     }
 }

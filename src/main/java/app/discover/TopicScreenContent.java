@@ -50,6 +50,7 @@ public final class TopicScreenContent extends Lambda implements Function2 {
             Function1<? super String, Unit> function13, Function1<? super Long, Unit> function14,
             Function3<? super String, ? super List<String>, ? super Integer, Unit> function3,
             Function1<? super Topic, Unit> function15, Modifier modifier, int n10, int n11) {
+        super(2);
         this.topic = topic;
         this.posts = lazyPagingItems;
         this.listState = lazyListState;
@@ -62,6 +63,5 @@ public final class TopicScreenContent extends Lambda implements Function2 {
         this.modifier = modifier;
         this.changedFlags = n10;
         this.changedFlags2 = n11;
-        super(2);
     }
 }

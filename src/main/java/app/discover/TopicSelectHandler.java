@@ -25,14 +25,14 @@ public final class TopicSelectHandler extends Lambda implements Function1 {
         // Built fresh on every call so the coroutine sees the paging items and view state captured
         // by this handler, not those of a later composition.
         TopicChangeHandler topicChangeHandler = new TopicChangeHandler(this.pagingItems, this.viewState);
-        he.f_2.g(a0.p0_2.W(sidebarDiscoverViewModel), null, 0, new SelectTopicChangeCoroutine(sidebarDiscoverViewModel, topic, topicChangeHandler, null), 3);
+        DiscoverLaunches.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sidebarDiscoverViewModel), new SelectTopicChangeCoroutine(sidebarDiscoverViewModel, topic, topicChangeHandler));
         return Unit.INSTANCE;
     }
 
     public TopicSelectHandler(SidebarDiscoverViewModel sidebarDiscoverViewModel, LazyPagingItems<Topic> lazyPagingItems, State<SidebarDiscoverViewState> state) {
+        super(1);
         this.viewModel = sidebarDiscoverViewModel;
         this.pagingItems = lazyPagingItems;
         this.viewState = state;
-        super(1);
     }
 }

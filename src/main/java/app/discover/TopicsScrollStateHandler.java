@@ -8,28 +8,28 @@ import java.util.Objects;
  * Bound reference to SidebarDiscoverViewModel.onUpdateTopicsScrollState. It stores
  * lazyListState.f() and g() as the scrollIndex and scrollOffset of topicsScrollState.
  */
-public final class TopicsScrollStateHandler extends xd.j_2 implements wd.l {
+public final class TopicsScrollStateHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public TopicsScrollStateHandler(Object viewModel){
         super(1, viewModel, SidebarDiscoverViewModel.class, "onUpdateTopicsScrollState", "onUpdateTopicsScrollState(Landroidx/compose/foundation/lazy/LazyListState;)V", 0);
     }
     @Override
     public final Object invoke(Object arg1) {
-        u.m0_2 lazyListState = (u.m0_2)arg1;
-        c7.b_2.p(lazyListState, "p0");
-        SidebarDiscoverViewModel viewModel = (SidebarDiscoverViewModel)this.b;
+        androidx.compose.foundation.lazy.LazyListState lazyListState = (androidx.compose.foundation.lazy.LazyListState)arg1;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListState, "p0");
+        SidebarDiscoverViewModel viewModel = (SidebarDiscoverViewModel)this.getBoundReceiver();
         Objects.requireNonNull(viewModel);
-        Integer savedIndex = ((ScrollRestorerViewState)viewModel.topicsScrollState.getValue()).scrollIndex;
-        Integer savedOffset = ((ScrollRestorerViewState)viewModel.topicsScrollState.getValue()).scrollOffset;
-        int index = lazyListState.f();
+        Integer savedIndex = ((ScrollRestorerViewState)viewModel.discoverState.getValue()).firstVisibleItemIndex;
+        Integer savedOffset = ((ScrollRestorerViewState)viewModel.discoverState.getValue()).firstVisibleItemScrollOffset;
+        int index = lazyListState.getFirstVisibleItemIndex();
         // Nothing to store while the list still sits at the saved position
         if (savedIndex != null && index == savedIndex.intValue()) {
-            int offset = lazyListState.g();
+            int offset = lazyListState.getFirstVisibleItemScrollOffset();
             if (savedOffset != null && offset == savedOffset.intValue()) {
-                return kd.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // A null saved index or offset always leads to a write.
-        ke.y0_2 scrollState = viewModel.topicsScrollState;
+        kotlinx.coroutines.flow.MutableStateFlow scrollState = viewModel.discoverState;
         Object expected;
         Integer newIndex;
         Integer newOffset;
@@ -39,10 +39,10 @@ public final class TopicsScrollStateHandler extends xd.j_2 implements wd.l {
             Object value;
             expected = value = scrollState.getValue();
             ScrollRestorerViewState current = (ScrollRestorerViewState)value;
-            newIndex = lazyListState.f();
-            newOffset = lazyListState.g();
+            newIndex = lazyListState.getFirstVisibleItemIndex();
+            newOffset = lazyListState.getFirstVisibleItemScrollOffset();
             Objects.requireNonNull(current);
-        } while (!scrollState.c(expected, new ScrollRestorerViewState(lazyListState, newIndex, newOffset)));
-        return kd.j_2.a;
+        } while (!scrollState.compareAndSet(expected, new ScrollRestorerViewState(lazyListState, newIndex, newOffset)));
+        return kotlin.Unit.INSTANCE;
     }
 }

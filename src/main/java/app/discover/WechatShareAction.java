@@ -27,16 +27,16 @@ public final class WechatShareAction extends Lambda implements Function0 {
         // Each invoke launches a separate coroutine in the captured scope, so repeated taps start
         // repeated shares. The sharing state is handed to the coroutine, which can then track
         // progress.
-        he.f_2.g(this.scope, null, 0, new TopicInviteShareCoroutine(this.session, this.topic, this.helper, this.isSharing$delegate, null), 3);
+        DiscoverLaunches.launch(this.scope, new TopicInviteShareCoroutine(this.session, this.topic, this.helper, this.isSharing$delegate));
         return Unit.INSTANCE;
     }
 
     public WechatShareAction(CoroutineScope coroutineScope, LoginUserSession loginUserSession, Topic topic, WechatOpenSdkHelper wechatOpenSdkHelper, MutableState<Boolean> mutableState) {
+        super(0);
         this.scope = coroutineScope;
         this.session = loginUserSession;
         this.topic = topic;
         this.helper = wechatOpenSdkHelper;
         this.isSharing$delegate = mutableState;
-        super(0);
     }
 }

@@ -1,8 +1,5 @@
 package app.notice.ui;
 
-import a0.n7_2;
-import a0.p0_2;
-import a0.q2_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -22,9 +19,9 @@ public final class ComposableSingletons {
      * The integer is a fixed key for this lambda; keep it unchanged and distinct from the other
      * two keys.
      */
-    public static m0.b_2 messageLambda = (m0.b_2) x7.e_2.D(-807717164, false, MessageLambda.instance);
-    public static m0.b_2 toolbarLambda = (m0.b_2) x7.e_2.D(1660072213, false, ToolbarLambda.instance);
-    public static m0.b_2 contentLambda = (m0.b_2) x7.e_2.D(760456421, false, ContentLambda.instance);
+    public static androidx.compose.runtime.internal.ComposableLambda messageLambda = (androidx.compose.runtime.internal.ComposableLambda) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-807717164, false, MessageLambda.instance);
+    public static androidx.compose.runtime.internal.ComposableLambda toolbarLambda = (androidx.compose.runtime.internal.ComposableLambda) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1660072213, false, ToolbarLambda.instance);
+    public static androidx.compose.runtime.internal.ComposableLambda contentLambda = (androidx.compose.runtime.internal.ComposableLambda) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(760456421, false, ContentLambda.instance);
 
     public static final class MessageLambda extends Lambda implements Function2 {
         public static final MessageLambda instance = new MessageLambda();
@@ -47,9 +44,9 @@ public final class ComposableSingletons {
 
                 // Default mask 65534 is 0xFFFE: every bit but bit 0 is set, so all fifteen
                 // arguments after the text take their defaults.
-                n7_2.c("消息", null, 0L, 0L, null, null, null,
+                app.ui.jvm.TextKt.Text("消息", null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null,
-                        $composer, $changed, 0, 65534
+                        65534, $composer, $changed, 0
                 );
             }
             return Unit.INSTANCE;
@@ -70,7 +67,7 @@ public final class ComposableSingletons {
             if ((i & 11) == 2 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                q2_2.b(p0_2.O(), null, 0L, $composer, 48, 12);
+                app.ui.jvm.IconKt.Icon(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, 0L, 12, $composer, 48);
             }
             return Unit.INSTANCE;
         }
@@ -85,13 +82,13 @@ public final class ComposableSingletons {
 
         @Override
         public final Object invoke(Object preRefreshScrollY, Object it, Object composer, Object changed) {
-            x5.k_2 state = (x5.k_2) preRefreshScrollY;
-            float it2 = ((h2.d_2) it).a;
+            com.google.accompanist.swiperefresh.SwipeRefreshState state = (com.google.accompanist.swiperefresh.SwipeRefreshState) preRefreshScrollY;
+            float it2 = ((androidx.compose.ui.unit.Dp) it).getValue();
             Composer $composer = (Composer) composer;
             int i = ((Number) changed).intValue();
             int $changed$iv1 = i;
 
-            c7.b_2.p(state, "state");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
             // Each parameter has a three-bit flag slot: 0x0e for the state, 0x70 for the float. A
             // slot the caller filled is kept; otherwise 4 or 0x20 means changed, and 2 or 0x10
             // means unchanged.
@@ -106,7 +103,7 @@ public final class ComposableSingletons {
             if ((($changed$iv1 & 0x2db) != 0x92) || !$composer.getSkipping()) {
                 // The state and float flags pass through in their own slots; 0x6000 is a fixed
                 // flag for a later argument.
-                x5.d_2.a(state,
+                app.ui.jvm.RefreshIndicator.indicator(state,
                         it2, null, false, true, false, 0L, 0L,
                         null, 0.0f, false, 0.0f, $composer, $changed$iv1 & 0x0e | 0x6000 | $changed$iv1 & 0x70, 0, 4076);
             } else {

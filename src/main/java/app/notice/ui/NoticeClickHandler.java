@@ -26,7 +26,7 @@ public final class NoticeClickHandler extends Lambda implements Function1 {
     public final Object invoke(Object clickNotice) {
         Notice notice = (Notice) clickNotice;
 
-        c7.b_2.p(notice, "clickNotice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notice, "clickNotice");
         switch ((NoticeType) notice.getType()) {
             case Followed:
                 Function1<Long, Unit> function1 = this.onUserClick;

@@ -18,7 +18,7 @@ public final class NoticeIdSelector extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         Notice notice = (Notice) p0;
-        c7.b_2.p(notice, "notice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notice, "notice");
         return notice.getId();
     }
 }

@@ -34,7 +34,7 @@ public final class NoticeItemsBlock extends Lambda implements Function4 {
         Composer $composer = (Composer) composer;
         int i2 = ((Number) i).intValue();
 
-        c7.b_2.p($this$items, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // A null item draws nothing in that position.
         if (notice2 != null) {
             Function1<Long, Unit> function1 = this.onUserClick;

@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
  * for the rows.
  */
 public final class NoticeListBlock extends Lambda implements Function1 {
-    public final androidx.paging.compose.c_2<Notice> pagingState;
+    public final androidx.paging.compose.LazyPagingItems<Notice> pagingState;
     public final Function1<Long, Unit> onUserClick;
     public final Function1<Long, Unit> onPostClick;
     public final int changed;
 
-    public NoticeListBlock(androidx.paging.compose.c_2<Notice> lazyPagingItems, Function1<? super Long, Unit> function1,
+    public NoticeListBlock(androidx.paging.compose.LazyPagingItems<Notice> lazyPagingItems, Function1<? super Long, Unit> function1,
                            Function1<? super Long, Unit> function12, int i) {
         super(1);
         this.pagingState = lazyPagingItems;
@@ -30,9 +30,9 @@ public final class NoticeListBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p) {
         LazyListScope $this$LazyColumn = (LazyListScope) p;
-        c7.b_2.p($this$LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The row lambda is created anew each time this builder runs; its integer key stays fixed.
-        androidx.paging.compose.f_2.b($this$LazyColumn, this.pagingState, NoticeIdSelector.instance, x7.e_2.D(143481646, true, new NoticeItemsBlock(this.onUserClick, this.onPostClick, this.changed)));
+        app.ui.jvm.PagingItems.items($this$LazyColumn, this.pagingState, NoticeIdSelector.instance, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(143481646, true, new NoticeItemsBlock(this.onUserClick, this.onPostClick, this.changed)));
 
         return Unit.INSTANCE;
     }

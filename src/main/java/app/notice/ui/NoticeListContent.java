@@ -24,14 +24,14 @@ import app.postitem.ScrollRestorerViewState;
 public final class NoticeListContent extends Lambda implements Function2 {
     public final LazyListState lazyListState;
     public final NoticeViewModel viewModel;
-    public final t.d1_2 paddingValues;
-    public final androidx.paging.compose.c_2<Notice> pagingState;
+    public final androidx.compose.foundation.layout.PaddingValues paddingValues;
+    public final androidx.paging.compose.LazyPagingItems<Notice> pagingState;
     public final Function1<Long, Unit> onUserClick;
     public final Function1<Long, Unit> onPostClick;
     public final int changed;
 
-    public NoticeListContent(LazyListState lazyListState, NoticeViewModel viewModel, t.d1_2 paddingValues,
-                             androidx.paging.compose.c_2<Notice> lazyPagingItems, Function1<? super Long, Unit> function1, Function1<? super Long, Unit> function12, int i) {
+    public NoticeListContent(LazyListState lazyListState, NoticeViewModel viewModel, androidx.compose.foundation.layout.PaddingValues paddingValues,
+                             androidx.paging.compose.LazyPagingItems<Notice> lazyPagingItems, Function1<? super Long, Unit> function1, Function1<? super Long, Unit> function12, int i) {
         super(2);
         this.lazyListState = lazyListState;
         this.viewModel = viewModel;
@@ -59,7 +59,7 @@ public final class NoticeListContent extends Lambda implements Function2 {
 
                 Objects.requireNonNull(viewModel);
 
-                c7.b_2.p(listState, "lazyListState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listState, "lazyListState");
                 Integer firstVisibleItemIndex = ((ScrollRestorerViewState) viewModel.uiState.getValue()).firstVisibleItemIndex;
 
                 Integer firstVisibleItemScrollOffset = ((ScrollRestorerViewState) viewModel.uiState.getValue()).firstVisibleItemScrollOffset;
@@ -84,12 +84,11 @@ public final class NoticeListContent extends Lambda implements Function2 {
             }
             // The list builder is recreated on each run with the current paging items and
             // callbacks.
-            u.g_2.a(
-                    androidx.activity.j_2.J(t.p1_2.g(Modifier.Companion), 0.0f,
-                            this.paddingValues.b(),
+            app.ui.jvm.LazyColumns.lazyColumn(
+                    app.ui.jvm.PaddingKt.padding(app.ui.jvm.Modifiers.fillMaxWidth(Modifier.Companion), 0.0f,
+                            app.ui.jvm.PaddingKt.calculateTopPadding(this.paddingValues),
                             0.0f,
-                            this.paddingValues.a(),
-                            5),
+                            app.ui.jvm.PaddingKt.calculateBottomPadding(this.paddingValues)),
                     this.lazyListState,
                     null,
                     false,

@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import dev.dalrivo.fafa.data.pojo.Notice;
 
-import f0.o_2$b;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,14 +33,13 @@ public final class NoticeScreenKt {
      * argument, view model first.
      */
     public static final void NoticeContent(final NoticeViewModel noticeViewModel, final Function0<Unit> function0, final Function1<? super Long, Unit> function1, final Function1<? super Long, Unit> function12, Composer composer, final int i) {
-        o_2$b composerInfo = f0.o_2.a_5;
         // Group keys are fixed numbers and must stay the same across compositions for restart and
         // skipping to match up.
         Composer composer2 = composer.startRestartGroup(-591345671);
 
-        State uiState = androidx.activity.j_2.o(androidx.activity.j_2.L(noticeViewModel.uiStateRef, composer2), ScrollRestorerViewState.DEFAULT, null, composer2, 2);
-        final androidx.paging.compose.c_2<Notice> pagingState = androidx.paging.compose.f_2.a(noticeViewModel.pager, composer2);
-        final LazyListState lazyListState = androidx.compose.foundation.lazy.layout.a_2.n(composer2);
+        State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(noticeViewModel.uiStateRef, null, composer2, 0, 1);
+        final androidx.paging.compose.LazyPagingItems<Notice> pagingState = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(noticeViewModel.pager, null, composer2, 0, 1);
+        final LazyListState lazyListState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer2, 0, 3);
 
         // Runs on every composition with the currently stored position; the position is saved in
         // NoticeListContent.
@@ -61,7 +59,7 @@ public final class NoticeScreenKt {
                     // function0 sits in NoticeContent's second slot (0x70). Shifting right by 3
                     // moves it into NoticeScaffold's first slot, 0x0e. 0x30 fills the modifier
                     // slot, and default mask 0 means both arguments are given.
-                    NoticeScreenKt.NoticeScaffold(function0, t.p1_2.g(Modifier.Companion), $composer, i >> 3 & 0x0e | 0x30, 0);
+                    NoticeScreenKt.NoticeScaffold(function0, app.ui.jvm.Modifiers.fillMaxWidth(Modifier.Companion), $composer, i >> 3 & 0x0e | 0x30, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -74,26 +72,26 @@ public final class NoticeScreenKt {
 
             @Override
             public final Object invoke(Object padding, Object contentComposer, Object contentChanged) {
-                t.d1_2 paddingValues = (t.d1_2) padding;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) padding;
                 Composer $composer = (Composer) contentComposer;
                 int intValue = ((Number) contentChanged).intValue();
-                c7.b_2.p(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Only the padding is checked; a slot the caller already filled is kept as is.
                 int $dirty = (intValue & 0x0e) == 0 ? intValue | ($composer.changed(paddingValues) ? 4 : 2) : intValue;
                 if (($dirty & 0x5b) == 18 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = x7.e_2.Y(t.p1_2.f(Modifier.Companion));
+                    Modifier modifier = app.ui.jvm.ComposablesKt.insetsPadding(app.ui.jvm.Modifiers.fillMaxSize(Modifier.Companion));
                     // Refreshing while the paging items are loading their first page
-                    x5.k_2 refreshState = x5.g_2.b(c7.b_2.k(pagingState.e().a, g4.a0_2.b_2.b), $composer);
+                    com.google.accompanist.swiperefresh.SwipeRefreshState refreshState = com.google.accompanist.swiperefresh.SwipeRefreshKt.rememberSwipeRefreshState(kotlin.jvm.internal.Intrinsics.areEqual(pagingState.getLoadState().getRefresh(), androidx.paging.LoadState.Loading.INSTANCE), $composer, 0);
                     RetryAction retryAction = new RetryAction(pagingState);
                     ComposableSingletons singletons = ComposableSingletons.instance;
                     NoticeListContent listContent;
                     // The padding flags move from slot 0x0e to bits 19–21: 0x04 << 18 is 0x100000,
                     // inside 0x380000. 0x30c00000 holds fixed flags for the other arguments.
-                    x5.g_2.a(refreshState, retryAction, modifier, false, 0.0F, null, paddingValues,
+                    app.ui.jvm.RefreshLayoutKt.swipeRefresh(refreshState, retryAction, modifier, false, 0.0F, null, paddingValues,
                             (Function4) ComposableSingletons.contentLambda, false,
-                            (Function2) x7.e_2.C($composer, -967959537,
+                            (Function2) app.ui.jvm.ComposablesKt.composableLambda($composer, -967959537,
                                     listContent = new NoticeListContent(lazyListState, noticeViewModel, paddingValues, pagingState, function1, function12, i)),
                             $composer, 0x380000 & $dirty << 18 | 0x30c00000, 312);
                 }
@@ -101,14 +99,14 @@ public final class NoticeScreenKt {
             }
         }
 
-        Function2 topBarContent = (Function2) x7.e_2.C(composer2, -1759337858, new TopBarContent());
-        t5.g_2.a(null, null,
+        Function2 topBarContent = (Function2) app.ui.jvm.ComposablesKt.composableLambda(composer2, -1759337858, new TopBarContent());
+        app.ui.jvm.InsetsUiKt.Scaffold(null, null,
                 topBarContent, null, null,
                 null, 0, false,
                 null, false, null,
                 0.0f, 0L, 0L, 0L,
-                0L, 0L, null, (Function3) x7.e_2.C(composer2, 911074808, new ScaffoldContent()),
-                composer2, 384, 100663296, 262139);
+                0L, 0L, null, (Function3) app.ui.jvm.ComposablesKt.composableLambda(composer2, 911074808, new ScaffoldContent()),
+                262139, composer2, 384, 0);
 
         // Null when the group needs no restart; then no update block is registered.
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
@@ -137,10 +135,9 @@ public final class NoticeScreenKt {
      * together with the three callbacks.
      */
     public static final void NoticeRoute(final Function0<Unit> function0, final Function1<? super Long, Unit> function1, final Function1<? super Long, Unit> function12, Composer composer, final int i) {
-        c7.b_2.p(function0, "navUp");
-        c7.b_2.p(function1, "openBio");
-        c7.b_2.p(function12, "openPost");
-        o_2$b composerInfo = f0.o_2.a_5;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "navUp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "openBio");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function12, "openPost");
         Composer composer2 = composer.startRestartGroup(1995546707);
         int $dirty;
         // Slots 0x0e, 0x70 and 0x380 hold the flags for navUp, openBio and openPost. Each is
@@ -162,18 +159,18 @@ public final class NoticeScreenKt {
         } else {
             // Resolve the view model through Koin for the current ViewModelStoreOwner
             composer2.startReplaceableGroup(1509148312);
-            ViewModelStoreOwner owner = c4.a_2.a_5.a(composer2);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
             // Composition needs a ViewModelStoreOwner and a started Koin application; without
             // either this throws IllegalStateException instead of composing.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            lf.c_2 koinApplication = a2.d_2.h;
+            org.koin.core.Koin koinApplication = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            vf.a_2 scope = koinApplication.a.d;
+            org.koin.core.scope.Scope scope = koinApplication.getScopeRegistry().getRootScope();
             composer2.startReplaceableGroup(-3686552);
             // Both keys are null, so in practice the view model is looked up when the remembered
             // slot is empty.
@@ -181,11 +178,11 @@ public final class NoticeScreenKt {
             Object viewModel$iv = composer2.rememberedValue();
             if (invalid || viewModel$iv == Composer.Companion.getEmpty()) {
                 KClass vmClass = Reflection.getOrCreateKotlinClass(NoticeViewModel.class);
-                ViewModelProvider.Factory factory = r9.b_2.o0(owner, vmClass, null, scope);
-                viewModel$iv = androidx.recyclerview.widget.b_2.b(vmClass, new ViewModelProvider(owner, factory), composer2);
+                ViewModelProvider.Factory factory = app.ui.jvm.ExtensionsKt.viewModelFactory(owner, vmClass, null, scope);
+                viewModel$iv = new ViewModelProvider(owner, factory).get(kotlin.jvm.JvmClassMappingKt.getJavaClass(vmClass));
             }
             composer2.endReplaceableGroup();
-            c7.b_2.o(viewModel$iv, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModel$iv, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
             ViewModel viewModel = (ViewModel) viewModel$iv;
             composer2.endReplaceableGroup();
             NoticeViewModel noticeViewModel = (NoticeViewModel) viewModel;
@@ -222,7 +219,6 @@ public final class NoticeScreenKt {
      * and the modifier (0x70); bits 0 and 1 of i2 mark those two arguments as defaulted.
      */
     public static final void NoticeScaffold(final Function0<Unit> function0, Modifier modifier, Composer composer, int i, int i2) {
-        o_2$b composerInfo = f0.o_2.a_5;
         Composer composer2 = composer.startRestartGroup(-1229263336);
         int $dirty;
 
@@ -252,31 +248,31 @@ public final class NoticeScreenKt {
             if (defaultModifier != 0) {
                 modifier2 = Modifier.Companion;
             }
-            f0.j2_2 localColors = a0.k0_2.a_5;
-            long colorsState = ((a0.j0_2) composer2.consume(localColors)).l();
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material.ColorsKt.getLocalColors();
+            long colorsState = app.ui.jvm.ColorsKt.surface((androidx.compose.material.Colors) composer2.consume(localColors));
             composer2.startReplaceableGroup(353818004);
-            float f = ((a0.j0_2) composer2.consume(localColors)).m() ? 0.97f : 0.94f;
+            float f = ((androidx.compose.material.Colors) composer2.consume(localColors)).isLight() ? 0.97f : 0.94f;
             composer2.endReplaceableGroup();
-            long surfaceColor = v0.s_2.b(colorsState, f);
-            long contentColor = ((a0.j0_2) composer2.consume(localColors)).g();
+            long surfaceColor = app.ui.jvm.ColorsKt.copy(colorsState, f);
+            long contentColor = app.ui.jvm.ColorsKt.onSurface((androidx.compose.material.Colors) composer2.consume(localColors));
 
-            t.d1_2 paddingValues = c7.v_2.l(
-                    c7.v_2.D(androidx.activity.j_2.u(composer2), 0x10 | androidx.activity.j_2.j),
-                    composer2);
+            androidx.compose.foundation.layout.PaddingValues paddingValues = androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(
+                    app.ui.jvm.WindowInsetsKt.only(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer2, 0), 0x10 | app.ui.jvm.WindowInsetsKt.HORIZONTAL),
+                    composer2, 0);
 
             ComposableSingletons singletons = ComposableSingletons.instance;
             // Only the modifier slot 0x70 is forwarded; 0xc06 holds fixed flags for the title
             // lambda and the content lambda.
-            t5.q_2.a((Function2) ComposableSingletons.messageLambda,
+            app.ui.jvm.InsetsUiKt.TopAppBar((Function2) ComposableSingletons.messageLambda,
                     modifier2,
                     paddingValues,
-                    (Function2) x7.e_2.C(composer2, 47628593,
+                    (Function2) app.ui.jvm.ComposablesKt.composableLambda(composer2, 47628593,
                             new ScreenContentLambda(function0, $dirty)),
                     null,
                     surfaceColor,
                     contentColor,
                     0.0f,
-                    composer2, $dirty & 0x70 | 0xc06, 144
+                    144, composer2, $dirty & 0x70 | 0xc06
             );
         } else {
             composer2.skipToGroupEnd();

@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Lambda;
  * one on each composition.
  */
 public final class RetryAction extends Lambda implements Function0 {
-    public final androidx.paging.compose.c_2<Notice> pagingState;
+    public final androidx.paging.compose.LazyPagingItems<Notice> pagingState;
 
-    public RetryAction(androidx.paging.compose.c_2<Notice> lazyPagingItems) {
+    public RetryAction(androidx.paging.compose.LazyPagingItems<Notice> lazyPagingItems) {
         super(0);
         this.pagingState = lazyPagingItems;
     }
 
     @Override
     public final Object invoke() {
-        androidx.paging.compose.c_2<Notice> lazyPagingItems = this.pagingState;
-        lazyPagingItems.f();
+        androidx.paging.compose.LazyPagingItems<Notice> lazyPagingItems = this.pagingState;
+        lazyPagingItems.refresh();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.notice.ui;
 
-import a0.p2_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -36,7 +35,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             // Only the callback's slot 0x0e is forwarded. 0x6000 is fixed for the toolbar lambda,
             // which is a shared singleton. Default mask 14 marks the three arguments after the
             // callback as defaulted.
-            p2_2.a(function0, null, false, null,
+            androidx.compose.material.IconButtonKt.IconButton(function0, null, false, null,
                     (Function2) ComposableSingletons.toolbarLambda,
                     $composer,
                     0x6000 | this.changed & 0x0e,
