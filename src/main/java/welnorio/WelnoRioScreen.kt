@@ -88,7 +88,7 @@ fun WelnoRioScreen(
 
         WelnoRioType.Exit -> {
             popUp()
-            a2.d_2.x()
+            android.os.Process.killProcess(android.os.Process.myPid())
         }
 
         WelnoRioType.NavToTab -> {
@@ -166,7 +166,7 @@ fun WelnoRioDialog(
                 onDismiss()
                 dialog.confirm_action?.let { openRespActionDialog(it) }
             }) {
-                Text(dialog.confirm_text ?: "")
+                Text(dialog.confirm ?: "")
             }
         },
         dismissButton = {
@@ -174,7 +174,7 @@ fun WelnoRioDialog(
                 onDismiss()
                 dialog.cancel_action?.let { openRespActionDialog(it) }
             }) {
-                Text(dialog.cancel_text ?: "")
+                Text(dialog.cancel ?: "")
             }
         },
         title = {
