@@ -18,9 +18,9 @@ import com.hbb20.CountryCodePicker;
 
 import dev.dalrivo.fafa.R;
 
-import a4.PreferenceKeys;
+import androidx.viewbinding.ViewBindings;
 
-import q4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one reference to each required view of screen_login. Once bind returns, every field is
@@ -75,55 +75,55 @@ public final class ScreenLoginBinding implements ViewBinding {
       // id always holds the view currently being looked up. After a failed lookup it names the
       // missing view for the exception.
       int id = R.id.btLogin;
-      MaterialButton btLogin = (MaterialButton)PreferenceKeys.findChildViewById(rootView, R.id.btLogin);
+      MaterialButton btLogin = (MaterialButton)ViewBindings.findChildViewById(rootView, R.id.btLogin);
       if (btLogin != null) {
          id = R.id.cbRead;
-         MaterialCheckBox cbRead = (MaterialCheckBox)PreferenceKeys.findChildViewById(rootView, R.id.cbRead);
+         MaterialCheckBox cbRead = (MaterialCheckBox)ViewBindings.findChildViewById(rootView, R.id.cbRead);
          if (cbRead != null) {
             id = R.id.countryCodePicker;
-            CountryCodePicker countryCodePicker = (CountryCodePicker)PreferenceKeys.findChildViewById(rootView, R.id.countryCodePicker);
+            CountryCodePicker countryCodePicker = (CountryCodePicker)ViewBindings.findChildViewById(rootView, R.id.countryCodePicker);
             if (countryCodePicker != null) {
                id = R.id.cvPhoneNumber;
-               CardView cvPhoneNumber = (CardView)PreferenceKeys.findChildViewById(rootView, R.id.cvPhoneNumber);
+               CardView cvPhoneNumber = (CardView)ViewBindings.findChildViewById(rootView, R.id.cvPhoneNumber);
                if (cvPhoneNumber != null) {
                   id = R.id.cvVCode;
-                  CardView cvVCode = (CardView)PreferenceKeys.findChildViewById(rootView, R.id.cvVCode);
+                  CardView cvVCode = (CardView)ViewBindings.findChildViewById(rootView, R.id.cvVCode);
                   if (cvVCode != null) {
                      id = R.id.etPhoneNumber;
-                     AppCompatEditText etPhoneNumber = (AppCompatEditText)PreferenceKeys.findChildViewById(rootView, R.id.etPhoneNumber);
+                     AppCompatEditText etPhoneNumber = (AppCompatEditText)ViewBindings.findChildViewById(rootView, R.id.etPhoneNumber);
                      if (etPhoneNumber != null) {
                         id = R.id.etVCode;
-                        AppCompatEditText etVCode = (AppCompatEditText)PreferenceKeys.findChildViewById(rootView, R.id.etVCode);
+                        AppCompatEditText etVCode = (AppCompatEditText)ViewBindings.findChildViewById(rootView, R.id.etVCode);
                         if (etVCode != null) {
                            id = R.id.ivLogo;
-                           AppCompatImageView ivLogo = (AppCompatImageView)PreferenceKeys.findChildViewById(rootView, R.id.ivLogo);
+                           AppCompatImageView ivLogo = (AppCompatImageView)ViewBindings.findChildViewById(rootView, R.id.ivLogo);
                            if (ivLogo != null) {
                               id = R.id.llCCP;
-                              LinearLayout llCCP = (LinearLayout)PreferenceKeys.findChildViewById(rootView, R.id.llCCP);
+                              LinearLayout llCCP = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.llCCP);
                               if (llCCP != null) {
                                  id = R.id.materialCardView;
-                                 MaterialCardView materialCardView = (MaterialCardView)PreferenceKeys.findChildViewById(rootView, R.id.materialCardView);
+                                 MaterialCardView materialCardView = (MaterialCardView)ViewBindings.findChildViewById(rootView, R.id.materialCardView);
                                  if (materialCardView != null) {
                                     id = R.id.textView;
-                                    TextView textView = (TextView)PreferenceKeys.findChildViewById(rootView, R.id.textView);
+                                    TextView textView = (TextView)ViewBindings.findChildViewById(rootView, R.id.textView);
                                     if (textView != null) {
                                        id = R.id.textView2;
-                                       TextView textView2 = (TextView)PreferenceKeys.findChildViewById(rootView, R.id.textView2);
+                                       TextView textView2 = (TextView)ViewBindings.findChildViewById(rootView, R.id.textView2);
                                        if (textView2 != null) {
                                           id = R.id.textView4;
-                                          TextView textView4 = (TextView)PreferenceKeys.findChildViewById(rootView, R.id.textView4);
+                                          TextView textView4 = (TextView)ViewBindings.findChildViewById(rootView, R.id.textView4);
                                           if (textView4 != null) {
                                              id = R.id.tvGetVCode;
-                                             TextView tvGetVCode = (TextView)PreferenceKeys.findChildViewById(rootView, R.id.tvGetVCode);
+                                             TextView tvGetVCode = (TextView)ViewBindings.findChildViewById(rootView, R.id.tvGetVCode);
                                              if (tvGetVCode != null) {
                                                 id = R.id.tvPP;
-                                                TextView tvPP = (TextView)PreferenceKeys.findChildViewById(rootView, R.id.tvPP);
+                                                TextView tvPP = (TextView)ViewBindings.findChildViewById(rootView, R.id.tvPP);
                                                 if (tvPP != null) {
                                                    id = R.id.tvReadXXX;
-                                                   TextView tvReadXXX = (TextView)PreferenceKeys.findChildViewById(rootView, R.id.tvReadXXX);
+                                                   TextView tvReadXXX = (TextView)ViewBindings.findChildViewById(rootView, R.id.tvReadXXX);
                                                    if (tvReadXXX != null) {
                                                       id = R.id.tvUA;
-                                                      TextView tvUA = (TextView)PreferenceKeys.findChildViewById(rootView, R.id.tvUA);
+                                                      TextView tvUA = (TextView)ViewBindings.findChildViewById(rootView, R.id.tvUA);
                                                       if (tvUA != null) {
                                                          // The root cast happens only after every child
                                                          // lookup succeeds. A root of any other type then

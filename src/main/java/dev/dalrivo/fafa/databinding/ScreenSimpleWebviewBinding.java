@@ -11,9 +11,9 @@ import dev.dalrivo.fafa.R;
 import dev.dalrivo.fafa.ui.customview.webview.ddgwebview.DuckDuckGoWebView;
 import dev.dalrivo.fafa.ui.customview.webview.ddgwebview.ScrollAwareRefreshLayout;
 
-import a4.PreferenceKeys;
+import androidx.viewbinding.ViewBindings;
 
-import q4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ScreenSimpleWebviewBinding implements ViewBinding {
    public final ConstraintLayout clRoot;
@@ -38,17 +38,17 @@ public final class ScreenSimpleWebviewBinding implements ViewBinding {
       ConstraintLayout clRoot = (ConstraintLayout)rootView;
       // id tracks the current lookup, so the exception names the first view that is missing.
       int id = R.id.ddgWebView;
-      DuckDuckGoWebView ddgWebView = (DuckDuckGoWebView)PreferenceKeys.findChildViewById(rootView, R.id.ddgWebView);
+      DuckDuckGoWebView ddgWebView = (DuckDuckGoWebView)ViewBindings.findChildViewById(rootView, R.id.ddgWebView);
       if (ddgWebView != null) {
          id = R.id.focusDummy;
          // Looked up as a plain View, so a view of any type with this id is accepted.
-         View focusDummy = PreferenceKeys.findChildViewById(rootView, R.id.focusDummy);
+         View focusDummy = ViewBindings.findChildViewById(rootView, R.id.focusDummy);
          if (focusDummy != null) {
             id = R.id.pbIndicator;
-            ProgressBar pbIndicator = (ProgressBar)PreferenceKeys.findChildViewById(rootView, R.id.pbIndicator);
+            ProgressBar pbIndicator = (ProgressBar)ViewBindings.findChildViewById(rootView, R.id.pbIndicator);
             if (pbIndicator != null) {
                id = R.id.srlWebViewParent;
-               ScrollAwareRefreshLayout srlWebViewParent = (ScrollAwareRefreshLayout)PreferenceKeys.findChildViewById(rootView, R.id.srlWebViewParent);
+               ScrollAwareRefreshLayout srlWebViewParent = (ScrollAwareRefreshLayout)ViewBindings.findChildViewById(rootView, R.id.srlWebViewParent);
                if (srlWebViewParent != null) {
                   return new ScreenSimpleWebviewBinding((ConstraintLayout)rootView, clRoot, ddgWebView, focusDummy, pbIndicator, srlWebViewParent);
                }
