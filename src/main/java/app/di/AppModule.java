@@ -1,5 +1,5 @@
 package app.di;
 
 public final class AppModule {
-    public static final rf.a_2 module = r9.b_2.B0(AppModuleDefinition.instance);
+    public static final org.koin.core.module.Module module = org.koin.dsl.ModuleDSLKt.module(false, AppModuleDefinition.instance);
 }

@@ -1,29 +1,32 @@
 package app.di;
 
-import a0.s0_2;
+import app.ui.jvm.KoinJ;
 
-import kd.j_2;
+import com.qinsong.qspay.wxpay.WxPayHelper;
 
-import wd.l;
+import iap.FafaIap;
 
-import xd.k_2;
-import xd.y_2;
+import kotlin.Unit;
 
-public final class AppModuleDefinition extends k_2 implements l {
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import org.koin.core.module.Module;
+
+public final class AppModuleDefinition extends Lambda implements Function1 {
     public static final AppModuleDefinition instance = new AppModuleDefinition();
 
     @Override
     public final Object invoke(Object moduleArg) {
-        rf.a_2 module = (rf.a_2) moduleArg;
-        c7.b_2.p(module, "$this$module");
+        Module module = (Module) moduleArg;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "$this$module");
         CurriculumViewModelFactory definition = new CurriculumViewModelFactory();
-        tf.b_2 scopeQualifier = uf.a_2.f;
-        pf.d_2 factory = s0_2.e(new of.a_2<>(scopeQualifier, y_2.a(CourseIapHelper.class), null, definition, 1),
-                module);
-        if (module.a) {
-            module.c.add(factory);
-        }
-        return j_2.a;
+        KoinJ.single(module, CourseIapHelper.class, definition);
+        // what CourseIapHelper's definition resolves (declared nowhere else)
+        KoinJ.single(module, FafaIap.class, (scope, params) -> new FafaIap(KoinJ.get((org.koin.core.scope.Scope) scope, dev.dalrivo.fafa.data.api.IAPApi.class)));
+        KoinJ.single(module, WxPayHelper.class, (scope, params) -> new WxPayHelper());
+        return Unit.INSTANCE;
     }
 
     public AppModuleDefinition() {

@@ -3,11 +3,13 @@ package dev.dalrivo.fafa
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
+import dev.dalrivo.fafa.data.sessionstore.LoginUserSession
 import dev.dalrivo.fafa.data.sessionstore.deviceDataStore
 import dev.dalrivo.fafa.data.sessionstore.getLoginUserDataStore
 import dev.dalrivo.fafa.data.sessionstore.userDataStore
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 
 /**
@@ -23,6 +25,9 @@ class FafaAppRule : ExternalResource() {
     }
 
     override fun after() {
+        // The app's OkHttp client is built once per process and its AuthInterceptor keeps the first
+        // LoginUserSession it resolved: log that session out, so that it reads the next test's token.
+        runBlocking { GlobalContext.get().get<LoginUserSession>().logout() }
         stopKoin()
         // The DataStores are process-wide (one per file), so the next test would see this one's
         // session and flags: clear them.

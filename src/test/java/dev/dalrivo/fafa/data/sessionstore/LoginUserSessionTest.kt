@@ -4,6 +4,7 @@ import androidx.test.core.app.ApplicationProvider
 import dev.dalrivo.fafa.FafaAppRule
 import dev.dalrivo.fafa.data.api.LoginApi
 import dev.dalrivo.fafa.data.api.LoginReq
+import dev.dalrivo.fafa.data.api.LoginResp
 import dev.dalrivo.fafa.data.api.UserApi
 import dev.dalrivo.fafa.data.api.VCodeReq
 import kotlinx.coroutines.runBlocking
@@ -28,18 +29,30 @@ class LoginUserSessionTest {
     @Before
     fun resetServer() = server.reset()
 
-    /** A login through LoginApi, stored in the session, is read back from its DataStore by a new session. */
+    private suspend fun logIn(session: LoginUserSession): LoginResp {
+        val loginApi = GlobalContext.get().get<LoginApi>()
+        loginApi.getVCode(VCodeReq.createCN("13800000001"))
+        val resp = loginApi.login(LoginReq.createCN("13800000001", server.lastCode("13800000001")))
+        session.storeLoginInfo(resp.token, resp.user)
+        return resp
+    }
+
+    /**
+     * A login through LoginApi, stored in the session, goes with the next request (AuthInterceptor)
+     * and is read back from the DataStore by a new session.
+     */
     @Test
-    fun storedLoginIsReadBackFromTheDataStore() = runBlocking {
+    fun storedLoginIsSentAndReadBackFromTheDataStore() = runBlocking {
         val koin = GlobalContext.get()
         val session = koin.get<LoginUserSession>()
         assertFalse(session.isLogged)
 
-        val loginApi = koin.get<LoginApi>()
-        loginApi.getVCode(VCodeReq.createCN("13800000001"))
-        val resp = loginApi.login(LoginReq.createCN("13800000001", server.lastCode("13800000001")))
-        session.storeLoginInfo(resp.token, resp.user)
+        val resp = logIn(session)
         assertTrue(session.isLogged)
+        session.refreshAndStoreUserInfo()
+        assertEquals(resp.token, server.requests("user/info").last().headers()["Authorization"])
+
+        val loginApi = koin.get<LoginApi>()
 
         // a new session has nothing in memory: token and user come from the DataStore
         val again = LoginUserSession(ApplicationProvider.getApplicationContext(), loginApi, koin.get<UserApi>())
@@ -47,5 +60,13 @@ class LoginUserSessionTest {
         assertEquals(resp.user!!.id, again.loginUser!!.id)
         assertEquals(resp.user!!.id, again.getUserId())
         assertTrue(again.isLogged)
+    }
+
+    /** The token refresh reports TokenExpired when the server answers 3 for the stored token. */
+    @Test
+    fun updateUserTokenReportsAnExpiredToken() = runBlocking {
+        val session = GlobalContext.get().get<LoginUserSession>()
+        server.expire(logIn(session).token)
+        assertEquals(UpdateLoginUserTokenState.TokenExpired, session.updateUserToken())
     }
 }

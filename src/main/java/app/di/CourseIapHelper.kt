@@ -1,4 +1,4 @@
-package dev.dalrivo.fafa.base.iap
+package app.di
 
 import android.app.Activity
 
@@ -13,10 +13,10 @@ import iap.FafaIap
 
 import logging.Logger
 
-import wxpay.ResultWrapper
-import wxpay.WxPayHelper
+import com.qinsong.qspay.wxpay.ResultWrapper
+import com.qinsong.qspay.wxpay.WxPayHelper
 
-class FafaCourseIapHelper(
+class CourseIapHelper(
     private val curriculumApi: CurriculumApi,
     private val fafaIAP: FafaIap,
     private val wxPayHelper: WxPayHelper,
@@ -34,7 +34,7 @@ class FafaCourseIapHelper(
             is OrderCourseResp.OrderCourseRespStatus.InsufficientBalance -> {
                 // When the balance is short, a second order is created for WeChat Pay. A null
                 // response aborts with an exception.
-                val rawOrderResp = fafaIAP.orderCourseByWxPay2(course.id) ?: throw IllegalStateException("create order error")
+                val rawOrderResp = fafaIAP.orderCourseByWxPay(course.id) ?: throw IllegalStateException("create order error")
                 val wxPayInfo = WXPayInfo().apply {
                     appId = "YOUR_WECHAT_APP_ID"
                     partnerId = "YOUR_WECHAT_PARTNER_ID"
