@@ -1,6 +1,10 @@
 package app.search;
 
-public final class AutoRequestFocusHandler extends xd.j_2 implements wd.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class AutoRequestFocusHandler extends FunctionReferenceImpl implements Function0 {
 
     public AutoRequestFocusHandler(Object receiver) {
         super(0, receiver, SearchViewModel.class, "onDoneAutoRequestFocus", "onDoneAutoRequestFocus()V", 0);
@@ -8,11 +12,11 @@ public final class AutoRequestFocusHandler extends xd.j_2 implements wd.a_2 {
 
     @Override
     public final Object invoke() {
-        SearchViewModel viewModel = (SearchViewModel) this.b;
+        SearchViewModel viewModel = (SearchViewModel) this.receiver;
         // initialized only goes from false to true here, so repeated calls change nothing.
         if (!viewModel.initialized) {
             viewModel.initialized = true;
         }
-        return kd.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,29 @@
 package app.search;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import dev.dalrivo.fafa.data.pojo.Post;
 
 /**
  * The post is captured when this is constructed. A click always reports that post's id, whatever
  * the list holds later.
  */
-public final class PostClickAction extends xd.k_2 implements wd.a_2 {
-    public final wd.l<Long, kd.j_2> onIdClick;
+public final class PostClickAction extends Lambda implements Function0 {
+    public final Function1<Long, Unit> onIdClick;
     public final Post post;
 
     @Override
     public final Object invoke() {
         onIdClick.invoke(post.getId());
-        return kd.j_2.a;
+        return Unit.INSTANCE;
     }
 
-    public PostClickAction(wd.l<? super Long, kd.j_2> onIdClick, Post post) {
+    public PostClickAction(Function1<? super Long, Unit> onIdClick, Post post) {
         super(0);
-        this.onIdClick = (wd.l<Long, kd.j_2>) onIdClick;
+        this.onIdClick = (Function1<Long, Unit>) onIdClick;
         this.post = post;
     }
 }

@@ -1,14 +1,22 @@
 package app.search;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import java.util.List;
 import java.util.Objects;
 
-import ke.y0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Bound to SearchViewModel.onSearchContentChange. The work runs against the receiver held in
  * this.b.
  */
-public final class SearchContentChangeHandler extends xd.j_2 implements wd.l {
+public final class SearchContentChangeHandler extends FunctionReferenceImpl implements Function1 {
 
     public SearchContentChangeHandler(Object receiver) {
         super(1, receiver, SearchViewModel.class, "onSearchContentChange", "onSearchContentChange(Ljava/lang/String;)V", 0);
@@ -17,21 +25,21 @@ public final class SearchContentChangeHandler extends xd.j_2 implements wd.l {
     @Override
     public final Object invoke(Object arg) {
         String query = (String) arg;
-        c7.b_2.p(query, "p0");
-        SearchViewModel viewModel = (SearchViewModel) this.b;
+        Intrinsics.checkNotNullParameter(query, "p0");
+        SearchViewModel viewModel = (SearchViewModel) this.receiver;
 
         Objects.requireNonNull(viewModel);
         // Empty text, or text for which ge.q_2.U is true, takes the clearing branch. Only other
         // text starts a search.
-        if (!(query.length() == 0) && !ge.q_2.U(query)) {
-            y0_2 stateFlow = viewModel.uiState;
+        if (!(query.length() == 0) && !StringsKt.isBlank(query)) {
+            MutableStateFlow stateFlow = viewModel.uiState;
 
             // Each loop repeats until stateFlow.c returns true for the value just read.
             do {
                 // Mask 14 keeps isLoading and both result lists, so only query changes.
                 Object value = stateFlow.getValue();
                 // 搜索内容发生改变，同步保存搜索内容
-                if (stateFlow.c(value, SearchViewState.copy$default((SearchViewState) value, query, false, null, null, 14))) {
+                if (stateFlow.compareAndSet(value, SearchViewState.copy$default((SearchViewState) value, query, false, null, null, 14))) {
                     break;
                 }
             } while (true);
@@ -41,7 +49,7 @@ public final class SearchContentChangeHandler extends xd.j_2 implements wd.l {
             do {
                 Object value = stateFlow.getValue();
                 // 内容提交时，标记为加载中
-                if (stateFlow.c(value, Boolean.TRUE)) {
+                if (stateFlow.compareAndSet(value, Boolean.TRUE)) {
                     break;
                 }
             } while (true);
@@ -51,7 +59,7 @@ public final class SearchContentChangeHandler extends xd.j_2 implements wd.l {
             do {
                 Object value = stateFlow.getValue();
                 // 内容提交时，标记为加载中
-                if (stateFlow.c(value, Boolean.TRUE)) {
+                if (stateFlow.compareAndSet(value, Boolean.TRUE)) {
                     break;
                 }
             } while (true);
@@ -60,12 +68,12 @@ public final class SearchContentChangeHandler extends xd.j_2 implements wd.l {
             viewModel.refresh();
         } else {
             // Loading flags are cleared before uiState is updated.
-            y0_2 stateFlow = viewModel.postsLoading;
+            MutableStateFlow stateFlow = viewModel.postsLoading;
 
             do {
                 Object value = stateFlow.getValue();
                 // 内容提交文字为空时，加载中隐藏
-                if (stateFlow.c(value, Boolean.FALSE)) {
+                if (stateFlow.compareAndSet(value, Boolean.FALSE)) {
                     break;
                 }
             } while (true);
@@ -75,7 +83,7 @@ public final class SearchContentChangeHandler extends xd.j_2 implements wd.l {
             do {
                 Object value = stateFlow.getValue();
                 // 内容提交文字为空时，加载中隐藏
-                if (stateFlow.c(value, Boolean.FALSE)) {
+                if (stateFlow.compareAndSet(value, Boolean.FALSE)) {
                     break;
                 }
             } while (true);
@@ -85,13 +93,13 @@ public final class SearchContentChangeHandler extends xd.j_2 implements wd.l {
             do {
                 Object value = stateFlow.getValue();
                 SearchViewState current = (SearchViewState) value;
-                ld.q_2 emptyList = ld.q_2.a;
+                List emptyList = CollectionsKt.emptyList();
                 // Mask 2 keeps isLoading. Query takes the new text and both lists become empty.
-                if (stateFlow.c(value, SearchViewState.copy$default(current, query, false, emptyList, emptyList, 2))) {
+                if (stateFlow.compareAndSet(value, SearchViewState.copy$default(current, query, false, emptyList, emptyList, 2))) {
                     break;
                 }
             } while (true);
         }
-        return kd.j_2.a;
+        return Unit.INSTANCE;
     }
 }

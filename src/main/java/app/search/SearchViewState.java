@@ -1,5 +1,9 @@
 package app.search;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import dev.dalrivo.fafa.data.pojo.Post;
 import dev.dalrivo.fafa.data.pojo.User;
 
@@ -31,9 +35,9 @@ public final class SearchViewState {
      * All four fields are final. Any change builds a new instance through copy$default.
      */
     public SearchViewState(String query, boolean isLoading, List<Post> searchPostResults, List<User> searchUserResults) {
-        c7.b_2.p(query, "query");
-        c7.b_2.p(searchPostResults, "searchPostResults");
-        c7.b_2.p(searchUserResults, "searchUserResults");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(searchPostResults, "searchPostResults");
+        Intrinsics.checkNotNullParameter(searchUserResults, "searchUserResults");
         this.query = query;
         this.isLoading = isLoading;
         this.searchPostResults = searchPostResults;
@@ -46,12 +50,12 @@ public final class SearchViewState {
      */
     @Override
     public final int hashCode() {
-        return this.searchUserResults.hashCode() + a0.a_2.b(this.searchPostResults, ((this.isLoading ? 1 : 0) + (this.query.hashCode() * 31)) * 31, 31);
+        return this.searchUserResults.hashCode() + (this.searchPostResults.hashCode() + ((this.isLoading ? 1 : 0) + (this.query.hashCode() * 31)) * 31) * 31;
     }
 
     // 默认参数构造：忽略传入的值，总是使用空查询和空列表
-    public SearchViewState(String query, boolean isLoading, List searchPostResults, List searchUserResults, int mask, xd.f_2 marker) {
-        this("", false, ld.q_2.a, ld.q_2.a);
+    public SearchViewState(String query, boolean isLoading, List searchPostResults, List searchUserResults, int mask, DefaultConstructorMarker marker) {
+        this("", false, CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 
     public SearchViewState() {
@@ -71,9 +75,9 @@ public final class SearchViewState {
         // With mask 0 no field of state is read, so this is the first place a null state would
         // throw.
         Objects.requireNonNull(state);
-        c7.b_2.p(query, "query");
-        c7.b_2.p(searchPostResults, "searchPostResults");
-        c7.b_2.p(searchUserResults, "searchUserResults");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(searchPostResults, "searchPostResults");
+        Intrinsics.checkNotNullParameter(searchUserResults, "searchUserResults");
         return new SearchViewState(query, isLoading, searchPostResults, searchUserResults);
     }
 
@@ -89,16 +93,16 @@ public final class SearchViewState {
             return false;
         }
         SearchViewState searchViewState = (SearchViewState) other;
-        if (!c7.b_2.k(this.query, searchViewState.query)) {
+        if (!Intrinsics.areEqual(this.query, searchViewState.query)) {
             return false;
         }
         if (this.isLoading != searchViewState.isLoading) {
             return false;
         }
-        if (!c7.b_2.k(this.searchPostResults, searchViewState.searchPostResults)) {
+        if (!Intrinsics.areEqual(this.searchPostResults, searchViewState.searchPostResults)) {
             return false;
         }
-        if (!c7.b_2.k(this.searchUserResults, searchViewState.searchUserResults)) {
+        if (!Intrinsics.areEqual(this.searchUserResults, searchViewState.searchUserResults)) {
             return false;
         }
         return true;

@@ -46,6 +46,7 @@ import topic.list.TopicListViewModel;
 import app.profile3.UserConsoleViewModel;
 */
 import app.lantetec.ViewModelFactoryHelper;
+import app.search.SearchViewModel;
 
 /**
  * Registers 27 view model classes, each with its own factory. Every definition uses the same
@@ -183,11 +184,9 @@ public final class ViewModelModuleDefinition extends Lambda implements Function1
         */
 
 
-        /*
         SearchPostViewModelDefinition searchPostFactory = new SearchPostViewModelDefinition();
-        BeanDefinition searchPostDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(PostViewModel.class), null, searchPostFactory, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition searchPostDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, searchPostFactory, Kind.Factory, CollectionsKt.emptyList());
         module2.indexPrimaryType(new FactoryInstanceFactory<>(searchPostDefinition));
-        */
 
 
         // PostViewModelFactory builds TakePostSnapshotViewModel, not the PostViewModel registered

@@ -1,0 +1,66 @@
+package app.search
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import dev.dalrivo.fafa.data.mediahosting.MediaHostingUtils
+import dev.dalrivo.fafa.data.pojo.Post
+import dev.dalrivo.fafa.data.pojo.User
+
+// The Kotlin forms under which SearchScreen.kt uses the search screen's Java pieces.
+
+/** The search pages: everything (authors preview and posts), then all authors. */
+enum class SearchTab(private val category: Int) {
+    All(1),
+    Authors(2);
+
+    val title: String get() = MediaHostingUtils.getCategoryLabel(category)
+}
+
+val SearchViewState.users: List<User> get() = searchUserResults
+
+val SearchViewState.posts: List<Post> get() = searchPostResults
+
+val SearchViewState.isRefreshing: Boolean get() = isLoading
+
+@Suppress("UNCHECKED_CAST")
+val authorHeaderSlot: @Composable LazyItemScope.() -> Unit
+    get() = ComposableSingletons.authorHeaderSlot as @Composable LazyItemScope.() -> Unit
+
+@Suppress("UNCHECKED_CAST")
+val postsHeaderSlot: @Composable LazyItemScope.() -> Unit
+    get() = ComposableSingletons.postsHeaderSlot as @Composable LazyItemScope.() -> Unit
+
+/** A section header row of the results list. */
+@Composable
+fun LazyItemScope.SearchSectionHeader(header: @Composable LazyItemScope.() -> Unit) {
+    header()
+}
+
+/** One row per user; tapping one opens their bio. */
+fun LazyListScope.UserList(users: List<User>, onUserClick: (Long) -> Unit, onScrollInTheEnd: () -> Unit) {
+    UserListKt.UserList(this, users, onUserClick, onScrollInTheEnd)
+}
+
+/** The "view more authors" row. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun LazyItemScope.ViewMoreAuthorsSection(onViewMore: () -> Unit) {
+    (ViewMoreAuthorsSection(onViewMore) as @Composable LazyItemScope.() -> Unit)()
+}
+
+/** One post card per post; reaching the last one calls [onEndReached]. */
+@Suppress("UNCHECKED_CAST")
+fun LazyListScope.SearchResultItems(
+    posts: List<Post>,
+    onPostClick: (Long) -> Unit,
+    onImageClick: (String, List<String>, Int) -> Unit,
+    onUrlClick: (String) -> Unit,
+    onUserClick: (Long) -> Unit,
+    onPostIdClick: (Long) -> Unit,
+    onEndReached: () -> Unit,
+) {
+    val state = SearchViewState("", false, posts, emptyList())
+    val row = SearchResultItems(posts, onPostClick, onUrlClick, onUserClick, onImageClick, 0, state, onEndReached, onPostIdClick)
+    items(count = posts.size, itemContent = row as @Composable LazyItemScope.(Int) -> Unit)
+}
