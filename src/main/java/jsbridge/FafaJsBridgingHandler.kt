@@ -2,9 +2,9 @@ package jsbridge
 
 import app.di.CourseIapHelper
 import app.json.fromJson
-import app.reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 import app.util.buildFetchPath
-import com.google.gson.i_2
+import com.google.gson.JsonElement as i_2
 import dev.dalrivo.fafa.data.api.FafaJsBridgingApi
 import dev.dalrivo.fafa.data.api.IAPApi
 import dev.dalrivo.fafa.data.pojo.User
@@ -40,7 +40,7 @@ class FafaJsBridgingHandler(
         it to null
     }
 
-    suspend fun fetchUserInfo(): Pair<User, String> {
+    suspend fun fetchUserInfo(): Pair<User?, String?> {
         loginUserSession.refreshAndStoreUserInfo()
 
         val userInfo = loginUserSession.loginUserFlow.first()
