@@ -31,7 +31,7 @@ public final class PostsHeaderItem extends Lambda implements Function3 {
         super(3);
     }
 
-    @Override
+    @Override // wd.q_2
     public final Object invoke(Object p0, Object p1, Object p2) {
         LazyItemScope itemScope = (LazyItemScope) p0;
         Composer composer = (Composer) p1;

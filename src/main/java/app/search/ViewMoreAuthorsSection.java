@@ -45,7 +45,7 @@ public final class ViewMoreAuthorsSection extends Lambda implements Function3 {
         this.onViewMore = onViewMore;
     }
 
-    @Override // Function3
+    @Override // wd.q_2
     public final Object invoke(Object p0, Object p1, Object p2) {
         LazyItemScope itemScope = (LazyItemScope) p0;
         Composer composer = (Composer) p1;
@@ -57,6 +57,17 @@ public final class ViewMoreAuthorsSection extends Lambda implements Function3 {
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier boxModifier = ClickableKt.clickable(SizeKt.fillMaxWidth(modifier, 1.0F), false, this.onViewMore, 7);
+            final class BoxContent extends Lambda implements Function3 {
+                BoxContent() {
+                    super(3);
+                }
+
+                @Override
+                public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            // The row is built inside the box content, after the box's own setters have run.
+            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), Dimens.horizontalPadding(composer));
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             final class RowContent extends Lambda implements Function3 {
                 RowContent() {
                     super(3);
@@ -78,17 +89,6 @@ public final class ViewMoreAuthorsSection extends Lambda implements Function3 {
             return Unit.INSTANCE;
                 }
             }
-            final class BoxContent extends Lambda implements Function3 {
-                BoxContent() {
-                    super(3);
-                }
-
-                @Override
-                public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            // The row is built inside the box content, after the box's own setters have run.
-            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), Dimens.horizontalPadding(composer));
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             LayoutKt.Row(rowModifier, Arrangement.INSTANCE.getStart(), verticalAlignment, (Function3) ComposableLambdaKt.composableLambda(composer, -678309503, true, new RowContent()), composer, 0);
             return Unit.INSTANCE;
                 }
