@@ -131,6 +131,13 @@ public final class ViewModelModuleDefinition extends Lambda implements Function1
         BeanDefinition lanteTecDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ViewModelFactoryHelper.class), null, lanteTecFactory, Kind.Factory, CollectionsKt.emptyList());
         module2.indexPrimaryType(new FactoryInstanceFactory<>(lanteTecDefinition));
 
+        // The post card's view model (deleted posts, text expand states), looked up by
+        // PostCardKt.postCard and PostItemExpandingText when the caller passes none.
+        kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, app.post.action.PostActionViewModel> postActionFactory =
+                (scope, parameters) -> new app.post.action.PostActionViewModel((dev.dalrivo.fafa.data.api.PostApi) scope.get(Reflection.getOrCreateKotlinClass(dev.dalrivo.fafa.data.api.PostApi.class), null, null));
+        BeanDefinition postActionDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(app.post.action.PostActionViewModel.class), null, postActionFactory, Kind.Factory, CollectionsKt.emptyList());
+        module2.indexPrimaryType(new FactoryInstanceFactory<>(postActionDefinition));
+
 
         // ReplyPostViewModelFactory builds PostDetailsViewModel and ReplyViewModelFactory builds
         // CommentDetailsViewModel. Both throw DefinitionParameterException if the Bundle or the

@@ -24,7 +24,7 @@ class CollectPostAction(
             }
         }.getOrNull()?.takeIf { it.base.isSuccess }?.let {
             val toast = if (collected) "取消收藏" else "已加入收藏"
-            post.set_user_collected(!collected)
+            post.is_user_collected = !collected
             GlobalToast.showToast(toast)
         }
     }

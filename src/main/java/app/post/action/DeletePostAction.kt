@@ -4,19 +4,19 @@ import dev.dalrivo.fafa.data.api.PostDeleteReq
 import kotlinx.coroutines.flow.update
 
 class DeletePostAction(
-    private val viewModel: PostItemViewModel,
+    private val viewModel: PostActionViewModel,
     private val postId: Long,
     private val onResult: ((Boolean) -> Unit)?,
 ) {
 
     suspend fun delete() {
         runCatching {
-            // The ID leaves the list and onResult(true) runs only on success; a thrown exception
-            // reports false.
+            // The ID joins the set of deleted posts (the cards hide) and onResult(true) runs only on
+            // success; a thrown exception reports false.
             viewModel.api.delete(PostDeleteReq(postId)).also {
                 if (it.base.isSuccess) {
                     viewModel.mutableIds.update {
-                        it - postId
+                        it + postId
                     }
                     onResult?.invoke(true)
                 }

@@ -1,6 +1,6 @@
 package app.post.action;
 
-import c7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -30,7 +30,7 @@ public final class ExpandStates {
 					return false;
 				}
 
-				if (!Intrinsics.k(this.expandStateMap, ((ExpandStates) others).expandStateMap)) {
+				if (!Intrinsics.areEqual(this.expandStateMap, ((ExpandStates) others).expandStateMap)) {
 					return false;
 				}
 			} else {

@@ -1,14 +1,17 @@
 package app.post.action;
 
-import f0.b1_2;
-
-import v0.n0_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.DeleteKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import app.ui.jvm.ImageVectors;
 
 /**
  * A menu entry with an icon and a display label, both fixed at construction.
  */
 public abstract class MenuAction {
-    public final z0.c_2 icon;
+    public final ImageVector icon;
     public final String label;
 
     public static final class CopyLinkAction extends MenuAction {
@@ -23,55 +26,55 @@ public abstract class MenuAction {
         }
 
         // Builds the rounded link icon on first use and caches it
-        private static z0.c_2 linkIcon() {
-            z0.c_2 icon = d8.a_2.b;
+        private static ImageVector cached;
+
+        private static ImageVector linkIcon() {
+            ImageVector icon = cached;
             if (icon == null) {
-                z0.c_2.a_2 builder = new z0.c_2.a_2("Rounded.Link");
-                int fillType = z0.m_2.a;
-                v0.s_2.a_2 colorCompanion = v0.s_2.b;
-                long fillColor = v0.s_2.c;
-                n0_2 fill = new n0_2(fillColor);
-                b1_2 path = new b1_2(1);
-                // Three subpaths, each ended by path.b().
-                path.i(17.0F, 7.0F);
-                path.f(-3.0F);
-                path.d(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                path.k(0.45F, 1.0F, 1.0F, 1.0F);
-                path.f(3.0F);
-                path.d(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);
-                path.k(-1.35F, 3.0F, -3.0F, 3.0F);
-                path.f(-3.0F);
-                path.d(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                path.d(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                path.f(3.0F);
-                path.d(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
-                path.j(19.76F, 7.0F, 17.0F, 7.0F);
-                path.b();
-                path.i(8.0F, 12.0F);
-                path.d(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                path.f(6.0F);
-                path.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                path.k(-0.45F, -1.0F, -1.0F, -1.0F);
-                path.e(9.0F);
-                path.c(8.45F, 11.0F, 8.0F, 11.45F, 8.0F, 12.0F);
-                path.b();
-                path.i(10.0F, 15.0F);
-                path.e(7.0F);
-                path.d(-1.65F, 0.0F, -3.0F, -1.35F, -3.0F, -3.0F);
-                path.k(1.35F, -3.0F, 3.0F, -3.0F);
-                path.f(3.0F);
-                path.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                path.k(-0.45F, -1.0F, -1.0F, -1.0F);
-                path.e(7.0F);
-                path.d(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
-                path.k(2.24F, 5.0F, 5.0F, 5.0F);
-                path.f(3.0F);
-                path.d(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                path.c(11.0F, 15.45F, 10.55F, 15.0F, 10.0F, 15.0F);
-                path.b();
-                z0.c_2.a_2.c(builder, path.a, fill);
-                icon = builder.e();
-                d8.a_2.b = icon;
+                ImageVector.Builder builder = ImageVectors.builder("Rounded.Link");
+                long fillColor = app.ui.jvm.ColorsKt.BLACK;
+                SolidColor fill = ImageVectors.solid(fillColor);
+                PathBuilder path = new PathBuilder();
+                // Three subpaths, each ended by path.close().
+                path.moveTo(17.0F, 7.0F);
+                path.horizontalLineToRelative(-3.0F);
+                path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
+                path.horizontalLineToRelative(3.0F);
+                path.curveToRelative(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);
+                path.reflectiveCurveToRelative(-1.35F, 3.0F, -3.0F, 3.0F);
+                path.horizontalLineToRelative(-3.0F);
+                path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.horizontalLineToRelative(3.0F);
+                path.curveToRelative(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+                path.reflectiveCurveTo(19.76F, 7.0F, 17.0F, 7.0F);
+                path.close();
+                path.moveTo(8.0F, 12.0F);
+                path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.horizontalLineToRelative(6.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                path.horizontalLineTo(9.0F);
+                path.curveTo(8.45F, 11.0F, 8.0F, 11.45F, 8.0F, 12.0F);
+                path.close();
+                path.moveTo(10.0F, 15.0F);
+                path.horizontalLineTo(7.0F);
+                path.curveToRelative(-1.65F, 0.0F, -3.0F, -1.35F, -3.0F, -3.0F);
+                path.reflectiveCurveToRelative(1.35F, -3.0F, 3.0F, -3.0F);
+                path.horizontalLineToRelative(3.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                path.horizontalLineTo(7.0F);
+                path.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
+                path.reflectiveCurveToRelative(2.24F, 5.0F, 5.0F, 5.0F);
+                path.horizontalLineToRelative(3.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.curveTo(11.0F, 15.45F, 10.55F, 15.0F, 10.0F, 15.0F);
+                path.close();
+                ImageVectors.addPath(builder, path.getNodes(), fill);
+                icon = builder.build();
+                cached = icon;
             }
             return icon;
         }
@@ -82,7 +85,7 @@ public abstract class MenuAction {
 
         public DeleteAction() {
             // The icon comes from e1.c_2.e() and is not built here.
-            super(e1.c_2.e(), "删除");
+            super(DeleteKt.getDelete(Icons.Rounded.INSTANCE), "删除");
         }
     }
 
@@ -97,48 +100,48 @@ public abstract class MenuAction {
         }
 
         // Builds the rounded report-problem icon on first use and caches it
-        private static z0.c_2 reportIcon() {
-            z0.c_2 icon = androidx.activity.j_2.b;
+        private static ImageVector cached;
+
+        private static ImageVector reportIcon() {
+            ImageVector icon = cached;
             if (icon == null) {
-                z0.c_2.a_2 builder = new z0.c_2.a_2("Rounded.ReportProblem");
-                int fillType = z0.m_2.a;
-                v0.s_2.a_2 colorCompanion = v0.s_2.b;
-                long fillColor = v0.s_2.c;
-                n0_2 fill = new n0_2(fillColor);
-                b1_2 path = new b1_2(1);
-                // Three subpaths, each ended by path.b(), starting at (2.73, 21), (13, 18) and
+                ImageVector.Builder builder = ImageVectors.builder("Rounded.ReportProblem");
+                long fillColor = app.ui.jvm.ColorsKt.BLACK;
+                SolidColor fill = ImageVectors.solid(fillColor);
+                PathBuilder path = new PathBuilder();
+                // Three subpaths, each ended by path.close(), starting at (2.73, 21), (13, 18) and
                 // (12, 14).
-                path.i(2.73F, 21.0F);
-                path.f(18.53F);
-                path.d(0.77F, 0.0F, 1.25F, -0.83F, 0.87F, -1.5F);
-                path.h(-9.27F, -16.0F);
-                path.d(-0.39F, -0.67F, -1.35F, -0.67F, -1.73F, 0.0F);
-                path.h(-9.27F, 16.0F);
-                path.d(-0.38F, 0.67F, 0.1F, 1.5F, 0.87F, 1.5F);
-                path.b();
-                path.i(13.0F, 18.0F);
-                path.f(-2.0F);
-                path.n(-2.0F);
-                path.f(2.0F);
-                path.n(2.0F);
-                path.b();
-                path.i(12.0F, 14.0F);
-                path.d(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                path.n(-2.0F);
-                path.d(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                path.k(1.0F, 0.45F, 1.0F, 1.0F);
-                path.n(2.0F);
-                path.d(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-                path.b();
-                z0.c_2.a_2.c(builder, path.a, fill);
-                icon = builder.e();
-                androidx.activity.j_2.b = icon;
+                path.moveTo(2.73F, 21.0F);
+                path.horizontalLineToRelative(18.53F);
+                path.curveToRelative(0.77F, 0.0F, 1.25F, -0.83F, 0.87F, -1.5F);
+                path.lineToRelative(-9.27F, -16.0F);
+                path.curveToRelative(-0.39F, -0.67F, -1.35F, -0.67F, -1.73F, 0.0F);
+                path.lineToRelative(-9.27F, 16.0F);
+                path.curveToRelative(-0.38F, 0.67F, 0.1F, 1.5F, 0.87F, 1.5F);
+                path.close();
+                path.moveTo(13.0F, 18.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                path.moveTo(12.0F, 14.0F);
+                path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
+                path.verticalLineToRelative(2.0F);
+                path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                path.close();
+                ImageVectors.addPath(builder, path.getNodes(), fill);
+                icon = builder.build();
+                cached = icon;
             }
             return icon;
         }
     }
 
-    public MenuAction(z0.c_2 imageVector, String str) {
+    public MenuAction(ImageVector imageVector, String str) {
         this.icon = imageVector;
         this.label = str;
     }

@@ -2,21 +2,26 @@ package app.post.action;
 
 import app.contract.GlobalToast;
 
-import ge.Charsets;
+import kotlin.text.Charsets;
 
-import he.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.ResultKt;
+import kotlin.io.TextStreamsKt;
 
 import java.net.URL;
 import java.nio.charset.Charset;
 
-import kd.Unit;
+import kotlin.Unit;
 
-import od.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qd.DebugMetadata;
-import qd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import wd.Function2;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(
 		c = "dev.dalrivo.fafa.ui.item.postitem.PostItemKt$PostItem$2$1",
@@ -24,27 +29,28 @@ import wd.Function2;
 		l = {},
 		m = "invokeSuspend"
 )
-public final class NetworkCheckCoroutine extends SuspendLambda implements Function2 {
+public final class NetworkCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	// Set by create to the scope the coroutine runs in. The feedback toast is launched in that
 	// scope.
 	public Object scope;
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		r9.b_2.Q0(obj);
+		ResultKt.throwOnFailure(obj);
 		CoroutineScope scope = (CoroutineScope) this.scope;
 		// Fetches a fixed URL synchronously inside invokeSuspend. Any failure, including no
 		// network, is passed to r9.b_2.Q and no toast is shown.
 		try {
-			URL url = new URL("https://www.baidu.com");
-			Charset charset = Charsets.b;
-			byte[] bytes = a4.a_2.m0(url);
+			// The address comes from a setting (the server replacement on this machine) when one is set.
+			URL url = new URL(System.getProperty("fafa.network.check.url", System.getProperty("fafa.server.url", "https://www.baidu.com")));
+			Charset charset = Charsets.UTF_8;
+			byte[] bytes = TextStreamsKt.readBytes(url);
 			// 网络可以访问时，在主线程提示已收到投诉
 			if (new String(bytes, charset).length() > 0) {
-				he.f_2.b(scope, me.k_2.a, new ShowFeedbackToastCoroutine(null), 2);
+				BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ShowFeedbackToastCoroutine(null));
 			}
 		} catch (Throwable throwable) {
-			r9.b_2.Q(throwable);
+			ResultKt.createFailure(throwable);
 		}
 		return Unit.INSTANCE;
 	}
@@ -74,11 +80,11 @@ public final class NetworkCheckCoroutine extends SuspendLambda implements Functi
 			l = {},
 			m = "invokeSuspend"
 	)
-	public static final class ShowFeedbackToastCoroutine extends SuspendLambda implements Function2 {
+	public static final class ShowFeedbackToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 		// Shows a fixed message and holds no state, which is why create ignores value.
 		@Override
 		public final Object invokeSuspend(Object obj) {
-			r9.b_2.Q0(obj);
+			ResultKt.throwOnFailure(obj);
 			GlobalToast.showToast("已收到投诉，我们会尽快处理");
 			return Unit.INSTANCE;
 		}

@@ -1,36 +1,39 @@
 package app.post.action;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModel;
 
 import dev.dalrivo.fafa.data.api.PostApi;
 
 import java.util.HashMap;
 
-import ke.y0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Collections;
 
 /**
  * Holds per-key ExpandState entries for posts, keyed by long.
  */
-public final class PostActionViewModel extends g0_2 {
+public final class PostActionViewModel extends ViewModel {
     public final PostApi api;
-    public final y0_2 cache;
-    public final y0_2 cacheState;
-    public final y0_2 ids;
-    public final y0_2 mutableIds;
+    public final MutableStateFlow<ExpandStates> cache;
+    public final MutableStateFlow<ExpandStates> cacheState;
+    public final MutableStateFlow<java.util.Set<Long>> ids;
+    public final MutableStateFlow<java.util.Set<Long>> mutableIds;
 
     public PostActionViewModel(PostApi postApi) {
-        c7.b_2.p(postApi, "postApi");
+        Intrinsics.checkNotNullParameter(postApi, "postApi");
         this.api = postApi;
-        this.mutableIds = (y0_2) c7.b_2.c(new n.b_2<>(0));
+        this.mutableIds = StateFlowKt.MutableStateFlow(Collections.emptySet());
         // ids and mutableIds refer to the same object, as do cache and cacheState.
         this.ids = this.mutableIds;
         // Starts with updateCount 0 and a HashMap with initial capacity 100.
-        this.cacheState = (y0_2) c7.b_2.c(new ExpandStates(0, new HashMap<>(100)));
+        this.cacheState = StateFlowKt.MutableStateFlow(new ExpandStates(0, new HashMap<>(100)));
         this.cache = this.cacheState;
     }
 
     public final void putEntry(long key, ExpandState expandState) {
-        y0_2 suspendStateSource = this.cacheState;
+        MutableStateFlow<ExpandStates> suspendStateSource = this.cacheState;
         Object value;
         int updateCount;
         HashMap<Long, ExpandState> map;
@@ -43,6 +46,6 @@ public final class PostActionViewModel extends g0_2 {
             updateCount = expandStates.updateCount + 1;
             map = expandStates.expandStateMap;
             map.put(key, expandState);
-        } while (!suspendStateSource.c(value, new ExpandStates(updateCount, map)));
+        } while (!suspendStateSource.compareAndSet((ExpandStates) value, new ExpandStates(updateCount, map)));
     }
 }
