@@ -1,34 +1,37 @@
 package dev.dalrivo.fafa.base.globalfunc;
 
-import he.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.lang.reflect.Type;
 import java.net.URL;
 
 import app.json.JsonHelper;
 
-import kd.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import od.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qd.DebugMetadata;
-import qd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import wd.Function2;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 
 /**
  * Coroutine body that asks a public endpoint for the current time. An unparsable reply resolves to
  * null rather than a failure.
  */
 @DebugMetadata(c = "dev.dalrivo.fafa.base.globalfunc.InternetTimeFuncKt$getNowInternetTimeMills$2", f = "InternetTimeFunc.kt", l = {}, m = "invokeSuspend")
-public final class NowInternetTimeMillsContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Long>, Object> {
+public final class NowInternetTimeMillsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public NowInternetTimeMillsContinuation(Continuation<? super NowInternetTimeMillsContinuation> continuation) {
         super(2, (Continuation) continuation);
     }
 
     @Override
-    public final Object invoke(CoroutineScope scope, Continuation<? super Long> continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance, so separate calls keep separate coroutine state.
         return new NowInternetTimeMillsContinuation((Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
@@ -36,10 +39,10 @@ public final class NowInternetTimeMillsContinuation extends SuspendLambda implem
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            r9.b_2.Q0(obj);
-            String apiUrl = "https://api.m.taobao.com/rest/api3.do?api=mtop.common.getTimestamp";
-            byte[] bytes = a4.a_2.m0(new URL(apiUrl));
-            String response = new String(bytes, ge.a_2.b);
+            ResultKt.throwOnFailure(obj);
+            String apiUrl = System.getProperty("fafa.time.url"); // a setting: the mtop.common.getTimestamp API
+            byte[] bytes = TextStreamsKt.readBytes(new URL(apiUrl));
+            String response = new String(bytes, Charsets.UTF_8);
             Type type = new TaobaoInternetTimeToken().getType();
             Object parsed;
             // A malformed or unexpected reply is logged and mapped to null instead of failing the

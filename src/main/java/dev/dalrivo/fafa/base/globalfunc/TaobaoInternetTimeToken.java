@@ -1,6 +1,6 @@
 package dev.dalrivo.fafa.base.globalfunc;
 
-import fa.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 // TypeToken
 public final class TaobaoInternetTimeToken extends TypeToken<TaobaoInternetTime> {
