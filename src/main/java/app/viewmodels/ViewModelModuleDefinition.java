@@ -46,6 +46,7 @@ import topic.list.TopicListViewModel;
 import app.profile3.UserConsoleViewModel;
 */
 import app.lantetec.ViewModelFactoryHelper;
+import app.fenbedor.FenbeDorViewModel;
 import app.search.SearchViewModel;
 
 /**
@@ -244,11 +245,9 @@ public final class ViewModelModuleDefinition extends Lambda implements Function1
         */
 
 
-        /*
         SessionUserViewModelFactory sessionUserViewModelFactory = new SessionUserViewModelFactory();
         BeanDefinition fenbeDorDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(FenbeDorViewModel.class), null, sessionUserViewModelFactory, Kind.Factory, CollectionsKt.emptyList());
         module2.indexPrimaryType(new FactoryInstanceFactory<>(fenbeDorDefinition));
-        */
 
 
         // BundleViewModelFactory builds ReplyViewModel, which takes only the Bundle.
