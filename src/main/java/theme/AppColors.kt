@@ -36,4 +36,7 @@ object AppColors {
     /** Links and @mentions in text. */
     @JvmField
     val linkColor: Long = ACCENT
+
+    /** @mentions in a publisher draft. */
+    val highlight: Color = Color(ACCENT.toULong())
 }
