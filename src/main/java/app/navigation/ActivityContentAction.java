@@ -1,10 +1,10 @@
 package app.navigation;
 
 import dev.dalrivo.fafa.MainActivity;
-import f0.Composer;
-import kd.Unit;
-import wd.Function2;
-import xd.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ActivityContentAction extends Lambda implements Function2 {
     public final MainActivity $activity;

@@ -1,30 +1,30 @@
 package app.navigation;
 
-import animation.ComposableScope;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function4;
-import lambdas.Lambda;
-import nav.AppNavigator;
-import nav.BackStackEntry;
-import runtime.Composer;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.Composer;
 import webview.WebviewScreen;
 
 /**
  * Screen content for the webview/bioedit route, which declares no arguments.
  */
 public final class BioEditComposable extends Lambda implements Function4 {
-    public final AppNavigator navigator;
+    public final NavController navigator;
 
-    public BioEditComposable(AppNavigator navigator) {
+    public BioEditComposable(NavController navigator) {
         super(4);
         this.navigator = navigator;
     }
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        ComposableScope composableScope = (ComposableScope) scope;
-        BackStackEntry it = (BackStackEntry) entry;
+        AnimatedVisibilityScope composableScope = (AnimatedVisibilityScope) scope;
+        NavBackStackEntry it = (NavBackStackEntry) entry;
         Composer currentComposer = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");

@@ -1,5 +1,9 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
@@ -14,27 +18,27 @@ import app.profile.BioScreen;
  * root's route.
  */
 public final class BioScreenContent extends Lambda implements Function4 {
-    public final e4.j_2 navigator;
+    public final NavController navigator;
     public final RootRoute root;
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        o.x_2 navComposableScope = (o.x_2) scopeArg;
-        e4.h_2 backStackEntry = (e4.h_2) entryArg;
+        AnimatedVisibilityScope navComposableScope = (AnimatedVisibilityScope) scopeArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // Reads the bundle from g(), not from backStackEntry. A missing entry or bundle throws
         // NullPointerException at checkNotNull, and the whole bundle goes to BioRoute.
-        e4.h_2 currentEntry = this.navigator.g();
-        Bundle bundle = currentEntry != null ? currentEntry.c : null;
+        NavBackStackEntry currentEntry = this.navigator.getCurrentBackStackEntry();
+        Bundle bundle = currentEntry != null ? currentEntry.getArguments() : null;
         Intrinsics.checkNotNull(bundle);
-        BioScreen.BioRoute(bundle, new NavigateUpRefB2(this.navigator), new NavigateToUserBio(this.navigator, this.root), composer, 8);
+        BioScreen.BioRoute(bundle, new NavigateUpHandlerB(this.navigator), new NavigateToBioReadOnly(this.navigator, this.root), composer, 8);
         return Unit.INSTANCE;
     }
 
-    public BioScreenContent(e4.j_2 appNavigator, RootRoute rootRoute) {
+    public BioScreenContent(NavController appNavigator, RootRoute rootRoute) {
         super(4);
         this.navigator = appNavigator;
         this.root = rootRoute;

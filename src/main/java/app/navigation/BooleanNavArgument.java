@@ -1,11 +1,18 @@
 package app.navigation;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.Objects;
 
 /**
  * Sets type h and passes Boolean.FALSE to a(). The class is stateless, so INSTANCE is shared.
  */
-public final class BooleanNavArgument extends xd.k_2 implements wd.l {
+public final class BooleanNavArgument extends Lambda implements Function1 {
     public static final BooleanNavArgument INSTANCE = new BooleanNavArgument();
 
     public BooleanNavArgument() {
@@ -14,14 +21,14 @@ public final class BooleanNavArgument extends xd.k_2 implements wd.l {
 
     @Override
     public final Object invoke(Object obj) {
-        e4.g_2 navArgumentBuilder = (e4.g_2) obj;
-        c7.b_2.p(navArgumentBuilder, "$this$navArgument");
-        e4.a0_2 navType = e4.a0_2.h;
+        NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+        NavType navType = NavType.BoolType;
         // Throws NullPointerException here, before any assignment, if navArgumentBuilder.a is
         // null.
-        Objects.requireNonNull(navArgumentBuilder.a);
-        navArgumentBuilder.a.a = navType;
-        navArgumentBuilder.a(Boolean.FALSE);
-        return kd.j_2.a;
+        Objects.requireNonNull(navArgumentBuilder);
+        navArgumentBuilder.setType(navType);
+        navArgumentBuilder.setDefaultValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 }

@@ -8,32 +8,32 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import nav.AppNavigator;
-import nav.BackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 public final class CancelableDialogRoute
         extends Lambda
         implements Function3 {
-    public final AppNavigator navController;
+    public final NavController navController;
 
     @Override
     public final Object invoke(Object it, Object composer, Object changed) {
-        BackStackEntry it2 = (BackStackEntry) it;
+        NavBackStackEntry it2 = (NavBackStackEntry) it;
         Composer Composer = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(it2, "it");
         // Stays cancelable unless the route arguments say otherwise.
         boolean cancelable = true;
-        BackStackEntry currentEntry = navController.getCurrentEntry();
-        Bundle arguments = currentEntry != null ? currentEntry.arguments : null;
+        NavBackStackEntry currentEntry = navController.getCurrentEntry();
+        Bundle arguments = currentEntry != null ? currentEntry.getArguments() : null;
         if (arguments != null) {
             cancelable = arguments.getBoolean("cancelable");
         }
-        BackNavigation.BackButton(cancelable, new NavigateUpReference(navController), Composer, 0);
+        BackNavigation.BackButton(cancelable, new NavigateUpHandlerB(navController), Composer, 0);
         return Unit.INSTANCE;
     }
 
-    public CancelableDialogRoute(AppNavigator navController2) {
+    public CancelableDialogRoute(NavController navController2) {
         super(3);
         this.navController = navController2;
     }

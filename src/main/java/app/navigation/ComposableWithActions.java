@@ -1,5 +1,9 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -13,25 +17,25 @@ import login.LoginScreenKt;
  * Destination that draws LoginEntry. It wires navigate-up plus three openers that all share the
  * same navigator and root.
  */
-public final class ComposableWithActions extends Lambda implements Function4<o.x_2, e4.h_2, Composer, Integer, Unit> {
-    public final e4.j_2 navigator;
+public final class ComposableWithActions extends Lambda<Unit> implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
+    public final NavController navigator;
     public final RootRoute root;
 
-    public ComposableWithActions(e4.j_2 appNavigator, RootRoute rootRoute) {
+    public ComposableWithActions(NavController appNavigator, RootRoute rootRoute) {
         super(4);
         this.navigator = appNavigator;
         this.root = rootRoute;
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Unit invoke(o.x_2 animatedContentScope, e4.h_2 backStackEntry, Composer composer, Integer num) {
+    public final Unit invoke(AnimatedVisibilityScope animatedContentScope, NavBackStackEntry backStackEntry, Composer composer, Integer num) {
         Composer composer2 = composer;
         num.getClass();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        e4.j_2 appNavigator = this.navigator;
+        NavController appNavigator = this.navigator;
         // NavigateToBioEdit here opens "webview/bioedit" under this root, not the -1 bio route.
-        LoginScreenKt.LoginEntry(new NavigateUpRefD(appNavigator), new OpenWebViewItemAction(appNavigator, this.root), new OpenWebViewLinkItemAction(this.navigator, this.root), new NavigateToBioEdit(this.navigator, this.root), composer2, 0);
+        LoginScreenKt.LoginEntry(new NavigateUpHandlerB(appNavigator), new NavigateToWebView2(appNavigator, this.root), new NavigateToWebView2(this.navigator, this.root), new NavigateToBioEdit(this.navigator, this.root), composer2, 0);
         return Unit.INSTANCE;
     }
 }

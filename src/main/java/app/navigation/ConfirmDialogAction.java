@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import nav.AppNavigator;
+import androidx.navigation.NavController;
 
 public final class ConfirmDialogAction
         extends Lambda
         implements Function4 {
-    public final AppNavigator navController;
+    public final NavController navController;
     public final RootRoute rootConfig;
 
     @Override
@@ -21,11 +21,11 @@ public final class ConfirmDialogAction
         Intrinsics.checkNotNullParameter(title2, "title");
         Intrinsics.checkNotNullParameter(content2, "content");
         Intrinsics.checkNotNullParameter(confirmText2, "confirmText");
-        AppNavigator.navigate$default(navController, Routes.SimpleTipsBottomSheetRoute.INSTANCE.buildUrl(rootConfig, id2, title2, content2, confirmText2), null, null, 6, null);
+        navController.navigate(Route.SimpleTipsBottomSheetRoute.INSTANCE.buildUrl(rootConfig, id2, title2, content2, confirmText2), null, null);
         return Unit.INSTANCE;
     }
 
-    public ConfirmDialogAction(AppNavigator navController2, RootRoute RootRoute2) {
+    public ConfirmDialogAction(NavController navController2, RootRoute RootRoute2) {
         super(4);
         this.navController = navController2;
         this.rootConfig = RootRoute2;

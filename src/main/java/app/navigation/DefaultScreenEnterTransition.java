@@ -1,7 +1,9 @@
 package app.navigation;
 
-import wd.Function1;
-import xd.Lambda;
+import app.ui.jvm.TransitionsKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instance. The scope argument is not used, and each call builds a new value.
@@ -15,6 +17,6 @@ public final class DefaultScreenEnterTransition extends Lambda implements Functi
 
    @Override
    public final Object invoke(Object scope) {
-      return o.j0_2.d(r9.b_2.W0(0, 0, null, 7), 2);
+      return TransitionsKt.fadeOut$default(TransitionsKt.tween(), 2);
    }
 }

@@ -1,8 +1,12 @@
 package app.navigation;
 
-import c7.Intrinsics;
-import wd.Function1;
-import xd.Lambda;
+import app.ui.jvm.TransitionsKt;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class EnterTransitionSpec extends Lambda implements Function1 {
     public static final EnterTransitionSpec INSTANCE = new EnterTransitionSpec();
@@ -13,9 +17,9 @@ public final class EnterTransitionSpec extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((o.k_2) obj, "$this$composable");
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$composable");
         // Same call and arguments as DefaultFadeTransition; the receiver is only null-checked, not
         // used.
-        return o.j0_2.c(r9.b_2.W0(0, 0, null, 7), 2);
+        return TransitionsKt.fadeIn$default(TransitionsKt.tween(), 2);
     }
 }

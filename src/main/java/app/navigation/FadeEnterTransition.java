@@ -1,10 +1,12 @@
 package app.navigation;
 
-import animation.AnimatedTransitionScope;
-import animation.TransitionsKt;
-import checks.Intrinsics;
-import functions.Function1;
-import lambdas.Lambda;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+
+import app.ui.jvm.AnimatedTransitionScope;
+import app.ui.jvm.TransitionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Enter transition that never inspects the entries, so it applies the same animation to every
@@ -19,7 +21,7 @@ public final class FadeEnterTransition extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      AnimatedTransitionScope scope = (AnimatedTransitionScope) value;
+      AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) value;
       Intrinsics.checkNotNullParameter(scope, "$this$AnimatedNavHost");
       // Always fades in and slides from direction 5.
       return TransitionsKt.fadeIn$default(null, 3).plus(AnimatedTransitionScope.slideInFrom(scope, 5));

@@ -1,10 +1,12 @@
 package app.navigation;
 
-import animation.AnimatedTransitionScope;
-import animation.TransitionsKt;
-import checks.Intrinsics;
-import functions.Function1;
-import lambdas.Lambda;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+
+import app.ui.jvm.AnimatedTransitionScope;
+import app.ui.jvm.TransitionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Exit transition that never inspects the entries, so it is the same for every pair.
@@ -18,7 +20,7 @@ public final class FadeExitTransition extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        AnimatedTransitionScope scope = (AnimatedTransitionScope) value;
+        AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) value;
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedNavHost");
         // Always fades out and slides toward direction 5.
         return TransitionsKt.fadeOut$default(null, 3).plus(AnimatedTransitionScope.slideOutTo(scope, 5));

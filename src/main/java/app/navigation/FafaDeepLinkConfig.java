@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.navigation.NavDeepLinkDslBuilder;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,10 +20,10 @@ public final class FafaDeepLinkConfig extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        e4.q_2 navDeepLinkBuilder = (e4.q_2) obj;
+        NavDeepLinkDslBuilder navDeepLinkBuilder = (NavDeepLinkDslBuilder) obj;
         Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
         // Deep link URI pattern
-        navDeepLinkBuilder.b = "fafa://static.example/fafa.html?action={action}";
+        navDeepLinkBuilder.setUriPattern("fafa://static.example/fafa.html?action={action}");
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.navigation;
 
-import animation.AnimatedTransitionScope;
-import animation.TransitionsKt;
-import checks.Intrinsics;
-import functions.Function1;
-import lambdas.Lambda;
-import nav.BackStackEntry;
-import nav.NavDestination;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+
+import app.ui.jvm.AnimatedTransitionScope;
+import app.ui.jvm.TransitionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 /**
  * Enter transition passed to AppNavHost. It picks its animation by comparing the first
@@ -21,12 +23,12 @@ public final class HorizontalEnterTransition extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object value) {
-        AnimatedTransitionScope scope = (AnimatedTransitionScope) value;
+        AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) value;
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedNavHost");
-        NavDestination startDestination = AppNavigation.firstDestination(((BackStackEntry) scope.getInitialState()).destination);
-        NavDestination targetDestination = AppNavigation.firstDestination(((BackStackEntry) scope.getTargetState()).destination);
+        NavDestination startDestination = AppNavigation.firstDestination(((NavBackStackEntry) scope.getInitialState()).getDestination());
+        NavDestination targetDestination = AppNavigation.firstDestination(((NavBackStackEntry) scope.getTargetState()).getDestination());
         // Different ids between initial and target only fade in. The same id adds a slide in from
         // direction 4 to the fade.
-        return startDestination.id != targetDestination.id ? TransitionsKt.fadeIn$default(null, 3) : TransitionsKt.fadeIn$default(null, 3).plus(AnimatedTransitionScope.slideInFrom(scope, 4));
+        return startDestination.getId() != targetDestination.getId() ? TransitionsKt.fadeIn$default(null, 3) : TransitionsKt.fadeIn$default(null, 3).plus(AnimatedTransitionScope.slideInFrom(scope, 4));
     }
 }

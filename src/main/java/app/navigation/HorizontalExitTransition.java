@@ -1,12 +1,14 @@
 package app.navigation;
 
-import animation.AnimatedTransitionScope;
-import animation.TransitionsKt;
-import checks.Intrinsics;
-import functions.Function1;
-import lambdas.Lambda;
-import nav.BackStackEntry;
-import nav.NavDestination;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+
+import app.ui.jvm.AnimatedTransitionScope;
+import app.ui.jvm.TransitionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 /**
  * Exit transition passed to AppNavHost. It mirrors HorizontalEnterTransition's comparison of both
@@ -21,11 +23,11 @@ public final class HorizontalExitTransition extends Lambda implements Function1 
 
    @Override
    public final Object invoke(Object value) {
-      AnimatedTransitionScope scope = (AnimatedTransitionScope) value;
+      AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) value;
       Intrinsics.checkNotNullParameter(scope, "$this$AnimatedNavHost");
-      NavDestination startDestination = AppNavigation.firstDestination(((BackStackEntry) scope.getInitialState()).destination);
-      NavDestination targetDestination = AppNavigation.firstDestination(((BackStackEntry) scope.getTargetState()).destination);
+      NavDestination startDestination = AppNavigation.firstDestination(((NavBackStackEntry) scope.getInitialState()).getDestination());
+      NavDestination targetDestination = AppNavigation.firstDestination(((NavBackStackEntry) scope.getTargetState()).getDestination());
       // Different ids only fade out. The same id adds a slide out toward direction 4 to the fade.
-      return startDestination.id != targetDestination.id ? TransitionsKt.fadeOut$default(null, 3) : TransitionsKt.fadeOut$default(null, 3).plus(AnimatedTransitionScope.slideOutTo(scope, 4));
+      return startDestination.getId() != targetDestination.getId() ? TransitionsKt.fadeOut$default(null, 3) : TransitionsKt.fadeOut$default(null, 3).plus(AnimatedTransitionScope.slideOutTo(scope, 4));
    }
 }

@@ -1,5 +1,9 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
@@ -14,12 +18,12 @@ import kotlin.jvm.internal.Lambda;
  * Shows the carousel for the CarouselImagesMode that NavigateToImageCarousel stores under "mode".
  */
 public final class ImageCarouselContent extends Lambda implements Function4 {
-    public final e4.j_2 navigator;
+    public final NavController navigator;
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        o.x_2 navComposableScope = (o.x_2) scopeArg;
-        e4.h_2 backStackEntry = (e4.h_2) entryArg;
+        AnimatedVisibilityScope navComposableScope = (AnimatedVisibilityScope) scopeArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
@@ -27,9 +31,9 @@ public final class ImageCarouselContent extends Lambda implements Function4 {
         // Reads from g(), not from backStackEntry. A missing entry, bundle or value renders
         // nothing rather than throwing. A value of another type under "mode" throws
         // ClassCastException at the cast.
-        e4.h_2 currentEntry = this.navigator.g();
+        NavBackStackEntry currentEntry = this.navigator.getCurrentBackStackEntry();
         if (currentEntry != null) {
-            Bundle bundle = currentEntry.c;
+            Bundle bundle = currentEntry.getArguments();
             if (bundle != null) {
                 CarouselImagesMode parcelable = (CarouselImagesMode) bundle.getParcelable("mode");
                 if (parcelable != null) {
@@ -40,7 +44,7 @@ public final class ImageCarouselContent extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public ImageCarouselContent(e4.j_2 appNavigator) {
+    public ImageCarouselContent(NavController appNavigator) {
         super(4);
         this.navigator = appNavigator;
     }

@@ -1,5 +1,13 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.os.BaseBundle;
 
 import cd.InfoSheetKt;
@@ -8,26 +16,26 @@ import cd.InfoSheetKt;
  * Bottom-sheet body; super(4) matches the four arguments E0 receives. Only the arguments of the
  * navigator's current entry are read, never backStackEntry's.
  */
-public final class InfoBottomSheet extends xd.k_2 implements wd.r_2 {
-    public final e4.j_2 navigator;
+public final class InfoBottomSheet extends Lambda implements Function4 {
+    public final NavController navigator;
 
-    public InfoBottomSheet(e4.j_2 appNavigator) {
+    public InfoBottomSheet(NavController appNavigator) {
         super(4);
         this.navigator = appNavigator;
     }
 
     @Override
-    public final Object E0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         BaseBundle arguments;
         t.t_2 bottomSheetScope = (t.t_2) obj;
-        e4.h_2 backStackEntry = (e4.h_2) obj2;
-        f0.g_2 composer = (f0.g_2) obj3;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        c7.b_2.p(bottomSheetScope, "$this$bottomSheet");
-        c7.b_2.p(backStackEntry, "it");
-        e4.h_2 currentEntry = this.navigator.g();
+        Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$bottomSheet");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        NavBackStackEntry currentEntry = this.navigator.getCurrentBackStackEntry();
         // With no current entry, or an entry without arguments, nothing is drawn.
-        if (currentEntry != null && (arguments = currentEntry.c) != null) {
+        if (currentEntry != null && (arguments = currentEntry.getArguments()) != null) {
             // A missing "mainIconResId" key makes getInt return 0.
             int i = arguments.getInt("mainIconResId");
             String string = arguments.getString("title");
@@ -40,8 +48,8 @@ public final class InfoBottomSheet extends xd.k_2 implements wd.r_2 {
             }
             String string3 = arguments.getString("confirmText");
             // Missing strings become "", so InfoSheet never receives null text.
-            InfoSheetKt.InfoSheet(i, string, string2, string3 != null ? string3 : "", new NavigateUpCallback3(this.navigator), composer, 0);
+            InfoSheetKt.InfoSheet(i, string, string2, string3 != null ? string3 : "", new NavigateUpHandlerB(this.navigator), composer, 0);
         }
-        return kd.j_2.a;
+        return Unit.INSTANCE;
     }
 }

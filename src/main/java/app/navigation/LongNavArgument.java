@@ -1,5 +1,9 @@
 package app.navigation;
 
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless, shared as INSTANCE. It only assigns e4.a0_2.b to the builder's a field and leaves
  * every other setting unchanged.
  */
-public final class LongNavArgument extends Lambda implements Function1<e4.g_2, Unit> {
+public final class LongNavArgument extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final LongNavArgument INSTANCE = new LongNavArgument();
 
     public LongNavArgument() {
@@ -17,13 +21,13 @@ public final class LongNavArgument extends Lambda implements Function1<e4.g_2, U
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Unit invoke(e4.g_2 navArgumentBuilder) {
-        e4.g_2 navArgument = navArgumentBuilder;
+    public final Unit invoke(NavArgumentBuilder navArgumentBuilder) {
+        NavArgumentBuilder navArgument = navArgumentBuilder;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        e4.f_2.a_2 builder = navArgument.a;
+        NavArgumentBuilder builder = navArgument;
         builder.getClass();
-        e4.a0_2 navType = e4.a0_2.b;
-        builder.a = navType;
+        NavType navType = NavType.IntType;
+        builder.setType(navType);
         return Unit.INSTANCE;
     }
 }

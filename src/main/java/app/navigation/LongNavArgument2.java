@@ -1,12 +1,19 @@
 package app.navigation;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.Objects;
 
 /**
  * Sets the same type as NullableNavArgument and also passes -1L to a(). The shared INSTANCE is
  * stateless.
  */
-public final class LongNavArgument2 extends xd.k_2 implements wd.l {
+public final class LongNavArgument2 extends Lambda implements Function1 {
     public static final LongNavArgument2 INSTANCE = new LongNavArgument2();
 
     public LongNavArgument2() {
@@ -15,13 +22,13 @@ public final class LongNavArgument2 extends xd.k_2 implements wd.l {
 
     @Override
     public final Object invoke(Object obj) {
-        e4.g_2 navArgumentBuilder = (e4.g_2) obj;
-        c7.b_2.p(navArgumentBuilder, "$this$navArgument");
-        e4.a0_2 navType = e4.a0_2.d;
+        NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+        NavType navType = NavType.LongType;
         // Throws NullPointerException if navArgumentBuilder.a is null.
-        Objects.requireNonNull(navArgumentBuilder.a);
-        navArgumentBuilder.a.a = navType;
-        navArgumentBuilder.a(-1L);
-        return kd.j_2.a;
+        Objects.requireNonNull(navArgumentBuilder);
+        navArgumentBuilder.setType(navType);
+        navArgumentBuilder.setDefaultValue(-1L);
+        return Unit.INSTANCE;
     }
 }

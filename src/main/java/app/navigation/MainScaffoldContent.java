@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.ui.jvm.ComposablesKt;
+
 import androidx.compose.runtime.Composer;
 import dev.dalrivo.fafa.MainActivity;
 import kotlin.Unit;
@@ -20,7 +22,7 @@ public final class MainScaffoldContent extends Lambda implements Function2 {
         // Same skip rule as MainActivityContent: when the masked flags equal 2 and skipping is
         // allowed, the themed tree is left as it was.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            ThemeKt.Theme(false, (Function2) x7.e_2.C(composer, -112526607, new MainActivityContent(this.activity, this.index)), composer, 54, 0);
+            ThemeKt.Theme(false, (Function2) ComposablesKt.composableLambda(composer, -112526607, new MainActivityContent(this.activity, this.index)), composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
         }

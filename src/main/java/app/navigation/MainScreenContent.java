@@ -4,21 +4,21 @@ import android.os.BaseBundle;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import app.deeplink.HandleDeeplinkScreenKt;
-import e4.NavBackStackEntry;
-import e4.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import f0.Applier;
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 import f0.SkippableUpdater;
 import h2.Density;
 import h2.LayoutDirection;
 import j1.MeasurePolicy;
-import kd.Unit;
+import kotlin.Unit;
 import l1.ComposeUiNode;
 import q0.Modifier;
-import wd.Function1;
-import wd.Function3;
-import wd.Function4;
-import xd.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Destination body. It lays out one node, then shows the deep link handler only for a non-empty
@@ -75,10 +75,10 @@ public final class MainScreenContent extends Lambda implements Function4 {
       d.a_2.c($composer);
       // A null entry or a null argument bundle leaves action null, and the handler below is
       // skipped.
-      NavBackStackEntry entry = this.$navController.g();
+      NavBackStackEntry entry = this.$navController.getCurrentBackStackEntry();
       BaseBundle arguments;
       String action;
-      if (entry != null && (arguments = entry.c) != null) {
+      if (entry != null && (arguments = entry.getArguments()) != null) {
          action = arguments.getString("action");
       } else {
          action = null;
@@ -88,7 +88,7 @@ public final class MainScreenContent extends Lambda implements Function4 {
       if (!(action == null || action.length() == 0)) {
          // An empty string counts as absent. All callbacks share one controller and root, and
          // onBack is passed through unchanged.
-         HandleDeeplinkScreenKt.HandleDeeplinkScreen(action, new NavigateUpHandlerD(this.$navController), new PostNavAction(this.$navController, this.$root), new TopicLinkAction(this.$navController, this.$root), new BioWebviewAction(this.$navController, this.$root), new NavigateToWebView1(this.$navController, this.$root), this.$onBack, $composer, 0);
+         HandleDeeplinkScreenKt.HandleDeeplinkScreen(action, new NavigateUpHandlerB(this.$navController), new NavigateToPost(this.$navController, this.$root), new NavigateToTopic(this.$navController, this.$root), new NavigateToBioReadOnly(this.$navController, this.$root), new NavigateToWebView2(this.$navController, this.$root), this.$onBack, $composer, 0);
       }
 
       return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -12,13 +16,13 @@ import app.profile3.ProfileScreenKt;
  * are made on every call.
  */
 public final class MainTabsContent extends Lambda implements Function4 {
-    public final e4.j_2 navigator;
+    public final NavController navigator;
     public final RootRoute root;
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        o.x_2 navComposableScope = (o.x_2) scopeArg;
-        e4.h_2 backStackEntry = (e4.h_2) entryArg;
+        AnimatedVisibilityScope navComposableScope = (AnimatedVisibilityScope) scopeArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
@@ -29,7 +33,7 @@ public final class MainTabsContent extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public MainTabsContent(e4.j_2 appNavigator, RootRoute rootRoute) {
+    public MainTabsContent(NavController appNavigator, RootRoute rootRoute) {
         super(4);
         this.navigator = appNavigator;
         this.root = rootRoute;

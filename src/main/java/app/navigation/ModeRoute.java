@@ -1,5 +1,14 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.os.BaseBundle;
 
 import rc.ModeConfig;
@@ -10,33 +19,33 @@ import java.lang.reflect.Type;
 /**
  * Parses the "mode" argument as JSON into a ModeConfig, then always calls ModeScreen.
  */
-public final class ModeRoute extends xd.k_2 implements wd.r_2 {
-    public final e4.j_2 navigator;
+public final class ModeRoute extends Lambda implements Function4 {
+    public final NavController navigator;
 
-    public ModeRoute(e4.j_2 appNavigator) {
+    public ModeRoute(NavController appNavigator) {
         super(4);
         this.navigator = appNavigator;
     }
 
     @Override
-    public final Object E0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ModeConfig modeConfig;
         BaseBundle bundle;
-        o.x_2 navComposableScope = (o.x_2) obj;
-        e4.h_2 backStackEntry = (e4.h_2) obj2;
-        f0.g_2 composer = (f0.g_2) obj3;
+        AnimatedVisibilityScope navComposableScope = (AnimatedVisibilityScope) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        c7.b_2.p(navComposableScope, "$this$composable");
-        c7.b_2.p(backStackEntry, "it");
-        e4.h_2 currentEntry = this.navigator.g();
+        Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        NavBackStackEntry currentEntry = this.navigator.getCurrentBackStackEntry();
         // With no entry, no arguments or no "mode" key, ModeScreen receives null.
-        if (currentEntry != null && (bundle = currentEntry.c) != null) {
+        if (currentEntry != null && (bundle = currentEntry.getArguments()) != null) {
             String str = bundle.getString("mode");
             if (str != null) {
                 // ModelTypeToken supplies the type for the parse. Nothing here catches an
                 // exception the parse throws.
                 Type type = new ModelTypeToken().getType();
-                modeConfig = (ModeConfig) JsonHelper.gson.d(str, type);
+                modeConfig = (ModeConfig) JsonHelper.gson.fromJson(str, type);
             } else {
                 modeConfig = null;
             }
@@ -44,6 +53,6 @@ public final class ModeRoute extends xd.k_2 implements wd.r_2 {
             modeConfig = null;
         }
         rc.ModeScreenKt.ModeScreen(modeConfig, composer, 8);
-        return kd.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.navigation;
 
 import androidx.compose.ui.platform.f0_2;
-import c7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dev.dalrivo.fafa.data.mediahosting.MediaHostingUtils;
 import dev.dalrivo.fafa.ui.screen.multiimagecarousel.CarouselImagesMode;
-import e4.NavController;
-import kd.Pair;
-import kd.Unit;
-import wd.Function3;
-import xd.Lambda;
+import androidx.navigation.NavController;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 public final class MultiImageCarouselAction extends Lambda implements Function3 {

@@ -1,5 +1,9 @@
 package app.navigation;
 
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,11 +23,11 @@ public final class NavArgumentTypeSetter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        e4.g_2 navArgumentBuilder = (e4.g_2) obj;
+        NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         // Sets the argument's type on the underlying argument builder
-        e4.f_2.a_2 argumentBuilder = navArgumentBuilder.a;
-        argumentBuilder.a = e4.a0_2.d;
+        NavArgumentBuilder argumentBuilder = navArgumentBuilder;
+        argumentBuilder.setType(NavType.LongType);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.navigation;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import nav.NavArgumentBuilder;
-import nav.NavType;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 /**
  * Stateless setter that types a navigation argument as LongType. One shared INSTANCE serves every
@@ -25,7 +25,7 @@ public final class NavArgumentTypeSetter2 extends Lambda implements Function1 {
         NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) p1;
         Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
         // The cast goes through NavType, so the field keeps its declared type.
-        $this$navArgument.builder.type = (NavType) NavType.LongType;
+        $this$navArgument.setType(NavType.StringType);
         return Unit.INSTANCE;
     }
 }

@@ -2,24 +2,25 @@ package app.navigation;
 
 import android.net.Uri;
 import android.os.Bundle;
-import c7.Intrinsics;
-import e4.NamedNavArgument;
-import e4.NavAction;
-import e4.NavArgumentBuilder;
-import e4.NavController;
-import e4.NavDeepLink;
-import e4.NavDeepLinkRequest;
-import e4.NavDestination;
-import e4.NavGraphBuilder;
-import f4.DialogNavigator;
-import j2.DialogProperties;
-import kd.Unit;
-import ld.EmptyList;
-import wd.Function1;
-import wd.Function3;
-import wd.Function4;
-import xd.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavAction;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavDeepLinkRequest;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.compose.ui.window.DialogProperties;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import java.util.Iterator;
+import androidx.navigation.NamedNavArgumentKt;
 import java.util.List;
 
 public final class NavGraphBuilders {
@@ -34,10 +35,10 @@ public final class NavGraphBuilders {
             str2 = null;
         }
         if ((i & 4) != 0) {
-            list = EmptyList.INSTANCE;
+            list = CollectionsKt.emptyList();
         }
         if ((i & 8) != 0) {
-            list2 = EmptyList.INSTANCE;
+            list2 = CollectionsKt.emptyList();
         }
         if ((i & 16) != 0) {
             function1 = null;
@@ -64,30 +65,8 @@ public final class NavGraphBuilders {
         // A non-null screen name adds a 'screen_name' argument before the arguments are registered
         // on the destination.
         Iterable iterableWithScreenNameArgument = withScreenNameArgument(list, str2);
-        NavDestination destination = new u5.a_2.a_3(navGraphBuilder.provider.getNavigator(u5.a_2.class), function4);
-        destination.setRoute(str);
-        for (NamedNavArgument namedNavArgument : (Iterable<NamedNavArgument>) iterableWithScreenNameArgument) {
-            destination.addArgument(namedNavArgument.name, namedNavArgument.argument);
-        }
-        Iterator it = list2.iterator();
-        while (it.hasNext()) {
-            destination.addDeepLink((NavDeepLink) it.next());
-        }
-        // A null function leaves no entry for this route in its map.
-        if (function1 != null) {
-            u5.b_2.a_5.put(str, function1);
-        }
-        if (function12 != null) {
-            u5.b_2.b_4.put(str, function12);
-        }
-        if (function13 != null) {
-            u5.b_2.c_5.put(str, function13);
-        }
-        if (function14 != null) {
-            u5.b_2.d.put(str, function14);
-        }
-        // The destination joins the graph only after its route, arguments and deep links are set.
-        navGraphBuilder.destinations.add(destination);
+        // A null function leaves the host's transition for this route.
+        com.google.accompanist.navigation.animation.NavGraphBuilderKt.composable(navGraphBuilder, str, (List<NamedNavArgument>) iterableWithScreenNameArgument, list2, function1, function12, function13, function14, function4);
     }
 
     /**
@@ -95,18 +74,18 @@ public final class NavGraphBuilders {
      * default DialogProperties.
      */
     public static void addDialog(NavGraphBuilder navGraphBuilder, String str, String str2, List list, DialogProperties dialogProperties, Function3 function3, int i) {
-        EmptyList list2 = null;
+        List list2 = null;
         if ((i & 2) != 0) {
             str2 = null;
         }
         if ((i & 4) != 0) {
-            list = EmptyList.INSTANCE;
+            list = CollectionsKt.emptyList();
         }
         if ((i & 8) != 0) {
-            list2 = EmptyList.INSTANCE;
+            list2 = CollectionsKt.emptyList();
         }
         if ((i & 16) != 0) {
-            dialogProperties = new DialogProperties(false, false, 7);
+            dialogProperties = new DialogProperties();
         }
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(str, "route");
@@ -114,12 +93,7 @@ public final class NavGraphBuilders {
         Intrinsics.checkNotNullParameter(list2, "deepLinks");
         Intrinsics.checkNotNullParameter(dialogProperties, "dialogProperties");
         Iterable iterableWithScreenNameArgument = withScreenNameArgument(list, str2);
-        NavDestination destination = new DialogNavigator.Destination(navGraphBuilder.provider.getNavigator(DialogNavigator.class), dialogProperties, function3);
-        destination.setRoute(str);
-        for (NamedNavArgument namedNavArgument : (Iterable<NamedNavArgument>) iterableWithScreenNameArgument) {
-            destination.addArgument(namedNavArgument.name, namedNavArgument.argument);
-        }
-        navGraphBuilder.destinations.add(destination);
+        NavGraphBuilderKt.dialog(navGraphBuilder, str, (List<NamedNavArgument>) iterableWithScreenNameArgument, list2, dialogProperties, function3);
     }
 
     /**
@@ -133,17 +107,17 @@ public final class NavGraphBuilders {
         // The route is matched as a deep link against the graph to find its destination id.
         Uri uri = Uri.parse(companion.createRoute(route));
         Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
-        NavDeepLinkRequest request = new NavDeepLinkRequest(uri);
+        NavDeepLinkRequest request = new NavDeepLinkRequest(uri, null, null);
         NavDestination.DeepLinkMatch bestMatch = appNavigator.getGraph().matchDeepLink(request);
         if (bestMatch != null) {
-            int id = bestMatch.destination.id;
+            int id = bestMatch.getDestination().getId();
             NavDestination navDestination;
             // The current node is the last back stack entry, or the graph itself when the stack is
             // empty.
-            if (appNavigator.backQueue.isEmpty()) {
-                navDestination = appNavigator._graph;
+            if (appNavigator.getCurrentDestination() == null) {
+                navDestination = appNavigator.getGraph();
             } else {
-                navDestination = appNavigator.backQueue.last().destination;
+                navDestination = appNavigator.getCurrentDestination();
             }
             if (navDestination == null) {
                 throw new IllegalStateException("no current navigation node");
@@ -161,21 +135,21 @@ public final class NavGraphBuilders {
             if (destinationId == 0) {
                 throw new IllegalArgumentException("Destination id == 0 can only be used in conjunction with a valid navOptions.popUpTo");
             }
-            NavDestination destination = appNavigator.findDestination(destinationId);
+            NavDestination destination = appNavigator.findDestination(destinationId, null);
             // An id that cannot be found from the current node throws, naming the destination in
             // the message.
             if (destination == null) {
-                String displayName = companion.getDisplayName(appNavigator.context, destinationId);
+                String displayName = String.valueOf(destinationId);
                 if (action != null) {
-                    String message = androidx.activity.result.c_2.g("Navigation destination ", displayName,
-                            " referenced from action ").append(companion.getDisplayName(appNavigator.context, id))
+                    String message = new StringBuilder("Navigation destination ").append(displayName)
+                            .append(" referenced from action ").append(id)
                             .append(" cannot be found from the current destination ").append(navDestination).toString();
                     throw new IllegalArgumentException(message);
                 }
                 throw new IllegalArgumentException("Navigation action/destination " + displayName
                         + " cannot be found from the current destination " + navDestination);
             }
-            appNavigator.navigate(destination, bundle, null, null);
+            appNavigator.navigate(destinationId, bundle);
         } else {
             // With no deep link match the route is navigated to directly, and args are not sent.
             appNavigator.navigate(route, null, null);
@@ -201,6 +175,17 @@ public final class NavGraphBuilders {
                 return Unit.INSTANCE;
             }
         }
-        return str != null ? ld.o_2.o1(list, r9.b_2.navArgument("screen_name", new ScreenNameDefault())) : list;
+        return str != null ? CollectionsKt.plus(list, NamedNavArgumentKt.navArgument("screen_name", new ScreenNameDefault())) : list;
     }
+
+    /** The name AppNavigation calls addComposable by. */
+    public static void composable$default(NavGraphBuilder navGraphBuilder, String str, String str2, List list, List list2, Function1 function1, Function1 function12, Function4 function4, int i) {
+        addComposable(navGraphBuilder, str, str2, list, list2, function1, function12, function4, i);
+    }
+
+    /** The name AppNavigation calls addDialog by. */
+    public static void dialog$default(NavGraphBuilder navGraphBuilder, String str, String str2, List list, DialogProperties dialogProperties, Function3 function3, int i) {
+        addDialog(navGraphBuilder, str, str2, list, dialogProperties, function3, i);
+    }
+
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.navigation.NavController;
+
 import dev.dalrivo.fafa.data.mediahosting.MediaHostingUtils;
 
 import kotlin.Unit;
@@ -11,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  * Opens the course orders route under the captured root. A null root throws in
  * checkNotNullParameter before any navigation.
  */
-public final class NavigateToBrariMex extends Lambda implements Function0<Unit> {
-    public final e4.j_2 navigator;
+public final class NavigateToBrariMex extends Lambda<Unit> implements Function0<Unit> {
+    public final NavController navigator;
     public final RootRoute root;
 
-    public NavigateToBrariMex(e4.j_2 appNavigator, RootRoute rootRoute) {
+    public NavigateToBrariMex(NavController appNavigator, RootRoute rootRoute) {
         super(0);
         this.navigator = appNavigator;
         this.root = rootRoute;
@@ -23,11 +25,11 @@ public final class NavigateToBrariMex extends Lambda implements Function0<Unit> 
 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        e4.j_2 appNavigator = this.navigator;
+        NavController appNavigator = this.navigator;
         RootRoute rootRoute = this.root;
         Intrinsics.checkNotNullParameter(rootRoute, "root");
         // Built from root.route, "/" and "brariMex".
-        e4.j_2.q(appNavigator, MediaHostingUtils.concatThree(rootRoute.route, "/", "brariMex"), null, null, 6, null);
+        appNavigator.navigate(MediaHostingUtils.concatThree(rootRoute.route, "/", "brariMex"), null, null);
         return Unit.INSTANCE;
     }
 }

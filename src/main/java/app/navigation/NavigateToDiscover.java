@@ -1,13 +1,15 @@
 package app.navigation;
 
+import androidx.navigation.NavController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToDiscover extends Lambda implements Function0<Unit> {
-    public final e4.j_2 navigator;
+public final class NavigateToDiscover extends Lambda<Unit> implements Function0<Unit> {
+    public final NavController navigator;
 
-    public NavigateToDiscover(e4.j_2 appNavigator) {
+    public NavigateToDiscover(NavController appNavigator) {
         super(0);
         this.navigator = appNavigator;
     }
@@ -15,7 +17,7 @@ public final class NavigateToDiscover extends Lambda implements Function0<Unit> 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
         // The route is fixed and has no root-route prefix, so it is the same from every graph.
-        e4.j_2.t(this.navigator, "discover/discover", false, false, 4, null);
+        this.navigator.popBackStack("discover/discover", false, false);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.navigation.NavController;
+
 import dev.dalrivo.fafa.data.mediahosting.MediaHostingUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,19 +13,19 @@ import kotlin.jvm.internal.Lambda;
  * root it was built with.
  */
 public final class NavigateToFollowings extends Lambda implements Function0 {
-    public final e4.j_2 navigator;
+    public final NavController navigator;
     public final RootRoute root;
 
     @Override
     public final Object invoke() {
-        e4.j_2 appNavigator = this.navigator;
+        NavController appNavigator = this.navigator;
         // A null root throws NullPointerException here, before concatThree is called.
         Intrinsics.checkNotNullParameter(this.root, "root");
-        e4.j_2.q(appNavigator, MediaHostingUtils.concatThree(this.root.route, "/", "followings/{userId}"), null, null, 6, null);
+        appNavigator.navigate(MediaHostingUtils.concatThree(this.root.route, "/", "followings/{userId}"), null, null);
         return Unit.INSTANCE;
     }
 
-    public NavigateToFollowings(e4.j_2 appNavigator, RootRoute rootRoute) {
+    public NavigateToFollowings(NavController appNavigator, RootRoute rootRoute) {
         super(0);
         this.navigator = appNavigator;
         this.root = rootRoute;

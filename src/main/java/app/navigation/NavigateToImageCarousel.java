@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.navigation.NavController;
+
 import dev.dalrivo.fafa.data.mediahosting.MediaHostingUtils;
 import dev.dalrivo.fafa.ui.screen.multiimagecarousel.CarouselImagesMode;
 import kotlin.Pair;
@@ -15,7 +17,7 @@ import java.util.List;
  * identifiers need no URL encoding.
  */
 public final class NavigateToImageCarousel extends Lambda implements Function3 {
-    public final e4.j_2 navigator;
+    public final NavController navigator;
     public final RootRoute root;
 
     @Override
@@ -27,14 +29,14 @@ public final class NavigateToImageCarousel extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(list, "identifiers");
         // The index is not range-checked against the list here.
         CarouselImagesMode.Hosting hosting = new CarouselImagesMode.Hosting(intValue, list);
-        e4.j_2 appNavigator = this.navigator;
+        NavController appNavigator = this.navigator;
         Intrinsics.checkNotNullParameter(this.root, "root");
         // The key "mode" must match the one ImageCarouselContent reads with getParcelable.
-        NavGraphBuilders.navigateWithBundle(appNavigator, MediaHostingUtils.concatThree(this.root.route, "/", "multiImageCarousel"), androidx.compose.ui.platform.f0_2.q(new Pair<>("mode", hosting)));
+        NavGraphBuilders.navigateWithBundle(appNavigator, MediaHostingUtils.concatThree(this.root.route, "/", "multiImageCarousel"), androidx.core.os.BundleKt.bundleOf(new Pair<>("mode", hosting)));
         return Unit.INSTANCE;
     }
 
-    public NavigateToImageCarousel(e4.j_2 appNavigator, RootRoute rootRoute) {
+    public NavigateToImageCarousel(NavController appNavigator, RootRoute rootRoute) {
         super(3);
         this.navigator = appNavigator;
         this.root = rootRoute;

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.navigation.NavController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the bio webview with id -1 in editable mode, under the captured root route.
  */
-public final class NavigateToNewBioEdit extends Lambda implements Function0<Unit> {
-    public final e4.j_2 navigator;
+public final class NavigateToNewBioEdit extends Lambda<Unit> implements Function0<Unit> {
+    public final NavController navigator;
     public final RootRoute root;
 
-    public NavigateToNewBioEdit(e4.j_2 appNavigator, RootRoute rootRoute) {
+    public NavigateToNewBioEdit(NavController appNavigator, RootRoute rootRoute) {
         super(0);
         this.navigator = appNavigator;
         this.root = rootRoute;
@@ -20,11 +22,11 @@ public final class NavigateToNewBioEdit extends Lambda implements Function0<Unit
 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        e4.j_2 appNavigator = this.navigator;
+        NavController appNavigator = this.navigator;
         RootRoute rootRoute = this.root;
         Intrinsics.checkNotNullParameter(rootRoute, "root");
         // With a root route of "home" this builds "home/webview/bio/-1?isReadOnly=false".
-        e4.j_2.q(appNavigator, rootRoute.route + "/webview/bio/-1?isReadOnly=false", null, null, 6, null);
+        appNavigator.navigate(rootRoute.route + "/webview/bio/-1?isReadOnly=false", null, null);
         return Unit.INSTANCE;
     }
 }

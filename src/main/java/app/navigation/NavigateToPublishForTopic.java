@@ -1,9 +1,9 @@
 package app.navigation;
 
-import e4.NavController;
-import kd.Unit;
-import wd.Function1;
-import xd.Lambda;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens publishing for an optional topic. Null maps to -1 rather than leaving the query value out.
@@ -24,7 +24,7 @@ public final class NavigateToPublishForTopic extends Lambda implements Function1
       NavController navController = this.$navController;
       // A null topic gives "/publish/publish?topicId=-1". Topic 5 gives "topicId=5".
       long topicIdLong = topicId != null ? topicId.longValue() : -1L;
-      NavController.navigate$default(navController, com.tencent.cos.xml.model.ci.a_2.d(this.$root.route, "/publish/publish?topicId=", topicIdLong), null, null, 6, null);
+      navController.navigate(this.$root.route + "/publish/publish?topicId=" + topicIdLong, null, null);
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.navigation.NavController;
+
 import dev.dalrivo.fafa.data.mediahosting.MediaHostingUtils;
 
 import kotlin.Unit;
@@ -11,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  * Opens the "publish/lantetec" route under the captured root route. The root must be non-null
  * when invoke runs.
  */
-public final class NavigateToPublishLink extends Lambda implements Function0<Unit> {
-    public final e4.j_2 navigator;
+public final class NavigateToPublishLink extends Lambda<Unit> implements Function0<Unit> {
+    public final NavController navigator;
     public final RootRoute root;
 
-    public NavigateToPublishLink(e4.j_2 appNavigator, RootRoute rootRoute) {
+    public NavigateToPublishLink(NavController appNavigator, RootRoute rootRoute) {
         super(0);
         this.navigator = appNavigator;
         this.root = rootRoute;
@@ -23,10 +25,10 @@ public final class NavigateToPublishLink extends Lambda implements Function0<Uni
 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        e4.j_2 appNavigator = this.navigator;
+        NavController appNavigator = this.navigator;
         RootRoute rootRoute = this.root;
         Intrinsics.checkNotNullParameter(rootRoute, "root");
-        e4.j_2.q(appNavigator, MediaHostingUtils.concatThree(rootRoute.route, "/", "publish/lantetec"), null, null, 6, null);
+        appNavigator.navigate(MediaHostingUtils.concatThree(rootRoute.route, "/", "publish/lantetec"), null, null);
         return Unit.INSTANCE;
     }
 }

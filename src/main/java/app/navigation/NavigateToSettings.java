@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.navigation.NavController;
+
 import dev.dalrivo.fafa.data.mediahosting.MediaHostingUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,19 +13,19 @@ import kotlin.jvm.internal.Lambda;
  * callbacks.
  */
 public final class NavigateToSettings extends Lambda implements Function0 {
-    public final e4.j_2 navigator;
+    public final NavController navigator;
     public final RootRoute root;
 
     @Override
     public final Object invoke() {
-        e4.j_2 appNavigator = this.navigator;
+        NavController appNavigator = this.navigator;
         // A null root throws NullPointerException before anything is passed to q.
         Intrinsics.checkNotNullParameter(this.root, "root");
-        e4.j_2.q(appNavigator, MediaHostingUtils.concatThree(this.root.route, "/", "settings"), null, null, 6, null);
+        appNavigator.navigate(MediaHostingUtils.concatThree(this.root.route, "/", "settings"), null, null);
         return Unit.INSTANCE;
     }
 
-    public NavigateToSettings(e4.j_2 appNavigator, RootRoute rootRoute) {
+    public NavigateToSettings(NavController appNavigator, RootRoute rootRoute) {
         super(0);
         this.navigator = appNavigator;
         this.root = rootRoute;

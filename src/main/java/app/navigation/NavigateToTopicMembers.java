@@ -1,9 +1,9 @@
 package app.navigation;
 
-import e4.NavController;
-import kd.Unit;
-import wd.Function1;
-import xd.Lambda;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Members callback. The root route, "/topic/members/" and the id go to a_2.d, unlike the "/topic/"
@@ -24,7 +24,7 @@ public final class NavigateToTopicMembers extends Lambda implements Function1 {
       // A null or non-Number argument throws before navigation.
       long topicId = ((Number) arg).longValue();
       NavController navController = this.$navController;
-      NavController.navigate$default(navController, com.tencent.cos.xml.model.ci.a_2.d(this.$root.route, "/topic/members/", topicId), null, null, 6, null);
+      navController.navigate(this.$root.route + "/topic/members/" + topicId, null, null);
       return Unit.INSTANCE;
    }
 }

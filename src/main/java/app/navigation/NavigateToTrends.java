@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.navigation.NavController;
+
 import dev.dalrivo.fafa.data.mediahosting.MediaHostingUtils;
 
 import kotlin.Unit;
@@ -11,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  * Opens the trends route under the captured root route. The root must be non-null when invoke
  * runs.
  */
-public final class NavigateToTrends extends Lambda implements Function0<Unit> {
-    public final e4.j_2 navigator;
+public final class NavigateToTrends extends Lambda<Unit> implements Function0<Unit> {
+    public final NavController navigator;
     public final RootRoute root;
 
-    public NavigateToTrends(e4.j_2 appNavigator, RootRoute rootRoute) {
+    public NavigateToTrends(NavController appNavigator, RootRoute rootRoute) {
         super(0);
         this.navigator = appNavigator;
         this.root = rootRoute;
@@ -23,11 +25,11 @@ public final class NavigateToTrends extends Lambda implements Function0<Unit> {
 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        e4.j_2 appNavigator = this.navigator;
+        NavController appNavigator = this.navigator;
         RootRoute rootRoute = this.root;
         Intrinsics.checkNotNullParameter(rootRoute, "root");
         // Built from root.route, "/" and "trends"; the trailing arguments to q stay null.
-        e4.j_2.q(appNavigator, MediaHostingUtils.concatThree(rootRoute.route, "/", "trends"), null, null, 6, null);
+        appNavigator.navigate(MediaHostingUtils.concatThree(rootRoute.route, "/", "trends"), null, null);
         return Unit.INSTANCE;
     }
 }

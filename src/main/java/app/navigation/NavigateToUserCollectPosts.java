@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.navigation.NavController;
+
 import dev.dalrivo.fafa.data.mediahosting.MediaHostingUtils;
 
 import kotlin.Unit;
@@ -11,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  * Opens the collected posts route under the captured root route. Unlike NavigateToUserPosts, it
  * takes no user id.
  */
-public final class NavigateToUserCollectPosts extends Lambda implements Function0<Unit> {
-    public final e4.j_2 navigator;
+public final class NavigateToUserCollectPosts extends Lambda<Unit> implements Function0<Unit> {
+    public final NavController navigator;
     public final RootRoute root;
 
-    public NavigateToUserCollectPosts(e4.j_2 appNavigator, RootRoute rootRoute) {
+    public NavigateToUserCollectPosts(NavController appNavigator, RootRoute rootRoute) {
         super(0);
         this.navigator = appNavigator;
         this.root = rootRoute;
@@ -23,11 +25,11 @@ public final class NavigateToUserCollectPosts extends Lambda implements Function
 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        e4.j_2 appNavigator = this.navigator;
+        NavController appNavigator = this.navigator;
         RootRoute rootRoute = this.root;
         Intrinsics.checkNotNullParameter(rootRoute, "root");
         // Built from root.route, "/" and "userCollectPosts".
-        e4.j_2.q(appNavigator, MediaHostingUtils.concatThree(rootRoute.route, "/", "userCollectPosts"), null, null, 6, null);
+        appNavigator.navigate(MediaHostingUtils.concatThree(rootRoute.route, "/", "userCollectPosts"), null, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.navigation.NavController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
@@ -12,11 +14,11 @@ public final class NavigateUpHandlerB extends AdaptedFunctionReference implement
 
     @Override
     public final Object invoke() {
-        ((e4.j_2) this.receiver).r();
+        ((NavController) this.receiver).navigateUp();
         return Unit.INSTANCE;
     }
 
     public NavigateUpHandlerB(Object obj) {
-        super(0, obj, e4.j_2.class, "navigateUp", "navigateUp()Z", 8);
+        super(0, obj, NavController.class, "navigateUp", "navigateUp()Z", 8);
     }
 }

@@ -1,13 +1,20 @@
 package app.navigation;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The root is always DiscoverRoot.INSTANCE. onNavigate is handed to registerRoutes unchanged.
  */
-public final class NavigationGraphBuilder extends xd.k_2 implements wd.l {
-    public final e4.j_2 navigator;
-    public final wd.l<String, kd.j_2> onNavigate;
+public final class NavigationGraphBuilder extends Lambda implements Function1 {
+    public final NavController navigator;
+    public final Function1<String, Unit> onNavigate;
 
-    public NavigationGraphBuilder(e4.j_2 appNavigator, wd.l<String, kd.j_2> function1) {
+    public NavigationGraphBuilder(NavController appNavigator, Function1<String, Unit> function1) {
         super(1);
         this.navigator = appNavigator;
         this.onNavigate = function1;
@@ -15,9 +22,9 @@ public final class NavigationGraphBuilder extends xd.k_2 implements wd.l {
 
     @Override
     public final Object invoke(Object obj) {
-        e4.u_2 navGraphBuilder = (e4.u_2) obj;
-        c7.b_2.p(navGraphBuilder, "$this$navigation");
+        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$navigation");
         AppNavigation.registerRoutes(navGraphBuilder, this.navigator, RootRoute.DiscoverRoot.INSTANCE, this.onNavigate);
-        return kd.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,18 +14,18 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NestedGraphRegistrar extends Lambda implements Function1 {
     public final Function1<String, Unit> callback;
-    public final e4.j_2 navigator;
+    public final NavController navigator;
 
     @Override
     public final Object invoke(Object obj) {
-        e4.u_2 navGraphBuilder = (e4.u_2) obj;
+        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$navigation");
         // The navigator and callback are forwarded unchanged.
         AppNavigation.registerRoutes(navGraphBuilder, this.navigator, RootRoute.UserConsoleRoot.INSTANCE, this.callback);
         return Unit.INSTANCE;
     }
 
-    public NestedGraphRegistrar(e4.j_2 appNavigator, Function1 callback) {
+    public NestedGraphRegistrar(NavController appNavigator, Function1 callback) {
         super(1);
         this.navigator = appNavigator;
         this.callback = callback;

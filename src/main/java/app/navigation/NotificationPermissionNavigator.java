@@ -1,16 +1,16 @@
 package app.navigation;
 
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function1;
-import lambdas.Lambda;
-import nav.AppNavigator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
 
 public final class NotificationPermissionNavigator extends Lambda implements Function1 {
-   public final AppNavigator navigator;
+   public final NavController navigator;
    public final RootRoute root;
 
-   public NotificationPermissionNavigator(AppNavigator navigator, RootRoute root) {
+   public NotificationPermissionNavigator(NavController navigator, RootRoute root) {
       super(1);
       this.navigator = navigator;
       this.root = root;
@@ -22,10 +22,10 @@ public final class NotificationPermissionNavigator extends Lambda implements Fun
       // "home/manuallyOpenNotificationPermissionDialog?channelId=7", matching the registered
       // dialog route.
       int it = ((Number) value).intValue();
-      AppNavigator navigator = this.navigator;
+      NavController navigator = this.navigator;
       RootRoute root = this.root;
       Intrinsics.checkNotNullParameter(root, "root");
-      AppNavigator.navigate$default(navigator, root.path + "/manuallyOpenNotificationPermissionDialog?channelId=" + it, null, null, 6, null);
+      navigator.navigate(root.path + "/manuallyOpenNotificationPermissionDialog?channelId=" + it, null, null);
       return Unit.INSTANCE;
    }
 }

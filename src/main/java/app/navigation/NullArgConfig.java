@@ -1,12 +1,12 @@
 package app.navigation;
 
-import c7.Intrinsics;
-import e4.NavArgument;
-import e4.NavArgumentBuilder;
-import e4.NavType;
-import kd.Unit;
-import wd.Function1;
-import xd.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class NullArgConfig extends Lambda implements Function1 {
     public static final NullArgConfig INSTANCE = new NullArgConfig();
@@ -19,9 +19,9 @@ public final class NullArgConfig extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        NavType type = NavType.b;
-        NavArgument.Builder builder = navArgumentBuilder.builder;
-        builder.type = (NavType<Object>) type;
+        NavType type = NavType.IntType;
+        NavArgumentBuilder builder = navArgumentBuilder;
+        builder.setType(type);
         // Giving a default makes the argument optional. The value is the Int -1, where
         // LongNavArgConfig passes -1L.
         navArgumentBuilder.setDefaultValue(-1);

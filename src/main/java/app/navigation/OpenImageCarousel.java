@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.navigation.NavController;
+
 import android.net.Uri;
 
 import dev.dalrivo.fafa.data.mediahosting.MediaHostingUtils;
@@ -17,11 +19,11 @@ import kotlin.jvm.internal.Lambda;
  * Opens the multi-image carousel on local URIs. The mode travels in a bundle rather than in the
  * route string.
  */
-public final class OpenImageCarousel extends Lambda implements Function3<Uri, List<? extends Uri>, Integer, Unit> {
-    public final e4.j_2 navigator;
+public final class OpenImageCarousel extends Lambda<Unit> implements Function3<Uri, List<? extends Uri>, Integer, Unit> {
+    public final NavController navigator;
     public final RootRoute root;
 
-    public OpenImageCarousel(e4.j_2 appNavigator, RootRoute rootRoute) {
+    public OpenImageCarousel(NavController appNavigator, RootRoute rootRoute) {
         super(3);
         this.navigator = appNavigator;
         this.root = rootRoute;
@@ -35,11 +37,11 @@ public final class OpenImageCarousel extends Lambda implements Function3<Uri, Li
         Intrinsics.checkNotNullParameter(list, "uris");
         // For index 2 and a list of five URIs, the mode is LocoUri(2, list).
         CarouselImagesMode.LocoUri locoUri = new CarouselImagesMode.LocoUri(intValue, list);
-        e4.j_2 appNavigator = this.navigator;
+        NavController appNavigator = this.navigator;
         RootRoute rootRoute = this.root;
         Intrinsics.checkNotNullParameter(rootRoute, "root");
         // Sent under the bundle key "mode" through navigateWithBundle.
-        NavGraphBuilders.navigateWithBundle(appNavigator, MediaHostingUtils.concatThree(rootRoute.route, "/", "multiImageCarousel"), androidx.compose.ui.platform.f0_2.q(new Pair<>("mode", locoUri)));
+        NavGraphBuilders.navigateWithBundle(appNavigator, MediaHostingUtils.concatThree(rootRoute.route, "/", "multiImageCarousel"), androidx.core.os.BundleKt.bundleOf(new Pair<>("mode", locoUri)));
         return Unit.INSTANCE;
     }
 }

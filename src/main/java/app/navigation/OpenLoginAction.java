@@ -5,15 +5,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import nav.AppNavigator;
+import androidx.navigation.NavController;
 
 public final class OpenLoginAction
         extends Lambda
         implements Function0 {
-    public final AppNavigator navController;
+    public final NavController navController;
     public final RootRoute rootConfig;
 
-    public OpenLoginAction(AppNavigator navController2, RootRoute RootRoute2) {
+    public OpenLoginAction(NavController navController2, RootRoute RootRoute2) {
         super(0);
         this.navController = navController2;
         this.rootConfig = RootRoute2;
@@ -21,9 +21,9 @@ public final class OpenLoginAction
 
     @Override
     public final Object invoke() {
-        AppNavigator appNavigator = navController;
+        NavController appNavigator = navController;
         Intrinsics.checkNotNullParameter(rootConfig, "root");
-        AppNavigator.navigate$default(appNavigator, MediaHostingUtils.concatThree(rootConfig.route, "/", "login"), null, null, 6, null);
+        appNavigator.navigate(MediaHostingUtils.concatThree(rootConfig.route, "/", "login"), null, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.navigation;
 
 import android.os.BaseBundle;
-import c7.Intrinsics;
-import e4.NavBackStackEntry;
-import e4.NavController;
-import f0.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.compose.runtime.Composer;
 import app.share3.ShareDialogs;
-import kd.Unit;
-import wd.Function3;
-import xd.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class PostDetailLoader extends Lambda implements Function3 {
     public final NavController $navigator;
@@ -33,7 +33,7 @@ public final class PostDetailLoader extends Lambda implements Function3 {
         // 'it'.
         NavBackStackEntry backStackEntryCurrentEntry = this.$navigator.getCurrentBackStackEntry();
         BaseBundle arguments;
-        if (backStackEntryCurrentEntry == null || (arguments = backStackEntryCurrentEntry.arguments) == null) {
+        if (backStackEntryCurrentEntry == null || (arguments = backStackEntryCurrentEntry.getArguments()) == null) {
             l = null;
         } else {
             // Bundle.getLong gives 0 when 'postId' is absent, so a missing key does not fail here.
@@ -43,6 +43,6 @@ public final class PostDetailLoader extends Lambda implements Function3 {
         Intrinsics.checkNotNull(l);
         long postId = l.longValue();
         NavController appNavigator = this.$navigator;
-        ShareDialogs.showShareDialog(Long.valueOf(postId), new NavigateUpHandlerC(appNavigator), new SharePostAction(appNavigator, this.$root), null, composer, 0, 8);
+        ShareDialogs.showShareDialog(Long.valueOf(postId), new NavigateUpHandlerB(appNavigator), new SharePostAction(appNavigator, this.$root), null, composer, 0, 8);
     }
 }

@@ -1,5 +1,14 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.os.Bundle;
 
 import app.feed.PostListKt;
@@ -8,36 +17,36 @@ import app.feed.PostListKt;
  * Composable body that hands the current entry's arguments and six navigation actions to
  * PostListScreen.
  */
-public final class PostDetailRoute2 extends xd.k_2 implements wd.r_2 {
+public final class PostDetailRoute2 extends Lambda implements Function4 {
     public final RootRoute root;
-    public final e4.j_2 navigator;
+    public final NavController navigator;
 
-    public PostDetailRoute2(e4.j_2 appNavigator, RootRoute rootRoute) {
+    public PostDetailRoute2(NavController appNavigator, RootRoute rootRoute) {
         super(4);
         this.navigator = appNavigator;
         this.root = rootRoute;
     }
 
     @Override
-    public final Object E0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Bundle bundle;
-        o.x_2 navComposableScope = (o.x_2) obj;
-        e4.h_2 backStackEntry = (e4.h_2) obj2;
-        f0.g_2 composer = (f0.g_2) obj3;
+        AnimatedVisibilityScope navComposableScope = (AnimatedVisibilityScope) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        c7.b_2.p(navComposableScope, "$this$composable");
-        c7.b_2.p(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // The bundle comes from the navigator's current entry, not from backStackEntry. It is null
         // when there is no current entry, and that null still reaches n.
-        e4.h_2 currentEntry = this.navigator.g();
+        NavBackStackEntry currentEntry = this.navigator.getCurrentBackStackEntry();
         if (currentEntry != null) {
-            bundle = currentEntry.c;
+            bundle = currentEntry.getArguments();
         } else {
             bundle = null;
         }
-        c7.b_2.n(bundle);
-        e4.j_2 appNavigator = this.navigator;
-        PostListKt.PostListScreen(bundle, new BackNavigateRef(appNavigator), new PostRouteAction(appNavigator, this.root), new ShowMultiImageCarousel1(this.navigator, this.root), new NavigateToBioWebView2(this.navigator, this.root), new NavigateToTopic3(this.navigator, this.root), new NavigateToWebView4(this.navigator, this.root), composer, 8);
-        return kd.j_2.a;
+        Intrinsics.checkNotNull(bundle);
+        NavController appNavigator = this.navigator;
+        PostListKt.PostListScreen(bundle, new NavigateUpHandlerB(appNavigator), new NavigateToPost(appNavigator, this.root), new ShowMultiImageCarousel1(this.navigator, this.root), new NavigateToBioReadOnly(this.navigator, this.root), new NavigateToTopic(this.navigator, this.root), new NavigateToWebView2(this.navigator, this.root), composer, 8);
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import nav.AppNavigator;
-import nav.BackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 import reply.dialog.ReplyScreenKt;
 
 import java.lang.reflect.Type;
@@ -18,17 +18,17 @@ import java.lang.reflect.Type;
 public final class PostReplyRoute
         extends Lambda
         implements Function3 {
-    public final AppNavigator navController;
+    public final NavController navController;
     public final RootRoute rootConfig;
 
     @Override
     public final Object invoke(Object it, Object composer, Object changed) {
-        BackStackEntry it2 = (BackStackEntry) it;
+        NavBackStackEntry it2 = (NavBackStackEntry) it;
         Composer Composer = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(it2, "it");
-        BackStackEntry currentEntry = navController.getCurrentEntry();
-        Bundle arguments = (currentEntry != null) ? currentEntry.arguments : null;
+        NavBackStackEntry currentEntry = navController.getCurrentEntry();
+        Bundle arguments = (currentEntry != null) ? currentEntry.getArguments() : null;
         Intrinsics.checkNotNull(arguments);
         long postId = arguments.getLong("postId");
         String parseString = arguments.getString("targetReply");
@@ -59,7 +59,7 @@ public final class PostReplyRoute
         return Unit.INSTANCE;
     }
 
-    public PostReplyRoute(AppNavigator appNavigator, RootRoute RootRoute2) {
+    public PostReplyRoute(NavController appNavigator, RootRoute RootRoute2) {
         super(3);
         this.navController = appNavigator;
         this.rootConfig = RootRoute2;

@@ -1,5 +1,14 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.os.Bundle;
 
 import commentdetails.CommentDetailsScreenKt;
@@ -8,43 +17,43 @@ import commentdetails.CommentDetailsScreenKt;
  * Renders CommentDetailsRoute from the current entry's bundle and that entry's b(), plus four
  * navigation actions sharing this navigator and root.
  */
-public final class PostRoute extends xd.k_2 implements wd.r_2 {
+public final class PostRoute extends Lambda implements Function4 {
     public final RootRoute root;
-    public final e4.j_2 navigator;
+    public final NavController navigator;
 
-    public PostRoute(e4.j_2 appNavigator, RootRoute rootRoute) {
+    public PostRoute(NavController appNavigator, RootRoute rootRoute) {
         super(4);
         this.navigator = appNavigator;
         this.root = rootRoute;
     }
 
     @Override
-    public final Object E0(Object obj, Object obj2, Object obj3, Object obj4) {
-        e4.h_2 currentEntry;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        NavBackStackEntry currentEntry;
         Bundle bundle;
-        e4.h_2 backStackEntry;
-        o.x_2 navComposableScope = (o.x_2) obj;
-        e4.h_2 backStackEntry2 = (e4.h_2) obj2;
-        f0.g_2 composer = (f0.g_2) obj3;
+        NavBackStackEntry backStackEntry;
+        AnimatedVisibilityScope navComposableScope = (AnimatedVisibilityScope) obj;
+        NavBackStackEntry backStackEntry2 = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        c7.b_2.p(navComposableScope, "$this$composable");
-        c7.b_2.p(backStackEntry2, "it");
-        e4.j_2 appNavigator = this.navigator;
+        Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry2, "it");
+        NavController appNavigator = this.navigator;
         // Reads the navigator's current entry, not backStackEntry2.
-        currentEntry = appNavigator.g();
+        currentEntry = appNavigator.getCurrentBackStackEntry();
         if (currentEntry != null) {
-            bundle = currentEntry.c;
+            bundle = currentEntry.getArguments();
         } else {
             bundle = null;
         }
-        c7.b_2.n(bundle);
+        Intrinsics.checkNotNull(bundle);
         // g() is called a second time here. The bundle and the entry whose b() is passed come from
         // separate calls, and each result goes through n first.
-        backStackEntry = appNavigator.g();
-        c7.b_2.n(backStackEntry);
-        e4.j_2 appNavigator2 = this.navigator;
+        backStackEntry = appNavigator.getCurrentBackStackEntry();
+        Intrinsics.checkNotNull(backStackEntry);
+        NavController appNavigator2 = this.navigator;
         // NavigateToPostReply puts the Reply into the route as encoded JSON.
-        CommentDetailsScreenKt.CommentDetailsRoute(bundle, backStackEntry.b(), new NavigateUpCallback1(appNavigator2), new NavigateToBioWebView3(appNavigator2, this.root), new NavigateToWebView5(this.navigator, this.root), new NavigateToPostReply(this.navigator, this.root), composer, 72);
-        return kd.j_2.a;
+        CommentDetailsScreenKt.CommentDetailsRoute(bundle, backStackEntry.getSavedStateHandle(), new NavigateUpHandlerB(appNavigator2), new NavigateToBioReadOnly(appNavigator2, this.root), new NavigateToWebView2(this.navigator, this.root), new NavigateToPostReply(this.navigator, this.root), composer, 72);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
@@ -18,18 +21,18 @@ import java.lang.reflect.Type;
  * missing entry, bundle or key renders nothing instead of throwing.
  */
 public final class PostScreenContent extends Lambda implements Function3 {
-    public final e4.j_2 navigator;
+    public final NavController navigator;
 
     @Override
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         Object parsed;
-        e4.h_2 backStackEntry = (e4.h_2) entryArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        e4.h_2 currentEntry = this.navigator.g();
+        NavBackStackEntry currentEntry = this.navigator.getCurrentBackStackEntry();
         if (currentEntry != null) {
-            Bundle bundle = currentEntry.c;
+            Bundle bundle = currentEntry.getArguments();
             if (bundle != null) {
                 String string = bundle.getString("post");
                 if (string != null) {
@@ -46,7 +49,7 @@ public final class PostScreenContent extends Lambda implements Function3 {
                     // JSON that is literally null also yields null and renders nothing.
                     Post post = (Post) parsed;
                     if (post != null) {
-                        ShareSheetKt.ShareScreen(post, new NavigateUpCallback(this.navigator), null, null, null, composer, 8, 28);
+                        ShareSheetKt.ShareScreen(post, new NavigateUpHandlerB(this.navigator), null, null, null, composer, 8, 28);
                     }
                 }
             }
@@ -54,7 +57,7 @@ public final class PostScreenContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public PostScreenContent(e4.j_2 appNavigator) {
+    public PostScreenContent(NavController appNavigator) {
         super(3);
         this.navigator = appNavigator;
     }

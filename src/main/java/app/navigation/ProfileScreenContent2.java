@@ -1,11 +1,11 @@
 package app.navigation;
 
 import app.search.SearchScreenKt;
-import e4.NavController;
-import f0.Composer;
-import kd.Unit;
-import wd.Function4;
-import xd.Lambda;
+import androidx.navigation.NavController;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows SearchScreen. Scope, back stack entry and changed flags are ignored, and the composer
@@ -26,7 +26,7 @@ public final class ProfileScreenContent2 extends Lambda implements Function4 {
       Composer $composer = (Composer) composer;
       // New callbacks are made on each call. The topic and web view ones build the same routes as
       // their siblings.
-      SearchScreenKt.SearchScreen(new NavigateUpHandlerE(this.$navController), new PostDetailAction(this.$navController, this.$root), new MultiImageCarouselAction(this.$navController, this.$root), new BioWebviewAltAction(this.$navController, this.$root), new NavigateToTopic2(this.$navController, this.$root), new NavigateToWebView3(this.$navController, this.$root), $composer, 0);
+      SearchScreenKt.SearchScreen(new NavigateUpHandlerB(this.$navController), new NavigateToPost(this.$navController, this.$root), new MultiImageCarouselAction(this.$navController, this.$root), new NavigateToBioReadOnly(this.$navController, this.$root), new NavigateToTopic(this.$navController, this.$root), new NavigateToWebView2(this.$navController, this.$root), $composer, 0);
       return Unit.INSTANCE;
    }
 }

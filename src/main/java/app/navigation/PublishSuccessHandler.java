@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
 import android.os.Bundle;
 
 import dev.dalrivo.fafa.data.pojo.Post;
@@ -13,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
  * Called with the published post and a flag. It hands the post back to the l() entry, then, if the
  * flag is set, opens the first-publish share dialog.
  */
-public final class PublishSuccessHandler extends Lambda implements Function2<Post, Boolean, Unit> {
-    public final e4.j_2 navigator;
+public final class PublishSuccessHandler extends Lambda<Unit> implements Function2<Post, Boolean, Unit> {
+    public final NavController navigator;
     public final RootRoute root;
 
-    public PublishSuccessHandler(e4.j_2 appNavigator, RootRoute rootRoute) {
+    public PublishSuccessHandler(NavController appNavigator, RootRoute rootRoute) {
         super(2);
         this.navigator = appNavigator;
         this.root = rootRoute;
@@ -29,23 +32,23 @@ public final class PublishSuccessHandler extends Lambda implements Function2<Pos
         boolean booleanValue = bool.booleanValue();
         // The post goes into the l() entry's bundle under "pubSuccessPost" before s() runs, using
         // the entry l() returns at that moment.
-        e4.h_2 previousBackStackEntry = this.navigator.l();
+        NavBackStackEntry previousBackStackEntry = this.navigator.getPreviousBackStackEntry();
         if (previousBackStackEntry != null) {
-            Bundle bundle = previousBackStackEntry.c;
+            Bundle bundle = previousBackStackEntry.getArguments();
             if (bundle != null) {
                 bundle.putParcelable("pubSuccessPost", post2);
             }
         }
-        this.navigator.s();
+        this.navigator.popBackStack();
         if (booleanValue) {
-            e4.j_2 appNavigator = this.navigator;
+            NavController appNavigator = this.navigator;
             RootRoute rootRoute = this.root;
             // When the flag is true the post must be non-null; the bundle write above accepted
             // null.
             Intrinsics.checkNotNull(post2);
             long id = post2.getId();
             Intrinsics.checkNotNullParameter(rootRoute, "root");
-            e4.j_2.q(appNavigator, com.tencent.cos.xml.model.ci.a_2.d(rootRoute.route, "/shareWhen1stTimePublishDialog?postId=", id), null, null, 6, null);
+            appNavigator.navigate(rootRoute.route + "/shareWhen1stTimePublishDialog?postId=" + id, null, null);
         }
         return Unit.INSTANCE;
     }

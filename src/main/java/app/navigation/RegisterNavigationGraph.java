@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.navigation.NavController;
+
 import androidx.navigation.NavGraphBuilder;
 
 import kotlin.Unit;
@@ -11,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  * Fills the receiving graph with the shared routes. It always roots them at RootRoute.ToolsRoot,
  * whatever graph calls it.
  */
-public final class RegisterNavigationGraph extends Lambda implements Function1<NavGraphBuilder, Unit> {
-    public final e4.j_2 navigator;
+public final class RegisterNavigationGraph extends Lambda<Unit> implements Function1<NavGraphBuilder, Unit> {
+    public final NavController navigator;
     public final Function1<String, Unit> callback;
 
-    public RegisterNavigationGraph(e4.j_2 appNavigator, Function1 function1) {
+    public RegisterNavigationGraph(NavController appNavigator, Function1 function1) {
         super(1);
         this.navigator = appNavigator;
         this.callback = function1;

@@ -1,22 +1,22 @@
 package app.navigation;
 
 import androidx.compose.runtime.Composer;
-import animation.ContentScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.tools.ToolsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import nav.AppNavigator;
-import nav.BackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 public final class RespActionRoute
         extends Lambda
         implements Function4 {
-    public final AppNavigator navController;
+    public final NavController navController;
     public final RootRoute rootConfig;
 
-    public RespActionRoute(AppNavigator appNavigator, RootRoute RootRoute2) {
+    public RespActionRoute(NavController appNavigator, RootRoute RootRoute2) {
         super(4);
         this.navController = appNavigator;
         this.rootConfig = RootRoute2;
@@ -24,13 +24,13 @@ public final class RespActionRoute
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        ContentScope contentScope = (ContentScope) scope;
-        BackStackEntry BackStackEntry = (BackStackEntry) entry;
+        AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) scope;
+        NavBackStackEntry NavBackStackEntry = (NavBackStackEntry) entry;
         Composer Composer = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
-        Intrinsics.checkNotNullParameter(BackStackEntry, "it");
-        ToolsScreenKt.ToolsScreenWithViewModel(new UserPostsNavigator(navController, rootConfig), new HandleRespActionAction(navController, rootConfig), new OpenWebViewLinkAction(navController, rootConfig), new ConfirmDialogAction(navController, rootConfig), Composer, 0);
+        Intrinsics.checkNotNullParameter(NavBackStackEntry, "it");
+        ToolsScreenKt.ToolsScreenWithViewModel(new NavigateToUserPosts(navController, rootConfig), new NavigateToRespAction(navController, rootConfig), new NavigateToWebView2(navController, rootConfig), new ConfirmDialogAction(navController, rootConfig), Composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,12 @@ package app.navigation;
  */
 public abstract class RootRoute {
     public final String route;
+    /** The name the route builders read; the same text as route. */
+    public final String path;
 
     public RootRoute(String str) {
         this.route = str;
+        this.path = str;
     }
 
     public static final class CurriculumRoot extends RootRoute {

@@ -8,15 +8,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import nav.AppNavigator;
-import nav.BackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 public final class SaveReplyResultAction
         extends Lambda
         implements Function1 {
-    public final AppNavigator navController;
+    public final NavController navController;
 
-    public SaveReplyResultAction(AppNavigator navController2) {
+    public SaveReplyResultAction(NavController navController2) {
         super(1);
         this.navController = navController2;
     }
@@ -28,11 +28,11 @@ public final class SaveReplyResultAction
         // Hand the new reply back to the previous screen, then close this one.
         Bundle bundle2;
         SavedStateHandle savedStateHandle;
-        BackStackEntry previousEntry = navController.getPreviousEntry();
-        if (!(previousEntry == null || (bundle2 = previousEntry.arguments) == null)) {
+        NavBackStackEntry previousEntry = navController.getPreviousBackStackEntry();
+        if (!(previousEntry == null || (bundle2 = previousEntry.getArguments()) == null)) {
             bundle2.putParcelable("newReply", Reply);
         }
-        BackStackEntry previousEntry2 = navController.getPreviousEntry();
+        NavBackStackEntry previousEntry2 = navController.getPreviousBackStackEntry();
         if (!(previousEntry2 == null || (savedStateHandle = previousEntry2.getSavedStateHandle()) == null)) {
             savedStateHandle.set("newReply", Reply);
         }

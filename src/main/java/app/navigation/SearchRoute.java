@@ -1,31 +1,40 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.notice.ui.NoticeScreenKt;
 
 /**
  * Renders NoticeRoute and reads no arguments from any entry. Its callbacks go up, build a bio
  * route, and build a post route from an id via NavigateToPost2.
  */
-public final class SearchRoute extends xd.k_2 implements wd.r_2 {
+public final class SearchRoute extends Lambda implements Function4 {
     public final RootRoute root;
-    public final e4.j_2 navigator;
+    public final NavController navigator;
 
-    public SearchRoute(e4.j_2 appNavigator, RootRoute rootRoute) {
+    public SearchRoute(NavController appNavigator, RootRoute rootRoute) {
         super(4);
         this.navigator = appNavigator;
         this.root = rootRoute;
     }
 
     @Override
-    public final Object E0(Object obj, Object obj2, Object obj3, Object obj4) {
-        o.x_2 navComposableScope = (o.x_2) obj;
-        e4.h_2 backStackEntry = (e4.h_2) obj2;
-        f0.g_2 composer = (f0.g_2) obj3;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedVisibilityScope navComposableScope = (AnimatedVisibilityScope) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        c7.b_2.p(navComposableScope, "$this$composable");
-        c7.b_2.p(backStackEntry, "it");
-        e4.j_2 appNavigator = this.navigator;
-        NoticeScreenKt.NoticeRoute(new NavigateUpCallback2(appNavigator), new NavigateToBioWebView5(appNavigator, this.root), new NavigateToPost2(this.navigator, this.root), composer, 0);
-        return kd.j_2.a;
+        Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        NavController appNavigator = this.navigator;
+        NoticeScreenKt.NoticeRoute(new NavigateUpHandlerB(appNavigator), new NavigateToBioReadOnly(appNavigator, this.root), new NavigateToPost(this.navigator, this.root), composer, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
 import android.os.Bundle;
 
 import dev.dalrivo.fafa.data.pojo.User;
@@ -13,26 +16,26 @@ import kotlin.jvm.internal.Lambda;
  * User.
  */
 public final class SetAtUserResult extends Lambda implements Function1 {
-    public final e4.j_2 navigator;
+    public final NavController navigator;
 
     @Override
     public final Object invoke(Object obj) {
         User user = (User) obj;
         Intrinsics.checkNotNullParameter(user, "atUser");
         // Hands the selected user back to the previous screen's arguments
-        e4.h_2 previousEntry = this.navigator.l();
+        NavBackStackEntry previousEntry = this.navigator.getPreviousBackStackEntry();
         // If l() gives null or its entry has no bundle, the user is dropped but s() still runs.
         if (previousEntry != null) {
-            Bundle bundle = previousEntry.c;
+            Bundle bundle = previousEntry.getArguments();
             if (bundle != null) {
                 bundle.putParcelable("atUser", user);
             }
         }
-        this.navigator.s();
+        this.navigator.popBackStack();
         return Unit.INSTANCE;
     }
 
-    public SetAtUserResult(e4.j_2 appNavigator) {
+    public SetAtUserResult(NavController appNavigator) {
         super(1);
         this.navigator = appNavigator;
     }

@@ -1,5 +1,12 @@
 package app.navigation;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.os.Bundle;
 
 import dev.dalrivo.fafa.data.pojo.Prod;
@@ -7,10 +14,10 @@ import dev.dalrivo.fafa.data.pojo.Prod;
 /**
  * Stores the chosen Prod in the previous entry's arguments under "prod", then calls s().
  */
-public final class SetProductResult extends xd.k_2 implements wd.l {
-    public final e4.j_2 navigator;
+public final class SetProductResult extends Lambda implements Function1 {
+    public final NavController navigator;
 
-    public SetProductResult(e4.j_2 appNavigator) {
+    public SetProductResult(NavController appNavigator) {
         super(1);
         this.navigator = appNavigator;
     }
@@ -19,14 +26,14 @@ public final class SetProductResult extends xd.k_2 implements wd.l {
     public final Object invoke(Object obj) {
         Bundle arguments;
         Prod prod = (Prod) obj;
-        c7.b_2.p(prod, "prod");
-        e4.h_2 previousEntry2 = this.navigator.l();
+        Intrinsics.checkNotNullParameter(prod, "prod");
+        NavBackStackEntry previousEntry2 = this.navigator.getPreviousBackStackEntry();
         // The put is skipped when there is no previous entry or it has no arguments; s() runs
         // either way.
-        if (!(previousEntry2 == null || (arguments = previousEntry2.c) == null)) {
+        if (!(previousEntry2 == null || (arguments = previousEntry2.getArguments()) == null)) {
             arguments.putParcelable("prod", prod);
         }
-        this.navigator.s();
-        return kd.j_2.a;
+        this.navigator.popBackStack();
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import nav.AppNavigator;
-import nav.BackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 import shareimg.ShareImgDialogKt;
 
 import java.lang.reflect.Type;
@@ -18,18 +18,18 @@ import java.lang.reflect.Type;
 public final class ShareImageRoute
         extends Lambda
         implements Function3 {
-    public final AppNavigator navController;
+    public final NavController navController;
 
     @Override
     public final Object invoke(Object it, Object composer, Object changed) {
-        BackStackEntry it2 = (BackStackEntry) it;
+        NavBackStackEntry it2 = (NavBackStackEntry) it;
         Composer Composer = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(it2, "it");
-        BackStackEntry currentEntry = this.navController.getCurrentEntry();
+        NavBackStackEntry currentEntry = this.navController.getCurrentEntry();
         ShareImg parse = null;
         BaseBundle bundle;
-        String parseResult = (currentEntry == null || (bundle = currentEntry.arguments) == null) ? null : bundle.getString("shareImg");
+        String parseResult = (currentEntry == null || (bundle = currentEntry.getArguments()) == null) ? null : bundle.getString("shareImg");
         Object parsedOut;
         if (parseResult != null) {
             Type shareImgTypeToken = new ShareImgTypeToken().getType();
@@ -55,7 +55,7 @@ public final class ShareImageRoute
         return Unit.INSTANCE;
     }
 
-    public ShareImageRoute(AppNavigator navController2) {
+    public ShareImageRoute(NavController navController2) {
         super(3);
         this.navController = navController2;
     }

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
 import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
@@ -21,23 +24,23 @@ import share.ShareLinkKt;
  * Sheet destination that decodes a ShareLink from the "shareLink" bundle string. It shows the link
  * with NavigateUpRefE as second argument.
  */
-public final class ShareLinkSheet extends Lambda implements Function3<e4.h_2, Composer, Integer, Unit> {
-    public final e4.j_2 navigator;
+public final class ShareLinkSheet extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+    public final NavController navigator;
 
-    public ShareLinkSheet(e4.j_2 appNavigator) {
+    public ShareLinkSheet(NavController appNavigator) {
         super(3);
         this.navigator = appNavigator;
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Unit invoke(e4.h_2 backStackEntry, Composer composer, Integer num) {
+    public final Unit invoke(NavBackStackEntry backStackEntry, Composer composer, Integer num) {
         Composer composer2 = composer;
         num.getClass();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // Reads the bundle of navigator.g(), not that of the backStackEntry passed in.
-        e4.h_2 currentBackStackEntry = this.navigator.g();
+        NavBackStackEntry currentBackStackEntry = this.navigator.getCurrentBackStackEntry();
         if (currentBackStackEntry != null) {
-            BaseBundle bundle = currentBackStackEntry.c;
+            BaseBundle bundle = currentBackStackEntry.getArguments();
             if (bundle != null) {
                 String string = bundle.getString("shareLink");
                 if (string != null) {
@@ -46,7 +49,7 @@ public final class ShareLinkSheet extends Lambda implements Function3<e4.h_2, Co
                     try {
                         // A parse exception is printed and treated as null, so bad JSON draws
                         // nothing instead of leaving invoke.
-                        parsed = JsonHelper.gson.d(string, type);
+                        parsed = JsonHelper.gson.fromJson(string, type);
                     } catch (Exception e) {
                         e.printStackTrace();
                         parsed = null;
@@ -55,7 +58,7 @@ public final class ShareLinkSheet extends Lambda implements Function3<e4.h_2, Co
                     // A null anywhere (entry, bundle, string or parsed value) leaves the sheet
                     // empty.
                     if (shareLink != null) {
-                        ShareLinkKt.ShareLinkSheet(shareLink, new NavigateUpRefE(this.navigator), null, composer2, 0, 4);
+                        ShareLinkKt.ShareLinkSheet(shareLink, new NavigateUpHandlerB(this.navigator), null, composer2, 0, 4);
                     }
                 }
             }

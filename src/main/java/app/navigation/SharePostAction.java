@@ -1,13 +1,15 @@
 package app.navigation;
 
+import android.net.Uri;
+
 import dev.dalrivo.fafa.data.mediahosting.MediaHostingUtils;
 import dev.dalrivo.fafa.data.pojo.Post;
 import app.json.JsonHelper;
-import c7.Intrinsics;
-import e4.NavController;
-import kd.Unit;
-import wd.Function1;
-import xd.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class SharePostAction extends Lambda implements Function1 {
     public final NavController $navigator;
@@ -32,9 +34,9 @@ public final class SharePostAction extends Lambda implements Function1 {
         String json = JsonHelper.toJson(post);
         // Mask 6 keeps navigate's last two parameters at their defaults, so the nulls passed for
         // them are placeholders.
-        NavController.navigate$default(appNavigator,
-                MediaHostingUtils.concatThree(route, "/sharePostDialog?post=", json != null ? r9.b_2.Y(json) : null),
-                null, null, 6, null);
+        appNavigator.navigate(
+                MediaHostingUtils.concatThree(route, "/sharePostDialog?post=", json != null ? Uri.encode(json) : null),
+                null, null);
         return Unit.INSTANCE;
     }
 }

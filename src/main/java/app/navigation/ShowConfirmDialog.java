@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.navigation.NavController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * Opens the simple tips bottom sheet with a number, title, content and confirm text. The route
  * comes from SimpleTipsBottomSheetRoute.buildUrl.
  */
-public final class ShowConfirmDialog extends Lambda implements Function4<Integer, String, String, String, Unit> {
-    public final e4.j_2 navigator;
+public final class ShowConfirmDialog extends Lambda<Unit> implements Function4<Integer, String, String, String, Unit> {
+    public final NavController navigator;
     public final RootRoute root;
 
-    public ShowConfirmDialog(e4.j_2 appNavigator, RootRoute rootRoute) {
+    public ShowConfirmDialog(NavController appNavigator, RootRoute rootRoute) {
         super(4);
         this.navigator = appNavigator;
         this.root = rootRoute;
@@ -30,7 +32,7 @@ public final class ShowConfirmDialog extends Lambda implements Function4<Integer
         Intrinsics.checkNotNullParameter(str4, "title");
         Intrinsics.checkNotNullParameter(str5, "content");
         Intrinsics.checkNotNullParameter(str6, "confirmText");
-        e4.j_2.q(this.navigator, Route.SimpleTipsBottomSheetRoute.INSTANCE.buildUrl(this.root, intValue, str4, str5, str6), null, null, 6, null);
+        this.navigator.navigate(Route.SimpleTipsBottomSheetRoute.INSTANCE.buildUrl(this.root, intValue, str4, str5, str6), null, null);
         return Unit.INSTANCE;
     }
 }

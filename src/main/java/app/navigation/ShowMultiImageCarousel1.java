@@ -2,11 +2,11 @@ package app.navigation;
 
 import dev.dalrivo.fafa.data.mediahosting.MediaHostingUtils;
 import dev.dalrivo.fafa.ui.screen.multiimagecarousel.CarouselImagesMode;
-import e4.NavController;
-import kd.Pair;
-import kd.Unit;
-import wd.Function3;
-import xd.Lambda;
+import androidx.navigation.NavController;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class ShowMultiImageCarousel1 extends Lambda implements Function3 {
       CarouselImagesMode.Hosting mode = new CarouselImagesMode.Hosting(index, identifiers);
       // With root route "home" the route is "home/multiImageCarousel", the same for every list and
       // index. Only the bundle differs.
-      NavigationExtensions.navigateWithBundle(this.$navController, MediaHostingUtils.concatThree(this.$root.route, "/", "multiImageCarousel"), androidx.compose.ui.platform.f0_2.q(new Pair<>("mode", mode)));
+      NavigationExtensions.navigateWithBundle(this.$navController, MediaHostingUtils.concatThree(this.$root.route, "/", "multiImageCarousel"), androidx.core.os.BundleKt.bundleOf(new Pair<>("mode", mode)));
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,14 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.settings.SettingsScreenKt;
 
 /**
@@ -7,26 +16,26 @@ import app.settings.SettingsScreenKt;
  * NavigateToAccount build routes from this root; NavigateToDiscover2 gets no root and uses a fixed
  * route.
  */
-public final class TabsRoute extends xd.k_2 implements wd.r_2 {
+public final class TabsRoute extends Lambda implements Function4 {
     public final RootRoute root;
-    public final e4.j_2 navigator;
+    public final NavController navigator;
 
-    public TabsRoute(e4.j_2 appNavigator, RootRoute rootRoute) {
+    public TabsRoute(NavController appNavigator, RootRoute rootRoute) {
         super(4);
         this.navigator = appNavigator;
         this.root = rootRoute;
     }
 
     @Override
-    public final Object E0(Object obj, Object obj2, Object obj3, Object obj4) {
-        o.x_2 navComposableScope = (o.x_2) obj;
-        e4.h_2 backStackEntry = (e4.h_2) obj2;
-        f0.g_2 composer = (f0.g_2) obj3;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedVisibilityScope navComposableScope = (AnimatedVisibilityScope) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        c7.b_2.p(navComposableScope, "$this$composable");
-        c7.b_2.p(backStackEntry, "it");
-        e4.j_2 appNavigator = this.navigator;
-        SettingsScreenKt.SettingsScreen(new NavigateUpCallback5(appNavigator), new NavigateToAbout(appNavigator, this.root), new NavigateToAccount(this.navigator, this.root), new NavigateToDiscover2(this.navigator), composer, 0);
-        return kd.j_2.a;
+        Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        NavController appNavigator = this.navigator;
+        SettingsScreenKt.SettingsScreen(new NavigateUpHandlerB(appNavigator), new NavigateToAbout(appNavigator, this.root), new NavigateToAccount(this.navigator, this.root), new NavigateToDiscover(this.navigator), composer, 0);
+        return Unit.INSTANCE;
     }
 }

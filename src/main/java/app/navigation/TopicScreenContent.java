@@ -1,11 +1,11 @@
 package app.navigation;
 
-import e4.NavController;
-import f0.Composer;
-import kd.Unit;
+import androidx.navigation.NavController;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import topic.list.TopicListKt;
-import wd.Function4;
-import xd.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Destination body for the topic list. Only the composer is read. Scope, back stack entry and
@@ -26,7 +26,7 @@ public final class TopicScreenContent extends Lambda implements Function4 {
       Composer $composer = (Composer) composer;
       // New callback objects are made on every call. The changed value 0 is passed on regardless
       // of the incoming flags.
-      TopicListKt.TopicListRoute(new BackNavigateAltRef(this.$navController), new NavigateToTopic1(this.$navController, this.$root), $composer, 0);
+      TopicListKt.TopicListRoute(new NavigateUpHandlerB(this.$navController), new NavigateToTopic(this.$navController, this.$root), $composer, 0);
       return Unit.INSTANCE;
    }
 }

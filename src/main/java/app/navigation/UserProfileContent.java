@@ -1,5 +1,9 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
@@ -13,29 +17,29 @@ import app.publisher.PublisherScreenKt;
  * Hosts PublisherScreen with seven positional callbacks that share this navigator and root.
  */
 public final class UserProfileContent extends Lambda implements Function4 {
-    public final e4.j_2 navigator;
+    public final NavController navigator;
     public final RootRoute root;
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        o.x_2 navComposableScope = (o.x_2) scopeArg;
-        e4.h_2 backStackEntry = (e4.h_2) entryArg;
+        AnimatedVisibilityScope navComposableScope = (AnimatedVisibilityScope) scopeArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // The bundle comes from g(). A missing entry or bundle throws NullPointerException at
         // checkNotNull, unlike PostScreenContent, which renders nothing.
-        e4.h_2 currentEntry = this.navigator.g();
-        Bundle bundle = currentEntry != null ? currentEntry.c : null;
+        NavBackStackEntry currentEntry = this.navigator.getCurrentBackStackEntry();
+        Bundle bundle = currentEntry != null ? currentEntry.getArguments() : null;
         Intrinsics.checkNotNull(bundle);
         // NavigateToTopic expects a Number id and NavigateToFenbeDor takes none; keep each
         // in its position.
-        PublisherScreenKt.PublisherScreen(bundle, new NavigateUpFunctionRef(this.navigator), new PublishSuccessHandler(this.navigator, this.root), new OpenImageCarousel(this.navigator, this.root), new NavigateToPublishLink(this.navigator, this.root), new NavigateToTopic(this.navigator, this.root), new NavigateToFenbeDor(this.navigator, this.root), composer, 8, 0);
+        PublisherScreenKt.PublisherScreen(bundle, new NavigateUpHandlerB(this.navigator), new PublishSuccessHandler(this.navigator, this.root), new OpenImageCarousel(this.navigator, this.root), new NavigateToPublishLink(this.navigator, this.root), new NavigateToTopic(this.navigator, this.root), new NavigateToFenbeDor(this.navigator, this.root), composer, 8, 0);
         return Unit.INSTANCE;
     }
 
-    public UserProfileContent(e4.j_2 appNavigator, RootRoute rootRoute) {
+    public UserProfileContent(NavController appNavigator, RootRoute rootRoute) {
         super(4);
         this.navigator = appNavigator;
         this.root = rootRoute;

@@ -1,13 +1,13 @@
 package app.navigation;
 
-import c7.Intrinsics;
-import e4.NavBackStackEntry;
-import e4.NavController;
-import f0.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.compose.runtime.Composer;
 import app.fenbedor.FenbeDorScreenKt;
-import kd.Unit;
-import wd.Function3;
-import xd.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class UserScreenContent extends Lambda implements Function3 {
     public final NavController $navigator;
@@ -30,6 +30,6 @@ public final class UserScreenContent extends Lambda implements Function3 {
         NavController appNavigator = this.$navigator;
         // The screen gets an up handler, a bio handler bound to this root, and AtUserSelectAction,
         // which hands the picked user back before popping.
-        FenbeDorScreenKt.FenbeDorScreen(new NavigateUpHandlerA(appNavigator), new NavigateToBioReadOnly(appNavigator, this.$root), new AtUserSelectAction(this.$navigator), composer, 0);
+        FenbeDorScreenKt.FenbeDorScreen(new NavigateUpHandlerB(appNavigator), new NavigateToBioReadOnly(appNavigator, this.$root), new SetAtUserResult(this.$navigator), composer, 0);
     }
 }

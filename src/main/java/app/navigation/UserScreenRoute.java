@@ -1,5 +1,9 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
 import androidx.compose.runtime.Composer;
 import app.fenbedor.FenbeDorScreenKt;
 import kotlin.Unit;
@@ -12,24 +16,24 @@ import kotlin.jvm.internal.Lambda;
  * navigator and root.
  */
 public final class UserScreenRoute extends Lambda implements Function4 {
-    public final e4.j_2 navigator;
+    public final NavController navigator;
     public final RootRoute root;
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        o.x_2 navComposableScope = (o.x_2) scopeArg;
-        e4.h_2 backStackEntry = (e4.h_2) entryArg;
+        AnimatedVisibilityScope navComposableScope = (AnimatedVisibilityScope) scopeArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // New callback instances are built on each call. SetAtUserResult puts the picked user
         // under "atUser" in the bundle of the l() entry.
-        FenbeDorScreenKt.FenbeDorScreen(new NavigateUpFunction(this.navigator), new NavigateToBioView(this.navigator, this.root), new SetAtUserResult(this.navigator), composer, 0);
+        FenbeDorScreenKt.FenbeDorScreen(new NavigateUpHandlerB(this.navigator), new NavigateToBioReadOnly(this.navigator, this.root), new SetAtUserResult(this.navigator), composer, 0);
         return Unit.INSTANCE;
     }
 
-    public UserScreenRoute(e4.j_2 appNavigator, RootRoute rootRoute) {
+    public UserScreenRoute(NavController appNavigator, RootRoute rootRoute) {
         super(4);
         this.navigator = appNavigator;
         this.root = rootRoute;

@@ -1,5 +1,14 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.os.Bundle;
 
 import circle.CircleMembersKt;
@@ -8,36 +17,36 @@ import circle.CircleMembersKt;
  * Renders CircleMembersRoute with the current entry's bundle, an up action and a bio-route
  * builder.
  */
-public final class WebViewRoute extends xd.k_2 implements wd.r_2 {
+public final class WebViewRoute extends Lambda implements Function4 {
     public final RootRoute root;
-    public final e4.j_2 navigator;
+    public final NavController navigator;
 
-    public WebViewRoute(e4.j_2 appNavigator, RootRoute rootRoute) {
+    public WebViewRoute(NavController appNavigator, RootRoute rootRoute) {
         super(4);
         this.navigator = appNavigator;
         this.root = rootRoute;
     }
 
     @Override
-    public final Object E0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Bundle bundle;
-        o.x_2 navComposableScope = (o.x_2) obj;
-        e4.h_2 backStackEntry = (e4.h_2) obj2;
-        f0.g_2 composer = (f0.g_2) obj3;
+        AnimatedVisibilityScope navComposableScope = (AnimatedVisibilityScope) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        c7.b_2.p(navComposableScope, "$this$composable");
-        c7.b_2.p(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // The bundle is read from the navigator's current entry, not from backStackEntry. It is
         // null when there is no entry, and is then given to n.
-        e4.h_2 currentEntry = this.navigator.g();
+        NavBackStackEntry currentEntry = this.navigator.getCurrentBackStackEntry();
         if (currentEntry != null) {
-            bundle = currentEntry.c;
+            bundle = currentEntry.getArguments();
         } else {
             bundle = null;
         }
-        c7.b_2.n(bundle);
-        e4.j_2 appNavigator = this.navigator;
-        CircleMembersKt.CircleMembersRoute(bundle, new NavigateUpCallback4(appNavigator), new NavigateToBioWebView(appNavigator, this.root), composer, 8);
-        return kd.j_2.a;
+        Intrinsics.checkNotNull(bundle);
+        NavController appNavigator = this.navigator;
+        CircleMembersKt.CircleMembersRoute(bundle, new NavigateUpHandlerB(appNavigator), new NavigateToBioReadOnly(appNavigator, this.root), composer, 8);
+        return Unit.INSTANCE;
     }
 }

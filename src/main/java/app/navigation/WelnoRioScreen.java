@@ -1,5 +1,9 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
 import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
@@ -22,12 +26,12 @@ import welnorio.WelnoRioScreenKt;
  * Destination that decodes an WelnoRio from the "action" bundle string. It hands the
  * action to WelnoRioScreenKt with the navigation callbacks and the outer callback.
  */
-public final class WelnoRioScreen extends Lambda implements Function4<o.x_2, e4.h_2, Composer, Integer, Unit> {
-    public final e4.j_2 navigator;
+public final class WelnoRioScreen extends Lambda<Unit> implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
+    public final NavController navigator;
     public final Function1<String, Unit> callback;
     public final RootRoute root;
 
-    public WelnoRioScreen(e4.j_2 appNavigator, Function1<? super String, Unit> function1, RootRoute rootRoute) {
+    public WelnoRioScreen(NavController appNavigator, Function1<? super String, Unit> function1, RootRoute rootRoute) {
         super(4);
         this.navigator = appNavigator;
         this.callback = (Function1<String, Unit>) function1;
@@ -35,14 +39,14 @@ public final class WelnoRioScreen extends Lambda implements Function4<o.x_2, e4.
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Unit invoke(o.x_2 animatedContentScope, e4.h_2 backStackEntry, Composer composer, Integer num) {
+    public final Unit invoke(AnimatedVisibilityScope animatedContentScope, NavBackStackEntry backStackEntry, Composer composer, Integer num) {
         WelnoRio welnoRio;
         Composer composer2 = composer;
         num.getClass();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        e4.h_2 currentBackStackEntry = this.navigator.g();
-        BaseBundle bundle = currentBackStackEntry != null ? currentBackStackEntry.c : null;
+        NavBackStackEntry currentBackStackEntry = this.navigator.getCurrentBackStackEntry();
+        BaseBundle bundle = currentBackStackEntry != null ? currentBackStackEntry.getArguments() : null;
         // The bundle of navigator.g() is required. A missing entry or bundle throws
         // NullPointerException here.
         Intrinsics.checkNotNull(bundle);
@@ -51,14 +55,14 @@ public final class WelnoRioScreen extends Lambda implements Function4<o.x_2, e4.
         if (string2 != null) {
             Type type = new WelnoRioToken().getType();
             // Nothing catches here, so any exception from parsing propagates out of invoke.
-            welnoRio = (WelnoRio) JsonHelper.gson.d(string2, type);
+            welnoRio = (WelnoRio) JsonHelper.gson.fromJson(string2, type);
         } else {
             welnoRio = null;
         }
-        e4.j_2 appNavigator = this.navigator;
+        NavController appNavigator = this.navigator;
         // The constructor's callback is passed through as the fifth argument; null fills the slot
         // after NavigateToUserPosts.
-        WelnoRioScreenKt.WelnoRioScreen(welnoRio, new NavigateUpRefA(appNavigator), new RespActionNavigator(appNavigator, this.root), new OpenWebViewUrlAction(this.navigator, this.root), this.callback, new OpenPostAction(this.navigator, this.root), new OpenTopicLinkAction(this.navigator, this.root), new BioViewAction(this.navigator, this.root), new NavigateToUserPosts(this.navigator, this.root), null, composer2, 0, 512);
+        WelnoRioScreenKt.WelnoRioScreen(welnoRio, new NavigateUpHandlerB(appNavigator), new NavigateToRespAction(appNavigator, this.root), new NavigateToWebView2(this.navigator, this.root), this.callback, new NavigateToPost(this.navigator, this.root), new NavigateToTopic(this.navigator, this.root), new NavigateToBioReadOnly(this.navigator, this.root), new NavigateToUserPosts(this.navigator, this.root), null, composer2, 0, 512);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.navigation;
 
+import com.google.gson.reflect.TypeToken;
+
 import dev.dalrivo.fafa.data.welnorio.WelnoRio;
 
 /**
  * Fixes the type argument to WelnoRio; WelnoRioScreen reads it through
  * getType().
  */
-public final class WelnoRioToken extends fa.a_2<WelnoRio> {
+public final class WelnoRioToken extends TypeToken<WelnoRio> {
 }

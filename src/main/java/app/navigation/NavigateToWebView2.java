@@ -1,10 +1,12 @@
 package app.navigation;
 
+import android.net.Uri;
+
 import dev.dalrivo.fafa.data.mediahosting.MediaHostingUtils;
-import e4.NavController;
-import kd.Unit;
-import wd.Function1;
-import xd.Lambda;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Web view callback. The URL goes through r9.b_2.Y and follows "/webview/" on the root route.
@@ -24,7 +26,7 @@ public final class NavigateToWebView2 extends Lambda implements Function1 {
       // A null argument passes the String cast and reaches Y as null.
       String url = (String) arg;
       NavController navController = this.$navController;
-      NavController.navigate$default(navController, MediaHostingUtils.concatThree(this.$root.route, "/webview/", r9.b_2.Y(url)), null, null, 6, null);
+      navController.navigate(MediaHostingUtils.concatThree(this.$root.route, "/webview/", Uri.encode(url)), null, null);
       return Unit.INSTANCE;
    }
 }
