@@ -2,9 +2,11 @@ package app.navigation;
 
 import app.di.AppModule;
 import app.contract.AppModules;
+import core.CoreModules;
 import jsbridge.JsBridgeModules;
 
 import dev.dalrivo.fafa.data.api._Api_ModuleKt;
+import dev.dalrivo.fafa.data.mediahosting._MediaHosting_ModuleKt;
 import dev.dalrivo.fafa.data.sessionstore._Session_Store_ModuleKt;
 import dev.dalrivo.fafa.data.sessionstore.cache._Session_Store_Cache_ModuleKt;
 
@@ -22,5 +24,5 @@ public final class KoinModules {
      * Thirteen modules, built once when the class initialises. A module missing here is not loaded
      * by KoinInitializer.
      */
-    public static final List<Module> modules = CollectionsKt.listOf(new Module[]{_Api_ModuleKt.getApiModule(), _Session_Store_ModuleKt.getSessionModule(), _Session_Store_Cache_ModuleKt.getSessionCacheModule(), AppModules.appModule, app.viewmodels.ViewModelModule.viewModelModule, JsBridgeModules.module, AppModule.module});
+    public static final List<Module> modules = CollectionsKt.listOf(new Module[]{CoreModules.module, _Api_ModuleKt.getApiModule(), _Session_Store_ModuleKt.getSessionModule(), _Session_Store_Cache_ModuleKt.getSessionCacheModule(), _MediaHosting_ModuleKt.getMediaHostingModule(), AppModules.appModule, app.viewmodels.ViewModelModule.viewModelModule, JsBridgeModules.module, AppModule.module});
 }

@@ -1,5 +1,6 @@
 package dev.dalrivo.fafa
 
+import android.webkit.CookieManager
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.contract.GlobalToast
@@ -33,6 +34,7 @@ class FafaAppInitializerTest {
         assertSame(koin.get<LoginUserSession>(), koin.get<LoginUserSession>())
         assertSame(koin.get<UrlDeduplicator>(), koin.get<UrlHandler>())
         koin.get<WechatOpenSdkHelper>()
+        assertSame(koin.get<CookieManager>(), CookieManager.getInstance())
         assertSame(app, GlobalToast.getAndroidContext())
     }
 }
