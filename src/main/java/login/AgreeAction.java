@@ -1,20 +1,20 @@
 package login;
 
-import f0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.navigation.FafaAppInitializerKt;
 
 import app.contract.GlobalToast;
 
-import kd.Unit;
+import kotlin.Unit;
 
-import wd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Passes true to both configure calls and only then hides the dialog, so setup starts before the
  * dialog state changes.
  */
-public final class AgreeAction extends xd.Lambda implements Function0 {
+public final class AgreeAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final MutableState<Boolean> $showDialog;
 
     public AgreeAction(MutableState<Boolean> showDialog) {

@@ -1,17 +1,17 @@
 package login;
 
-import ld.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import r1.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
-import kd.Unit;
+import kotlin.Unit;
 
-import wd.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a click offset in the dialog text to the policy link under it, if there is one.
  */
-public final class AnnotationClickHandler extends xd.Lambda implements Function1 {
+public final class AnnotationClickHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final AnnotatedString $text;
     public final Function1<String, Unit> $onUserPolicyClick;
     public final Function1<String, Unit> $onPrivacyPolicyClick;
@@ -32,13 +32,13 @@ public final class AnnotationClickHandler extends xd.Lambda implements Function1
     public final void invoke(int offset) {
         // Looks only at annotations tagged "ua" that cover exactly this offset. The item of the
         // first match is the address stored when the text was built.
-        AnnotatedString.Range firstOrNull = CollectionUtils.firstOrNull(this.$text.getStringAnnotations("ua", offset, offset));
+        AnnotatedString.Range firstOrNull = CollectionsKt.firstOrNull(this.$text.getStringAnnotations("ua", offset, offset));
         if (firstOrNull != null) {
             ((Function1) this.$onUserPolicyClick).invoke(firstOrNull.item);
         }
         // The two tags are checked independently. An offset outside both ranges calls neither
         // callback.
-        AnnotatedString.Range firstOrNull2 = CollectionUtils.firstOrNull(this.$text.getStringAnnotations("pp", offset, offset));
+        AnnotatedString.Range firstOrNull2 = CollectionsKt.firstOrNull(this.$text.getStringAnnotations("pp", offset, offset));
         if (firstOrNull2 != null) {
             ((Function1) this.$onPrivacyPolicyClick).invoke(firstOrNull2.item);
         }

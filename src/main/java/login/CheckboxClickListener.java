@@ -2,9 +2,9 @@ package login;
 
 import android.view.View;
 
-import c7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import wd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the same callback as ReadTextClickListener, so the checkbox and its text have one effect.

@@ -2,14 +2,14 @@ package login;
 
 import a2.ViewModelProviders;
 
-import kd.Unit;
+import kotlin.Unit;
 
-import wd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Decline path of the privacy dialog. It holds no state, so one shared instance serves every use.
  */
-public final class ExitAppAction extends xd.Lambda implements Function0 {
+public final class ExitAppAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final ExitAppAction INSTANCE = new ExitAppAction();
 
     public ExitAppAction() {

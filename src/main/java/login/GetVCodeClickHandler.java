@@ -4,17 +4,17 @@ import android.widget.TextView;
 
 import dev.dalrivo.fafa.databinding.ScreenLoginBinding;
 
-import c7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kd.Unit;
+import kotlin.Unit;
 
-import wd.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for tvGetVCode. It moves focus to the code field and then reports the current
  * phone number.
  */
-public final class GetVCodeClickHandler extends xd.Lambda implements Function1 {
+public final class GetVCodeClickHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final ScreenLoginBinding $this_AndroidViewBinding;
     public final Function1<String, Unit> $onPhoneNumber;
 

@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import dev.dalrivo.fafa.databinding.ScreenLoginBinding;
 
-import c7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import wd.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function reference to ScreenLoginBinding.inflate, for places that expect a three-argument

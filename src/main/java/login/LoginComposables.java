@@ -16,11 +16,11 @@ import m0.ComposableLambda;
 
 import x7.ComposableLambdas;
 
-import wd.Function3;
+import kotlin.jvm.functions.Function3;
 
-import c7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kd.Unit;
+import kotlin.Unit;
 
 import androidx.activity.j_2;
 
@@ -33,7 +33,7 @@ public final class LoginComposables {
     public static ComposableLambda snackbarContent = (ComposableLambda) ComposableLambdas.composableLambdaInstance(312023044, false, SnackbarContentLambda.INSTANCE);
     public static ComposableLambda agreeButtonContent = (ComposableLambda) ComposableLambdas.composableLambdaInstance(620817583, false, AgreeButtonLambda.INSTANCE);
 
-    public static final class SnackbarContentLambda extends xd.Lambda implements Function3 {
+    public static final class SnackbarContentLambda extends kotlin.jvm.internal.Lambda implements Function3 {
         public static final SnackbarContentLambda INSTANCE = new SnackbarContentLambda();
 
         @Override
@@ -65,7 +65,7 @@ public final class LoginComposables {
         }
     }
 
-    public static final class AgreeButtonLambda extends xd.Lambda implements Function3 {
+    public static final class AgreeButtonLambda extends kotlin.jvm.internal.Lambda implements Function3 {
         public static final AgreeButtonLambda INSTANCE = new AgreeButtonLambda();
 
         @Override

@@ -8,25 +8,23 @@ import com.hbb20.CountryCodePicker;
 import dev.dalrivo.fafa.R;
 import dev.dalrivo.fafa.databinding.ScreenLoginBinding;
 
-import f0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import h6.CountryChangeHandler;
 
-import he.ViewModelDefinitionB;
 
-import c7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kd.Unit;
+import kotlin.Unit;
 
-import wd.Function0;
-import wd.Function1;
-import wd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pushes uiState into the bound login views and connects every view listener to the screen
  * callbacks.
  */
-public final class LoginScreenContent extends xd.Lambda implements Function1 {
+public final class LoginScreenContent extends kotlin.jvm.internal.Lambda implements Function1 {
     public final LoginState $uiState;
     public final MutableState<String> $vCode;
     public final Function1<String, Unit> $onPhoneNumberChanged;
@@ -102,10 +100,10 @@ public final class LoginScreenContent extends xd.Lambda implements Function1 {
         view2.setOnClickListener(new ReadTextClickListener(function02));
         // The login and code handlers receive the whole binding, so they read the field text at
         // click time rather than values captured here.
-        ViewModelDefinitionB.setOnClick(screenLoginBinding.btLogin, new LoginClickHandler(screenLoginBinding, this.$onLoginClick));
-        ViewModelDefinitionB.setOnClick(screenLoginBinding.tvGetVCode, new GetVCodeClickHandler(screenLoginBinding, this.$onGetVCodeClick));
-        ViewModelDefinitionB.setOnClick(screenLoginBinding.tvUA, new UserPolicyClickHandler(this.$onUserPolicyClick));
-        ViewModelDefinitionB.setOnClick(screenLoginBinding.tvPP, new PrivacyPolicyClickHandler(this.$onPrivacyPolicyClick));
+        ViewClicks.setOnClick(screenLoginBinding.btLogin, new LoginClickHandler(screenLoginBinding, this.$onLoginClick));
+        ViewClicks.setOnClick(screenLoginBinding.tvGetVCode, new GetVCodeClickHandler(screenLoginBinding, this.$onGetVCodeClick));
+        ViewClicks.setOnClick(screenLoginBinding.tvUA, new UserPolicyClickHandler(this.$onUserPolicyClick));
+        ViewClicks.setOnClick(screenLoginBinding.tvPP, new PrivacyPolicyClickHandler(this.$onPrivacyPolicyClick));
         CountryCodePicker countryCodePicker = screenLoginBinding.countryCodePicker;
         // Country picker changes go to onCountryChanged along with the binding.
         countryCodePicker.setOnCountryChangeListener(new CountryChangeHandler(this.$onCountryChanged, screenLoginBinding));

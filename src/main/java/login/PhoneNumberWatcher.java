@@ -3,9 +3,9 @@ package login;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import f0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import wd.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Only afterTextChanged acts. The state is written before onChanged runs, so the callback and the

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import f0.Composer;
-import f0.MutableState;
+import androidx.compose.runtime.MutableState;
 import f0.SkippableUpdater;
 
 import j1.LayoutKt;
@@ -23,7 +23,7 @@ import l1.LayoutNode;
 
 import m0.ComposableLambda;
 
-import r1.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import r1.SpanStyle;
 import r1.TextStyle;
 
@@ -35,18 +35,18 @@ import a2.ViewModelProviders;
 
 import a4.PreferenceKeys;
 
-import kd.Unit;
+import kotlin.Unit;
 
-import wd.Function0;
-import wd.Function1;
-import wd.Function2;
-import wd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Privacy dialog body: a title, the policy text with two clickable links, an agree button, and a
  * text that declines and exits.
  */
-public final class PrivacyDialogContent extends xd.Lambda implements Function2 {
+public final class PrivacyDialogContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final Function1<String, Unit> $onUserPolicyClick;
     public final Function1<String, Unit> $onPrivacyPolicyClick;
     public final MutableState<Boolean> $showDialog;

@@ -2,16 +2,16 @@ package login;
 
 import android.widget.TextView;
 
-import c7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kd.Unit;
+import kotlin.Unit;
 
-import wd.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores the clicked view and always hands the fixed privacy policy address to onOpenUrl.
  */
-public final class PrivacyPolicyClickHandler extends xd.Lambda implements Function1 {
+public final class PrivacyPolicyClickHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Function1<String, Unit> $onOpenUrl;
 
     public PrivacyPolicyClickHandler(Function1<? super String, Unit> function1) {

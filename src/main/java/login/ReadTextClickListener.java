@@ -2,9 +2,9 @@ package login;
 
 import android.view.View;
 
-import c7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import wd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Attached to tvReadXXX. A click runs the same callback as the checkbox next to it.
