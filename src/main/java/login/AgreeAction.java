@@ -24,6 +24,7 @@ public final class AgreeAction extends kotlin.jvm.internal.Lambda implements Fun
 
     @Override
     public Object invoke() {
+        ConsentStore.storeSensitiveDataConsent();
         FafaAppInitializerKt.configureTpns(GlobalToast.getAndroidContext(), true);
         FafaAppInitializerKt.configureFirebase(GlobalToast.getAndroidContext(), true);
         this.$showDialog.setValue(Boolean.FALSE);

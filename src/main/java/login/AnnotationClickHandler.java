@@ -34,13 +34,13 @@ public final class AnnotationClickHandler extends kotlin.jvm.internal.Lambda imp
         // first match is the address stored when the text was built.
         AnnotatedString.Range firstOrNull = CollectionsKt.firstOrNull(this.$text.getStringAnnotations("ua", offset, offset));
         if (firstOrNull != null) {
-            ((Function1) this.$onUserPolicyClick).invoke(firstOrNull.item);
+            ((Function1) this.$onUserPolicyClick).invoke(firstOrNull.getItem());
         }
         // The two tags are checked independently. An offset outside both ranges calls neither
         // callback.
         AnnotatedString.Range firstOrNull2 = CollectionsKt.firstOrNull(this.$text.getStringAnnotations("pp", offset, offset));
         if (firstOrNull2 != null) {
-            ((Function1) this.$onPrivacyPolicyClick).invoke(firstOrNull2.item);
+            ((Function1) this.$onPrivacyPolicyClick).invoke(firstOrNull2.getItem());
         }
     }
 }

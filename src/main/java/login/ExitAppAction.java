@@ -1,6 +1,5 @@
 package login;
 
-import a2.ViewModelProviders;
 
 import kotlin.Unit;
 
@@ -18,7 +17,7 @@ public final class ExitAppAction extends kotlin.jvm.internal.Lambda implements F
 
     @Override
     public Object invoke() {
-        ViewModelProviders.exit();
+        System.exit(0);
         return Unit.INSTANCE;
     }
 }

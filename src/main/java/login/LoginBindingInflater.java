@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Function reference to ScreenLoginBinding.inflate, for places that expect a three-argument
  * inflater function.
  */
-public final class LoginBindingInflater extends xd.FunctionReferenceImpl implements Function3 {
+public final class LoginBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements Function3 {
     public static final LoginBindingInflater INSTANCE = new LoginBindingInflater();
 
     @Override

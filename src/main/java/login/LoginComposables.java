@@ -1,20 +1,20 @@
 package login;
 
-import a0.SnackbarHostState;
+import androidx.compose.material.SnackbarHostState;
 
-import a0.Text;
+import app.ui.jvm.Text;
 
-import app.postitem.SwipeDismissSnackbarKt;
+import androidx.compose.material.SnackbarHostKt;
 
-import app.ui.layout.Modifiers;
+import app.ui.jvm.Modifiers;
 
-import app.ui.layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 
-import m0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import x7.ComposableLambdas;
+import app.ui.jvm.ComposablesKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -22,7 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import androidx.activity.j_2;
+import androidx.compose.ui.Modifier;
+import app.ui.jvm.PaddingKt;
+import dimens.Dimens;
 
 /**
  * Holds two composable lambdas that are built once when the class loads and shared by every
@@ -30,8 +32,8 @@ import androidx.activity.j_2;
  */
 public final class LoginComposables {
     public static final LoginComposables INSTANCE = new LoginComposables();
-    public static ComposableLambda snackbarContent = (ComposableLambda) ComposableLambdas.composableLambdaInstance(312023044, false, SnackbarContentLambda.INSTANCE);
-    public static ComposableLambda agreeButtonContent = (ComposableLambda) ComposableLambdas.composableLambdaInstance(620817583, false, AgreeButtonLambda.INSTANCE);
+    public static ComposableLambda snackbarContent = (ComposableLambda) ComposablesKt.composableLambdaInstance(312023044, false, SnackbarContentLambda.INSTANCE);
+    public static ComposableLambda agreeButtonContent = (ComposableLambda) ComposablesKt.composableLambdaInstance(620817583, false, AgreeButtonLambda.INSTANCE);
 
     public static final class SnackbarContentLambda extends kotlin.jvm.internal.Lambda implements Function3 {
         public static final SnackbarContentLambda INSTANCE = new SnackbarContentLambda();
@@ -60,7 +62,7 @@ public final class LoginComposables {
             } else {
                 // The host fills the available width. flags & 14 passes on only the host state's
                 // change bits.
-                SwipeDismissSnackbarKt.SwipeDismissSnackbarHost(snackbarHostState, Modifiers.fillMaxWidth(j_2.I(q0.Modifier.Companion.INSTANCE, t6.Dimens.pagePadding(composer), 0.0F, 2)), null, null, composer, flags & 14, 12);
+                SnackbarHostKt.SnackbarHost(snackbarHostState, Modifiers.fillMaxWidth(PaddingKt.padding(Modifier.Companion, Dimens.horizontalPadding(composer), 0.0F)), null, composer, flags & 14, 4);
             }
         }
     }

@@ -1,3 +1,5 @@
+@file:JvmName("LoginScreenKt")
+
 package login
 
 import androidx.activity.compose.BackHandler
@@ -166,8 +168,8 @@ fun LaunchedLoginSideEffect(
                 sideEffect.message.showToast()
             }
             is LoginSideEffect.VCodeResp -> {
-                Timber.f("lalala sideEffect");
-                Timber.a("is LoginSideEffect.VCodeResp");
+                Timber.d("lalala sideEffect");
+                Timber.d("is LoginSideEffect.VCodeResp");
                 if (sideEffect.message != null) {
                     scaffoldState.snackbarHostState
                 }
@@ -211,7 +213,7 @@ fun LoginUaAndPpTipsDialog(
 ) {
     // Returns before anything else once the stored flag is true; only the first value of the flow
     // is read, and a null value counts as not yet agreed, so the dialog still shows.
-    if (runBlocking { store.getAllowCollectionOfSensitiveData().first() } == true) {
+    if (runBlocking { store.allowCollectionOfSensitiveData.first() } == true) {
         return
     }
     if (!showDialog.value) {
@@ -235,3 +237,9 @@ fun LoginUaAndPpTipsDialog(
         }
     }
 }
+
+/** The current text of a login field's state (read by LoginScreenContent). */
+fun stringStateValue(state: MutableState<String>): String? = state.value
+
+/** The current text of the verification-code field's state (read by LoginScreenContent). */
+fun vCodeStateValue(state: MutableState<String>): String? = state.value

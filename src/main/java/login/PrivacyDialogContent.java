@@ -1,39 +1,59 @@
 package login;
 
-import a0.ButtonKt;
-import a0.Text;
-import a0.TextSizes;
-import a0.Typography;
-import a0.TypographyKt;
+import androidx.compose.material.ButtonKt;
+import app.ui.jvm.Text;
+import app.ui.jvm.TextSizes;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import f0.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
-import j1.LayoutKt;
-import j1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Objects;
 
-import l1.ComposeUiNode;
-import l1.LayoutNode;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import app.ui.jvm.ClickableTextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.theme.AppColors;
+import app.ui.jvm.ClickableKt;
+import app.ui.jvm.ColorsKt;
+import app.ui.jvm.ComposeNodes;
+import app.ui.jvm.PaddingKt;
+import app.ui.jvm.SizeKt;
+import app.ui.jvm.SpanStyles;
+import dimens.Dimens;
 
-import m0.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.text.AnnotatedString;
-import r1.SpanStyle;
-import r1.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import app.ui.layout.Arrangement;
-import app.ui.layout.ColumnKt;
-import app.ui.layout.Modifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import app.ui.jvm.Modifiers;
 
-import a2.ViewModelProviders;
+import app.ui.jvm.GlobalsKt;
 
-import a4.PreferenceKeys;
+import app.ui.jvm.UtilitiesKt;
 
 import kotlin.Unit;
 
@@ -70,29 +90,29 @@ public final class PrivacyDialogContent extends kotlin.jvm.internal.Lambda imple
             composer.skipToGroupEnd();
             return;
         }
-        q0.Modifier.Companion companion = q0.Modifier.Companion.INSTANCE;
-        q0.Modifier columnModifier = androidx.activity.j_2.F(Modifiers.fillMaxWidth(companion), t6.Dimens.pagePadding(composer));
-        q0.BiasAlignment.Horizontal centerHorizontally = q0.Alignment.Companion.CenterHorizontally;
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier columnModifier = PaddingKt.padding(Modifiers.fillMaxWidth(companion), Dimens.horizontalPadding(composer));
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         Function1<String, Unit> function1 = this.$onUserPolicyClick;
         Function1<String, Unit> function12 = this.$onPrivacyPolicyClick;
         MutableState<Boolean> showDialog = this.$showDialog;
         // Column: measure policy, node creation and its updaters
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 0);
         // The groups and the node started below are not closed in this method until the endColumn
         // call at the end.
         composer.startReplaceableGroup(-1323940314);
-        h2.Density density = (h2.Density) composer.consume(CompositionLocalsKt.e_4);
-        h2.LayoutDirection layoutDirection = (h2.LayoutDirection) composer.consume(CompositionLocalsKt.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.o_3);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
-        LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(columnModifier);
         // The node can only be emitted into a composer with a matching applier. Any other applier
         // stops here with an exception.
-        if (!(composer.getApplier() instanceof f0.Applier)) {
-            ViewModelProviders.invalidApplier();
+        if (!(composer.getApplier() instanceof Applier)) {
+            GlobalsKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -105,16 +125,16 @@ public final class PrivacyDialogContent extends kotlin.jvm.internal.Lambda imple
         composer.disableReusing();
         // Push the column's measure policy and the consumed density, layout direction and view
         // configuration onto the node.
-        PreferenceKeys.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        PreferenceKeys.set(composer, density, ComposeUiNode.Companion.SetDensity);
-        PreferenceKeys.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-        SkippableUpdater skippableUpdater = androidx.activity.result.c_2.f(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
+        UtilitiesKt.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UtilitiesKt.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        UtilitiesKt.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        Object skippableUpdater = ComposeNodes.setViewConfiguration(composer, viewConfiguration);
         Integer integer = 0;
         ((ComposableLambda) (Object) materialized).invoke(skippableUpdater, composer, integer);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
-        w1.FontWeight.Companion fontWeights = w1.FontWeight.Companion;
-        Text.text("隐私政策", null, ed.AppColors.titleText, TextSizes.sp(16), null, w1.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200070, 0, 65490);
+        FontWeight.Companion fontWeights = FontWeight.Companion;
+        Text.text("隐私政策", null, AppColors.titleText, TextSizes.sp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200070, 0, 65490);
         TextSizes.Spacer(Modifiers.height(companion, 24), composer, 6);
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
         builder.append("欢迎使用 FAFA！FAFA 将始终保护你的个人隐私安全。在你使用 FAFA 之前，请阅读 FAFA 的");
@@ -123,64 +143,64 @@ public final class PrivacyDialogContent extends kotlin.jvm.internal.Lambda imple
         // covers only the bracketed title. The "ua" tag must match the one AnnotationClickHandler
         // looks up.
         builder.pushStringAnnotation("ua", "https://static.app.example/wording/user_policy.html");
-        long linkColor = ed.AppColors.link;
-        int userPolicyStyle = builder.pushStyle(new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382));
+        long linkColor = AppColors.link;
+        int userPolicyStyle = builder.pushStyle(SpanStyles.spanStyle(linkColor));
         try {
             builder.append("《用户协议》");
         } finally {
-            builder.popTo(userPolicyStyle);
+            builder.pop(userPolicyStyle);
         }
         builder.pop();
         builder.append("和");
         // The "pp" tag must match the one AnnotationClickHandler looks up.
         builder.pushStringAnnotation("pp", "https://static.app.example/wording/privacy.html");
-        int privacyPolicyStyle = builder.pushStyle(new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382));
+        int privacyPolicyStyle = builder.pushStyle(SpanStyles.spanStyle(linkColor));
         try {
             builder.append("《隐私协议》");
         } finally {
-            builder.popTo(privacyPolicyStyle);
+            builder.pop(privacyPolicyStyle);
         }
         builder.pop();
         builder.append("我们特此向你说明：\n\n1. 在合法正当的前提下，FAFA 会收集实现产品功能所必要的信息。只有使用相关功能服务时，FAFA 才会向你获取相册、麦克风、位置等敏感权限的授权。\n\n2. Pick有严格的数据保护及管理措施。未经同意，FAFA 不会主动从第三方获取或向其提供你的个人信息。\n\n3. 你可以在应用内或你的设备中查询、修改或删除你的个人信息，并对相关授权进行管理。");
         AnnotatedString annotatedString = builder.toAnnotatedString();
-        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).body;
+        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBody1();
         composer.startReplaceableGroup(1618982084);
         // Rebuild the click handler only when the text or either callback changed.
         // Non-short-circuit | makes every changed call run, so each compared value keeps its slot.
         boolean annotationClickChanged = composer.changed(annotatedString) | composer.changed(function1) | composer.changed(function12);
         Object annotationClick = composer.rememberedValue();
-        if (annotationClickChanged || annotationClick == Composer.Companion.Empty) {
+        if (annotationClickChanged || annotationClick == Composer.Companion.getEmpty()) {
             annotationClick = new AnnotationClickHandler(annotatedString, function1, function12);
             composer.updateRememberedValue(annotationClick);
         }
         composer.endReplaceableGroup();
-        y.ClickableTextKt.ClickableText(annotatedString, null, textStyle, false, 0, 0, null, (Function1) annotationClick, composer, 0, 122);
+        ClickableTextKt.ClickableText(annotatedString, null, textStyle, false, 0, 0, null, (Function1) annotationClick, composer, 0, 122);
         TextSizes.Spacer(Modifiers.height(companion, 24), composer, 6);
         composer.startReplaceableGroup(1157296644);
         // AgreeAction is remembered per showDialog state object and rebuilt only when that object
         // changes.
         boolean changed = composer.changed(showDialog);
         Object dialogAction = composer.rememberedValue();
-        if (changed || dialogAction == Composer.Companion.Empty) {
+        if (changed || dialogAction == Composer.Companion.getEmpty()) {
             dialogAction = new AgreeAction(showDialog);
             composer.updateRememberedValue(dialogAction);
         }
         composer.endReplaceableGroup();
         Function0<Unit> agreeClick = (Function0) dialogAction;
 
-        q0.Modifier buttonModifier = Modifiers.width(companion, 188);
-        x.RoundedCornerShape circleShape = x.RoundedCornerShapes.CircleShape;
-        x.CornerSize cornerSize = new x.CornerSize();
+        Modifier buttonModifier = SizeKt.width(companion, 188);
+        RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
+        CornerSize cornerSize = CornerSizeKt.CornerSize(50);
         // The button shape uses one corner size for all four corners.
-        x.RoundedCornerShape buttonShape = new x.RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
+        RoundedCornerShape buttonShape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
 
         // The button label comes from the shared agreeButtonContent lambda.
         ButtonKt.Button(agreeClick, buttonModifier, false, null, null, buttonShape, null, null, null, (Function3) LoginComposables.agreeButtonContent, composer, 805306416, 476);
         TextSizes.Spacer(Modifiers.height(companion, 16), composer, 6);
         // The decline text is made clickable and runs ExitAppAction.
-        q0.Modifier exitModifier = q.ClickableKt.clickable(companion, false, ExitAppAction.INSTANCE, 7);
-        v0.Color.Companion colors = v0.Color.Companion;
-        Text.text("不同意并退出", exitModifier, v0.Color.Gray, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 390, 0, 65528);
-        d.ComposerGroups.endColumn(composer);
+        Modifier exitModifier = ClickableKt.clickable(companion, false, ExitAppAction.INSTANCE, 7);
+        Color.Companion colors = Color.Companion;
+        Text.text("不同意并退出", exitModifier, ColorsKt.GRAY, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 390, 0, 65528);
+        composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
     }
 }

@@ -31,4 +31,18 @@ object AppColors {
 
     @JvmField
     val Accent: Long = accent
+
+    /** Titles of dialogs. */
+    @JvmField
+    val titleText: Long = textPrimary
+
+    /** Links inside a text. */
+    @JvmField
+    val link: Long = accent
+
+    @JvmField
+    val primaryText: Long = textPrimary
+
+    @JvmField
+    val secondaryText: Long = TextSecondary
 }

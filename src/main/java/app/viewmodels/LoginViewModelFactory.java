@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 import dev.dalrivo.fafa.data.api.LoginApi;
 import dev.dalrivo.fafa.data.sessionstore.LoginUserSession;
 
-import login.AppSettings;
+import login.LoginViewModel;
 
 
 
@@ -28,6 +28,6 @@ public final class LoginViewModelFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object parameters) {
         Scope viewModel = (Scope) scope;
-        return new AppSettings((LoginApi) ((Scope) viewModel).get(Reflection.getOrCreateKotlinClass(LoginApi.class), null, null), (LoginUserSession) viewModel.get(Reflection.getOrCreateKotlinClass(LoginUserSession.class), null, null));
+        return new LoginViewModel((LoginApi) ((Scope) viewModel).get(Reflection.getOrCreateKotlinClass(LoginApi.class), null, null), (LoginUserSession) viewModel.get(Reflection.getOrCreateKotlinClass(LoginUserSession.class), null, null));
     }
 }

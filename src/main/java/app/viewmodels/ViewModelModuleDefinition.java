@@ -45,6 +45,7 @@ import app.topic.TopicViewModel;
 import topic.list.TopicListViewModel;
 import app.profile3.UserConsoleViewModel;
 */
+import login.LoginViewModel;
 import app.lantetec.ViewModelFactoryHelper;
 import app.fenbedor.FenbeDorViewModel;
 import app.search.SearchViewModel;
@@ -70,16 +71,11 @@ public final class ViewModelModuleDefinition extends Lambda implements Function1
         // The cast above throws ClassCastException if the argument is not the module type.
         Intrinsics.checkNotNullParameter(module2, "$this$module");
 
-        /*
         LoginViewModelFactory loginFactory = new LoginViewModelFactory();
-        */
         // This one qualifier is fetched once and reused by every definition below.
         StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        /*
-        // The key here is AppSettings, not a view model class.
-        BeanDefinition loginDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AppSettings.class), null, loginFactory, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition loginDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, loginFactory, Kind.Factory, CollectionsKt.emptyList());
         module2.indexPrimaryType(new FactoryInstanceFactory<>(loginDefinition));
-        */
 
 
         /*

@@ -12,3 +12,7 @@ fun sp(value: Int): Long = packedSp(value.toFloat())
 
 @Composable
 fun spacer(modifier: Modifier) = Spacer(modifier)
+
+@Composable
+@JvmName("Spacer")
+fun spacerJ(modifier: Modifier) = Spacer(modifier)
