@@ -39,4 +39,16 @@ object AppColors {
 
     /** @mentions in a publisher draft. */
     val highlight: Color = Color(ACCENT.toULong())
+
+    /** Secondary text (g3: topic member counts). */
+    @JvmField
+    val secondaryTextColor: Long = secondaryText
+
+    /** Accent of the join chip (g3). */
+    @JvmField
+    val accentColor: Long = ACCENT
+
+    /** Icons in menus (g3: invite row). */
+    @JvmField
+    val menuIconTint: Long = iconTint
 }

@@ -2,8 +2,8 @@ package topic.list;
 
 import java.util.List;
 
-public final class IndexedKeyMapper extends xd.k_2 implements wd.l {
-    public final wd.l mapper;
+public final class IndexedKeyMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 
     @Override
@@ -14,9 +14,9 @@ public final class IndexedKeyMapper extends xd.k_2 implements wd.l {
         return this.mapper.invoke(this.items.get(index));
     }
 
-    public IndexedKeyMapper(wd.l function1, List list) {
+    public IndexedKeyMapper(kotlin.jvm.functions.Function1 function1, List list) {
+        super(1);
         this.mapper = function1;
         this.items = list;
-        super(1);
     }
 }

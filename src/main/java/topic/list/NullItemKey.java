@@ -1,6 +1,6 @@
 package topic.list;
 
-public final class NullItemKey extends xd.k_2 implements wd.l {
+public final class NullItemKey extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullItemKey instance = new NullItemKey();
 
     public NullItemKey() {

@@ -2,28 +2,28 @@ package topic.list;
 
 import dev.dalrivo.fafa.data.pojo.Topic;
 
-import f0.v0_2;
+import androidx.compose.runtime.MutableState;
 
-public final class TopicFollowToggle extends xd.k_2 implements wd.a_2 {
-    public final wd.l<Topic, kd.j_2> onTopicClick;
+public final class TopicFollowToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<Topic, kotlin.Unit> onTopicClick;
     public final Topic topic;
-    public final v0_2<Boolean> followedState;
+    public final MutableState<Boolean> followedState;
 
     @Override
     public final Object invoke() {
         // The callback runs first and sees the topic before the state flips.
         this.onTopicClick.invoke(this.topic);
-        v0_2<Boolean> state = this.followedState;
+        MutableState<Boolean> state = this.followedState;
         // Inverts the shared followed state, so the chip's label and colors change on the same
         // click.
-        state.setValue(TopicListKt.getBooleanValue(state) ^ true);
-        return kd.j_2.a;
+        state.setValue(TopicListKt.isJoined(state) ^ true);
+        return kotlin.Unit.INSTANCE;
     }
 
-    public TopicFollowToggle(wd.l<? super Topic, kd.j_2> function1, Topic topic, v0_2<Boolean> followedState) {
-        this.onTopicClick = (wd.l<Topic, kd.j_2>) function1;
+    public TopicFollowToggle(kotlin.jvm.functions.Function1<? super Topic, kotlin.Unit> function1, Topic topic, MutableState<Boolean> followedState) {
+        super(0);
+        this.onTopicClick = (kotlin.jvm.functions.Function1<Topic, kotlin.Unit>) function1;
         this.topic = topic;
         this.followedState = followedState;
-        super(0);
     }
 }

@@ -2,20 +2,20 @@ package topic.list;
 
 import dev.dalrivo.fafa.data.pojo.Topic;
 
-public final class TopicIdClickAction extends xd.k_2 implements wd.a_2 {
-    public final wd.l<Long, kd.j_2> onClick;
+public final class TopicIdClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<Long, kotlin.Unit> onClick;
     public final Topic topic;
 
     @Override
     public final Object invoke() {
         // Passes only the topic's id, not the topic itself.
         this.onClick.invoke(this.topic.getId());
-        return kd.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public TopicIdClickAction(wd.l<? super Long, kd.j_2> function1, Topic topic) {
-        this.onClick = (wd.l<Long, kd.j_2>) function1;
-        this.topic = topic;
+    public TopicIdClickAction(kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> function1, Topic topic) {
         super(0);
+        this.onClick = (kotlin.jvm.functions.Function1<Long, kotlin.Unit>) function1;
+        this.topic = topic;
     }
 }

@@ -106,7 +106,7 @@ public final class NoticeScreenKt {
                 null, false, null,
                 0.0f, 0L, 0L, 0L,
                 0L, 0L, null, (Function3) app.ui.jvm.ComposablesKt.composableLambda(composer2, 911074808, new ScaffoldContent()),
-                262139, composer2, 384, 0);
+                262139, composer2, 384, 100663296);
 
         // Null when the group needs no restart; then no update block is registered.
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();

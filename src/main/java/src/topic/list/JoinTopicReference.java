@@ -1,12 +1,11 @@
 package topic.list;
 
-import a0.p0_2;
 
 import dev.dalrivo.fafa.data.pojo.Topic;
 
 import java.util.Objects;
 
-public final class JoinTopicReference extends xd.j_2 implements wd.l {
+public final class JoinTopicReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 	public JoinTopicReference(final Object viewModel) { super(1, viewModel, TopicListViewModel.class, "onJoinTopic",  "onJoinTopic(Ldev/dalrivo/fafa/data/pojo/Topic;)V", 0); }
 
 	/**
@@ -15,10 +14,10 @@ public final class JoinTopicReference extends xd.j_2 implements wd.l {
 	 */
 	@Override public final Object invoke(final Object p0) {
 		Topic topic = (Topic) p0;
-		c7.b_2.p(topic, "p0");
-		TopicListViewModel viewModel = (TopicListViewModel) super.b;
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topic, "p0");
+		TopicListViewModel viewModel = (TopicListViewModel) getBoundReceiver();
 		Objects.requireNonNull(viewModel);
-		he.f_2.g(p0_2.W(viewModel), null, 0, new JoinTopicCoroutine(viewModel, topic, null), 3);
-		return kd.j_2.a;
+		app.ui.jvm.Launches.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), new JoinTopicCoroutine(viewModel, topic));
+		return kotlin.Unit.INSTANCE;
 	}
 }

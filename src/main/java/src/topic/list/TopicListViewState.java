@@ -18,8 +18,8 @@ public final class TopicListViewState {
 	 * All four arguments are ignored. The result always has isLoading false and topics set to
 	 * ld.q_2.a, so Empty and the no-argument constructor are identical.
 	 */
-	public TopicListViewState(final boolean isLoading, final List topics, final int mask, final xd.f_2 constructorMarker) {
-		ld.q_2 emptyList = ld.q_2.a;
+	public TopicListViewState(final boolean isLoading, final List topics, final int mask, final kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
+		List emptyList = kotlin.collections.CollectionsKt.emptyList();
 		this.isLoading = false;
 		this.topics = emptyList;
 	}
@@ -31,7 +31,7 @@ public final class TopicListViewState {
 	public static TopicListViewState copy(final TopicListViewState viewState, final boolean isLoading) {
 		List<Topic> topics = viewState.topics;
 		Objects.requireNonNull(viewState);
-		c7.b_2.p(topics, "topics");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topics, "topics");
 		return new TopicListViewState(isLoading, topics);
 	}
 
@@ -41,7 +41,7 @@ public final class TopicListViewState {
 		if (!(other instanceof TopicListViewState)) return false;
 		TopicListViewState that = (TopicListViewState) other;
 		if (this.isLoading != that.isLoading) return false;
-		if (!c7.b_2.k(this.topics, that.topics)) return false;
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.topics, that.topics)) return false;
 		return true;
 	}
 
