@@ -28,7 +28,7 @@ fun FirstScreenRouteLaunchStaff(
     // is cancelled.
     LaunchedEffect(user) {
         // Without a stored first-launch flag, the welcome screen is shown only when nobody is logged in
-        if (store.isApp1stLaunchFlow().first() ?: (session.loginUser == null)) {
+        if (store.isApp1stLaunchFlow.first() ?: (session.loginUser == null)) {
             openWelcome()
             // Returning here skips the login check and token refresh for this run.
             return@LaunchedEffect

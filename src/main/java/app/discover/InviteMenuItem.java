@@ -3,7 +3,6 @@ package app.discover;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
-import app.postitem.BlankSpacerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -36,7 +35,7 @@ public final class InviteMenuItem extends Lambda implements Function3 {
         } else {
             app.ui.jvm.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_invite_user_24dp, composer, 0), null, null, AppColors.menuIconTint, 0, composer, 0);
             // The spacer uses the stored elevation and gets the row-scope bits worked out above.
-            BlankSpacerKt.ColumnBlankSpacer(rowScope, this.elevation, composer, n10 & 0xE);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.jvm.SizeKt.width(androidx.compose.ui.Modifier.Companion, this.elevation), composer, 0);
             app.ui.jvm.TextKt.Text("\u9080\u8bf7\u670b\u53cb", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, 65534, composer, 6, 0);
         }
         return Unit.INSTANCE;

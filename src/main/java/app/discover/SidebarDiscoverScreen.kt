@@ -61,7 +61,7 @@ import androidx.compose.ui.unit.sp
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
-import app.post.action.PostCardKt
+import app.post.action.postCard
 import coil.compose.AsyncImage
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
@@ -241,10 +241,13 @@ fun topicItem(
             }
             items(posts.itemCount) { index ->
                 val post = posts[index] ?: return@items
-                PostCardKt.postCard(
-                    post, Modifier, false, false, false, false, false, onUserClick, onUserClick, onOpenUrl,
-                    PostClickAction(onPostClick, post) as () -> Unit, PostOpenAction(onPostClick, post) as () -> Unit, null, onImageClick,
-                    ProductLinkHandler(onOpenUrl) as (Prod) -> Unit, null, null, currentComposer, 0, 0, 0x1906A,
+                val clickAction = PostClickAction(onPostClick, post)
+                val openAction = PostOpenAction(onPostClick, post)
+                val prodAction = ProductLinkHandler(onOpenUrl)
+                postCard(
+                    post, showUser = false, enableNavigateToThread = false, onUserClick = onUserClick, onRepost = onUserClick,
+                    onLinkClick = onOpenUrl, onClick = { clickAction.invoke() }, onPostLike = { openAction.invoke() },
+                    onImageClick = onImageClick, onProdClick = { prodAction.invoke(it) },
                 )
                 Spacer(Modifier.fillMaxWidth().height(8.dp))
             }

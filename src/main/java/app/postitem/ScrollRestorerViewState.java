@@ -1,8 +1,8 @@
 package app.postitem;
 
-import u.m0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import xd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds a feed list state plus a saved first visible index and offset. A null field means nothing
@@ -15,7 +15,7 @@ public final class ScrollRestorerViewState {
      * A shared instance with every field null.
      */
     public static final ScrollRestorerViewState Default = new ScrollRestorerViewState(null, null, null, 7, null);
-    public final m0_2 feedListState;
+    public final LazyListState feedListState;
     public final Integer firstVisibleItemIndex;
     public final Integer firstVisibleItemScrollOffset;
 
@@ -26,7 +26,7 @@ public final class ScrollRestorerViewState {
     }
 
     public ScrollRestorerViewState(
-            m0_2 feedListState,
+            LazyListState feedListState,
             Integer firstVisibleItemIndex,
             Integer firstVisibleItemScrollOffset) {
         this.feedListState = feedListState;
@@ -34,7 +34,7 @@ public final class ScrollRestorerViewState {
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
 
-    public ScrollRestorerViewState(m0_2 feedListState, Integer firstVisibleItemIndex, Integer firstVisibleItemScrollOffset, int mask, DefaultConstructorMarker marker) {
+    public ScrollRestorerViewState(LazyListState feedListState, Integer firstVisibleItemIndex, Integer firstVisibleItemScrollOffset, int mask, DefaultConstructorMarker marker) {
         this.feedListState = null;
         this.firstVisibleItemIndex = null;
         this.firstVisibleItemScrollOffset = null;
@@ -50,13 +50,13 @@ public final class ScrollRestorerViewState {
         }
         ScrollRestorerViewState other = (ScrollRestorerViewState) obj;
         // Equality compares all three fields, including the list state object.
-        if (!c7.b_2.k(this.feedListState, other.feedListState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.feedListState, other.feedListState)) {
             return false;
         }
-        if (!c7.b_2.k(this.firstVisibleItemIndex, other.firstVisibleItemIndex)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.firstVisibleItemIndex, other.firstVisibleItemIndex)) {
             return false;
         }
-        if (!c7.b_2.k(this.firstVisibleItemScrollOffset, other.firstVisibleItemScrollOffset)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.firstVisibleItemScrollOffset, other.firstVisibleItemScrollOffset)) {
             return false;
         }
         return true;
@@ -64,7 +64,7 @@ public final class ScrollRestorerViewState {
 
     @Override
     public final int hashCode() {
-        m0_2 listState = this.feedListState;
+        LazyListState listState = this.feedListState;
         // A null field hashes as 0, and fields combine by multiplying by 31, so an instance with
         // all fields null hashes to 0.
         int hashCode = (listState == null ? 0 : listState.hashCode()) * 31;
@@ -76,7 +76,7 @@ public final class ScrollRestorerViewState {
 
     @Override
     public final String toString() {
-        m0_2 listState = this.feedListState;
+        LazyListState listState = this.feedListState;
         Integer num = this.firstVisibleItemIndex;
         Integer num2 = this.firstVisibleItemScrollOffset;
         StringBuilder sb = new StringBuilder("ScrollRestorerViewState(feedListState=");
