@@ -3,27 +3,27 @@ package app.editor;
 import android.text.Selection;
 import android.text.Spannable;
 
-import ee.b_2;
+import kotlin.reflect.KClass;
 
-import ld.j_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Moves a selection edge that lands in a span of the watched type onto that span's closer
  * boundary.
  */
 public final class SelectionSpanSnapper<T> extends SpanWatcherAdapter {
-	public final b_2<T> spanClass;
+	public final KClass<T> spanClass;
 	public int lastSelectionStart;
 	public int lastSelectionEnd;
 
-	public SelectionSpanSnapper(b_2<T> spanClass) {
+	public SelectionSpanSnapper(KClass<T> spanClass) {
 		this.spanClass = spanClass;
 	}
 
 	@Override
 	public final void onSpanChanged(Spannable text, Object what, int ostart, int oend, int nstart, int nend) {
-		c7.b_2.p(text, "text");
-		c7.b_2.p(what, "what");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(what, "what");
 		// A selection edge that lands on a span snaps to the span's nearer boundary
 		boolean snapToEnd = false;
 		Class<T> spanType;
@@ -31,10 +31,10 @@ public final class SelectionSpanSnapper<T> extends SpanWatcherAdapter {
 		// updated before snapping.
 		if (what == Selection.SELECTION_END && this.lastSelectionEnd != nstart) {
 			this.lastSelectionEnd = nstart;
-			spanType = a4.a_2.K(this.spanClass);
+			spanType = kotlin.jvm.JvmClassMappingKt.getJavaClass(this.spanClass);
 			T[] spans = text.getSpans(nstart, nend, spanType);
-			c7.b_2.o(spans, "text.getSpans(nstart, nend, kClass.java)");
-			T firstOrNull = (T) j_2.t1(spans);
+			kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(spans, "text.getSpans(nstart, nend, kClass.java)");
+			T firstOrNull = (T) ArraysKt.firstOrNull(spans);
 			// Only the first span found is used. With none, the method returns and the edge stays
 			// put.
 			if (firstOrNull == null) {
@@ -55,10 +55,10 @@ public final class SelectionSpanSnapper<T> extends SpanWatcherAdapter {
 		}
 		if (what == Selection.SELECTION_START && this.lastSelectionStart != nstart) {
 			this.lastSelectionStart = nstart;
-			spanType = a4.a_2.K(this.spanClass);
+			spanType = kotlin.jvm.JvmClassMappingKt.getJavaClass(this.spanClass);
 			T[] spans2 = text.getSpans(nstart, nend, spanType);
-			c7.b_2.o(spans2, "text.getSpans(nstart, nend, kClass.java)");
-			T firstOrNull2 = (T) j_2.t1(spans2);
+			kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(spans2, "text.getSpans(nstart, nend, kClass.java)");
+			T firstOrNull2 = (T) ArraysKt.firstOrNull(spans2);
 			if (firstOrNull2 == null) {
 				return;
 			}

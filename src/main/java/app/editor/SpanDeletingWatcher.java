@@ -24,12 +24,12 @@ public final class SpanDeletingWatcher implements TextWatcher {
 		// On deletion, remove the whole span that ends at the cursor
 		if (before > count) {
 			Editable text = editText.getText();
-			c7.b_2.o(text, "editText.text");
+			kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "editText.text");
 			int cursorPosition = Selection.getSelectionStart(text);
-			ViewModelBinder[] spans = text.getSpans(cursorPosition, Selection.getSelectionEnd(text), ViewModelBinder.class);
-			c7.b_2.o(spans, "text.getSpans(selectionS\u2026aBindingSpan::class.java)");
-			ViewModelBinder spanToDelete = null;
-			for (ViewModelBinder span : spans) {
+			EditorSpan[] spans = text.getSpans(cursorPosition, Selection.getSelectionEnd(text), EditorSpan.class);
+			kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(spans, "text.getSpans(selectionS\u2026aBindingSpan::class.java)");
+			EditorSpan spanToDelete = null;
+			for (EditorSpan span : spans) {
 				// Only a span ending exactly at the cursor counts. Spans that merely overlap the
 				// selection are left alone.
 				if (text.getSpanEnd(span) == cursorPosition) {

@@ -18,14 +18,14 @@ public final class SpanEditableFactory extends Editable.Factory {
 
 	@Override
 	public final Editable newEditable(CharSequence source) {
-		c7.b_2.p(source, "source");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
 		SpannableStringBuilder newEditable = SpannableStringBuilder.valueOf(source);
 		NoCopySpan[] noCopySpanArr = this.spans;
 		for (NoCopySpan it : noCopySpanArr) {
 			// The span is inclusive at both ends, so text inserted at either edge stays inside it.
 			newEditable.setSpan(it, 0, source.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 		}
-		c7.b_2.o(newEditable, "valueOf(source).apply {\n\u2026USIVE_INCLUSIVE)\n\t\t\t}\n\t\t}");
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(newEditable, "valueOf(source).apply {\n\u2026USIVE_INCLUSIVE)\n\t\t\t}\n\t\t}");
 		return newEditable;
 	}
 }

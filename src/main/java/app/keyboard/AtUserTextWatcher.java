@@ -5,16 +5,16 @@ import android.text.TextWatcher;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import wd.s_2;
+import kotlin.jvm.functions.Function5;
 
-import xd.v_2;
+import kotlin.jvm.internal.Ref;
 
 public final class AtUserTextWatcher implements TextWatcher {
-    public final v_2 changeCounter;
-    public final s_2 onChanged;
+    public final Ref.IntRef changeCounter;
+    public final Function5 onChanged;
     public final AppCompatEditText editText;
 
-    public AtUserTextWatcher(v_2 changeCounter, s_2 onChanged, AppCompatEditText editText) {
+    public AtUserTextWatcher(Ref.IntRef changeCounter, Function5 onChanged, AppCompatEditText editText) {
         this.changeCounter = changeCounter;
         this.onChanged = onChanged;
         this.editText = editText;
@@ -30,14 +30,14 @@ public final class AtUserTextWatcher implements TextWatcher {
 
     @Override // android.text.TextWatcher
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
-        v_2 counter = changeCounter;
-        int i = counter.a;
+        Ref.IntRef counter = changeCounter;
+        int i = counter.element;
         // The counter is read before it is incremented, so only the very first call (counter 0) is
         // swallowed. From the second call on, every change is forwarded with its start, before and
         // count values.
-        counter.a++;
+        counter.element++;
         if (i != 0) {
-            onChanged.d0(editText, s, Integer.valueOf(start), Integer.valueOf(before), Integer.valueOf(count));
+            onChanged.invoke(editText, s, Integer.valueOf(start), Integer.valueOf(before), Integer.valueOf(count));
         }
     }
 }

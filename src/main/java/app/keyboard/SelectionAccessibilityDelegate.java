@@ -3,18 +3,18 @@ package app.keyboard;
 import android.view.View;
 import android.widget.EditText;
 
-import kd.j_2;
+import kotlin.Unit;
 
-import wd.q_2;
+import kotlin.jvm.functions.Function3;
 
 public final class SelectionAccessibilityDelegate extends View.AccessibilityDelegate {
-    public final q_2<EditText, Integer, Integer, j_2> selectionListener;
+    public final Function3<EditText, Integer, Integer, Unit> selectionListener;
     public final EditText editText;
 
-    public SelectionAccessibilityDelegate(EditText editText, q_2<? super EditText, ? super Integer, ? super Integer, j_2> listener) {
+    public SelectionAccessibilityDelegate(EditText editText, Function3<? super EditText, ? super Integer, ? super Integer, Unit> listener) {
         super();
         this.editText = editText;
-        this.selectionListener = (q_2<EditText, Integer, Integer, j_2>) listener;
+        this.selectionListener = (Function3<EditText, Integer, Integer, Unit>) listener;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class SelectionAccessibilityDelegate extends View.AccessibilityDele
         // first, then the listener gets the current selection start and end.
         if (eventType == 8192) {
             EditText editText = this.editText;
-            ((q_2) selectionListener).X(editText, editText.getSelectionStart(), editText.getSelectionEnd());
+            ((Function3) selectionListener).invoke(editText, editText.getSelectionStart(), editText.getSelectionEnd());
         }
     }
 }

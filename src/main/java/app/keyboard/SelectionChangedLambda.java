@@ -2,30 +2,30 @@ package app.keyboard;
 
 import android.widget.EditText;
 
-import kd.j_2;
+import kotlin.Unit;
 
-import wd.l;
-import wd.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import xd.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectionChangedLambda extends k_2 implements q_2 {
-    public final l<kd.e_2<Integer, Integer>, j_2> onSelectionChanged;
+public final class SelectionChangedLambda extends Lambda implements Function3 {
+    public final Function1<kotlin.Pair<Integer, Integer>, Unit> onSelectionChanged;
 
-    public SelectionChangedLambda(l<? super kd.e_2<Integer, Integer>, j_2> function) {
+    public SelectionChangedLambda(Function1<? super kotlin.Pair<Integer, Integer>, Unit> function) {
         super(3);
-        this.onSelectionChanged = (l<kd.e_2<Integer, Integer>, j_2>) function;
+        this.onSelectionChanged = (Function1<kotlin.Pair<Integer, Integer>, Unit>) function;
     }
 
-    @Override// wd.q_2
-    public final Object X(Object editText, Object selectionStart, Object selectionEnd) {
+    @Override// wd.Function3
+    public final Object invoke(Object editText, Object selectionStart, Object selectionEnd) {
         int intValue = ((Number) selectionStart).intValue();
         int intValue2 = ((Number) selectionEnd).intValue();
-        c7.b_2.p((EditText) editText, "<anonymous parameter 0>");
-        l<kd.e_2<Integer, Integer>, j_2> listener = this.onSelectionChanged;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((EditText) editText, "<anonymous parameter 0>");
+        Function1<kotlin.Pair<Integer, Integer>, Unit> listener = this.onSelectionChanged;
         if (listener != null) {
-            listener.invoke(new kd.e_2<>(intValue, intValue2));
+            listener.invoke(new kotlin.Pair<>(intValue, intValue2));
         }
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,17 +6,17 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import f0.d0;
+import androidx.compose.runtime.DisposableEffectResult;
 
-import g3.q0_2;
-import g3.r0_2;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
 
-import xd.x_2;
+import kotlin.jvm.internal.Ref;
 
-public final class WindowControllerRunnable implements d0 {
-    public final x_2 viewRef;
+public final class WindowControllerRunnable implements DisposableEffectResult {
+    public final Ref.ObjectRef viewRef;
 
-    public WindowControllerRunnable(x_2 viewRef) {
+    public WindowControllerRunnable(Ref.ObjectRef viewRef) {
         this.viewRef = viewRef;
     }
 
@@ -24,16 +24,16 @@ public final class WindowControllerRunnable implements d0 {
      * Does nothing until a view is set or when its context is not an Activity itself. On API 30
      * and above only the window is passed; older versions also need the decor view.
      */
-    @Override// f0.d0
-    public final void a() {
-        View view = (View) viewRef.a;
+    @Override// f0.DisposableEffectResult
+    public final void dispose() {
+        View view = (View) viewRef.element;
         if (view != null) {
             Context context = view.getContext();
             Activity activity = context instanceof Activity ? (Activity)context : null;
             if (activity != null) {
                 Window window = activity.getWindow();
                 View decorView = activity.getWindow().getDecorView();
-                (Build.VERSION.SDK_INT >= 30 ? new r0_2(window) : new q0_2(window, decorView)).y();
+                WindowCompat.getInsetsController(window, decorView).hide(WindowInsetsCompat.Type.ime());
             }
         }
     }
