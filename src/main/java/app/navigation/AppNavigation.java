@@ -1,32 +1,31 @@
 package app.navigation;
 
-import animatednav.AnimatedNavHosts;
-import checks.Intrinsics;
-import collections.CollectionsKt;
-import compose.ComposableLambdaKt;
-import content.ComposableContent;
-import core.Unit;
+import com.google.accompanist.navigation.animation.AnimatedNavHostKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 import dev.dalrivo.fafa.data.mediahosting.VERB;
-import dialog.Shape;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
-import lambdas.Lambda;
-import nav.AnimatedNavGraphBuilder;
-import nav.AppNavigator;
-import nav.ComposeDestination;
-import nav.DeepLink;
-import nav.DeepLinkDslBuilder;
-import nav.NamedNavArg;
-import nav.NavController;
-import nav.NavDestination;
-import routing.RouteUtils;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.ScopeUpdate;
+import androidx.compose.ui.window.DialogProperties;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavDeepLinkDslBuilder;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import app.ui.jvm.RouteUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.contract.ServiceHolder;
-import sheet.SheetNavigator;
-import ui.Modifier;
+import com.google.accompanist.navigation.material.BottomSheetNavigator;
+import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
 import java.util.List;
@@ -50,20 +49,18 @@ public final class AppNavigation {
                                         int defaults) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(openBrowser, "openBrowser");
-        ComposerUtils.Marker marker = ComposerUtils.marker;
         // Every path after this must reach endRestartGroup below, so there is no early return in
         // between.
         composer = composer.startRestartGroup(1486881054);
         // When bit value 4 is set in defaults, the passed modifier is ignored and
         // Modifier.Companion is used instead.
         if ((defaults & 4) != 0) {
-            int modifierFlags = Modifier.flags;
-            modifier = Modifier.Companion.INSTANCE;
+            modifier = Modifier.Companion;
         }
 
         // Overwritten on every composition, so ServiceHolder.navigator always holds the controller
         // last passed to this host.
-        ServiceHolder.navigator = navController;
+        ServiceHolder.primaryService = (NavHostController) navController;
 
         // Registers the four top-level graphs of the host
         final class NavGraphInit extends Lambda implements Function1 {
@@ -76,16 +73,16 @@ public final class AppNavigation {
                 // Each top-level graph gets the same navController and openBrowser. The "discover"
                 // name here must stay in step with the start destination passed to
                 // AnimatedNavHost.
-                AnimatedNavGraphBuilder graphBuilder = (AnimatedNavGraphBuilder) value;
+                NavGraphBuilder graphBuilder = (NavGraphBuilder) value;
                 Intrinsics.checkNotNullParameter(graphBuilder, "$this$AnimatedNavHost");
                 RouteUtils.navigation(graphBuilder, "discover/discover", "discover",
-                        new DiscoverGraph(navController, openBrowser));
+                        new NavigationGraphBuilder(navController, openBrowser));
                 RouteUtils.navigation(graphBuilder, "userConsole/userConsole", "userConsole",
-                        new UserConsoleGraph(navController, openBrowser));
+                        new NestedGraphRegistrar(navController, openBrowser));
                 RouteUtils.navigation(graphBuilder, "tools/tools", "tools",
-                        new ToolsGraph(navController, openBrowser));
+                        new RegisterNavigationGraph(navController, openBrowser));
                 RouteUtils.navigation(graphBuilder, "curriculum/curriculum", "curriculum",
-                        new CurriculumGraph(navController, openBrowser));
+                        new RouteGraphRegistrar(navController, openBrowser));
                 return Unit.INSTANCE;
             }
         }
@@ -93,7 +90,7 @@ public final class AppNavigation {
         // The start destination "discover" must be one of the graph names registered in
         // NavGraphInit. The transition arguments are positional, so their order decides which
         // animation the host uses in each case.
-        AnimatedNavHosts.AnimatedNavHost(navController,
+        AnimatedNavHostKt.AnimatedNavHost((NavHostController) navController,
                         "discover",
                         modifier,
                         null,
@@ -109,7 +106,7 @@ public final class AppNavigation {
 
         // A null result means no restart can be scheduled for this scope, so no restart lambda is
         // registered.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Captures the modifier after defaulting, so a restart sees the same value this pass
             // used.
@@ -142,8 +139,8 @@ public final class AppNavigation {
      * @param navigator AppNavigator instance used for transitions between screens.
      * @param root Root route object providing base paths and configuration.
      */
-    public static final void registerRoutes(AnimatedNavGraphBuilder graphBuilder,
-                                            AppNavigator navigator,
+    public static final void registerRoutes(NavGraphBuilder graphBuilder,
+                                            NavController navigator,
                                             RootRoute root,
                                             Function1 onNavigate) {
         // root must be non-null. Each route below is root.path joined with "/" and a suffix
@@ -170,7 +167,7 @@ public final class AppNavigation {
                 graphBuilder,
                 VERB.concat(root.path, "/", "webview/bio/{userId}?isReadOnly={isReadOnly}"),
                 "WebViewBio()",
-                CollectionsKt.listOf(new NamedNavArg[]{
+                CollectionsKt.listOf(new NamedNavArgument[]{
                         RouteUtils.namedNavArgument("userId", LongNavArgument2.INSTANCE),
                         RouteUtils.namedNavArgument("isReadOnly", BooleanNavArgument.INSTANCE)}),
                 null,
@@ -220,7 +217,7 @@ public final class AppNavigation {
                 graphBuilder,
                 VERB.concat(root.path, "/", "postReply/postId={postId}/targetReply={targetReply}"),
                 "addPostReplyDialog()",
-                CollectionsKt.listOf(new NamedNavArg[]{
+                CollectionsKt.listOf(new NamedNavArgument[]{
                         RouteUtils.namedNavArgument("postId", NavArgumentTypeSetter.INSTANCE),
                         RouteUtils.namedNavArgument("targetReply", NavArgumentTypeSetter2.INSTANCE)}),
                 null,
@@ -369,7 +366,7 @@ public final class AppNavigation {
                 graphBuilder,
                 VERB.concat(root.path, "/", "loadingDialog?cancelable={cancelable}"),
                 "LoadingDialog()",
-                CollectionsKt.listOf(RouteUtils.namedNavArgument("cancelable", CancelableNavArg.INSTANCE)),
+                CollectionsKt.listOf(RouteUtils.namedNavArgument("cancelable", BooleanNavArgument.INSTANCE)),
                 null,
                 ComposableLambdaKt.composableLambdaInstance(803430208,
                                                             true,
@@ -388,7 +385,7 @@ public final class AppNavigation {
                 null,
                 ComposableLambdaKt.composableLambdaInstance(1096465921,
                                                             true,
-                                                            new UserScreenContent(navigator, root)),
+                                                            new UserProfileContent(navigator, root)),
                 248
         );
 
@@ -403,7 +400,7 @@ public final class AppNavigation {
                 null,
                 ComposableLambdaKt.composableLambdaInstance(2036280500,
                                                             true,
-                                                            new LanteTecRoute(navigator)),
+                                                            new ScreenComposable(navigator)),
                 252
         );
 
@@ -418,7 +415,7 @@ public final class AppNavigation {
                 null,
                 ComposableLambdaKt.composableLambdaInstance(2064948499,
                                                             true,
-                                                            new FenbeDorRoute(navigator, root)),
+                                                            new UserScreenRoute(navigator, root)),
                 252
         );
 
@@ -428,10 +425,10 @@ public final class AppNavigation {
                 VERB.concat(root.path, "/", "fenbeDorDialog"),
                 "FenbeDorDialog()",
                 null,
-                new Shape(5),
+                new DialogProperties(),
                 ComposableLambdaKt.composableLambdaInstance(1190014098,
                                                             true,
-                                                            new UserScreenRoute(navigator, root)),
+                                                            new UserScreenContent(navigator, root)),
                 12
         );
 
@@ -459,7 +456,7 @@ public final class AppNavigation {
                 null,
                 ComposableLambdaKt.composableLambdaInstance(1621354282,
                                                             true,
-                                                            new SingleImageViewerRoute(navigator)),
+                                                            new ModeRoute(navigator)),
                 248
         );
 
@@ -560,7 +557,7 @@ public final class AppNavigation {
                 null,
                 ComposableLambdaKt.composableLambdaInstance(1600403917,
                                                             true,
-                                                            new NavigateToUserPosts(navigator, root)),
+                                                            new PostDetailRoute2(navigator, root)),
                 248
         );
 
@@ -590,7 +587,7 @@ public final class AppNavigation {
                 null,
                 ComposableLambdaKt.composableLambdaInstance(226518743,
                                                             true,
-                                                            new FollowingsRoute(navigator, root)),
+                                                            new BioScreenContent(navigator, root)),
                 252
         );
 
@@ -605,7 +602,7 @@ public final class AppNavigation {
                 null,
                 ComposableLambdaKt.composableLambdaInstance(2091107915,
                                                             true,
-                                                            new TrendsRoute(navigator)),
+                                                            new SettingsRoute(navigator)),
                 252
         );
 
@@ -620,7 +617,7 @@ public final class AppNavigation {
                 null,
                 ComposableLambdaKt.composableLambdaInstance(-626718664,
                                                             true,
-                                                            new SettingsRoute(navigator, root)),
+                                                            new TabsRoute(navigator, root)),
                 252
         );
 
@@ -635,7 +632,7 @@ public final class AppNavigation {
                 null,
                 ComposableLambdaKt.composableLambdaInstance(1084797650,
                                                             true,
-                                                            new InfoBottomSheet(navigator, root)),
+                                                            new WebViewRouteContent(navigator, root)),
                 252
         );
 
@@ -650,28 +647,28 @@ public final class AppNavigation {
                 null,
                 ComposableLambdaKt.composableLambdaInstance(-1883337870,
                                                             true,
-                                                            new BioScreenContent(navigator)),
+                                                            new DiscoverScreenComposable(navigator)),
                 252
         );
 
         // handleDeeplink/{action}
         String deepLinkRoute = VERB.concat(root.path, "/", "handleDeeplink/{action}");
         // The DSL object fills dslBuilder. Only its uriPattern is copied onto the link below.
-        DeepLinkConfig deepLinkBuilder = DeepLinkConfig.INSTANCE;
+        FafaDeepLinkConfig deepLinkBuilder = FafaDeepLinkConfig.INSTANCE;
         Intrinsics.checkNotNullParameter(deepLinkBuilder, "deepLinkBuilder");
         // A fresh DSL builder is created for each call, so nothing carries over between
         // registrations.
-        DeepLinkDslBuilder dslBuilder = new DeepLinkDslBuilder();
+        NavDeepLinkDslBuilder dslBuilder = new NavDeepLinkDslBuilder();
         deepLinkBuilder.invoke(dslBuilder);
-        DeepLink.Builder linkBuilder = dslBuilder.builder;
-        String uriPattern = dslBuilder.uriPattern;
+        NavDeepLink.Builder linkBuilder = new NavDeepLink.Builder();
+        String uriPattern = dslBuilder.getUriPattern();
         // A deep link needs a URI pattern here. If DeepLinkConfig sets none, graph setup fails at
         // once with IllegalStateException.
         if (uriPattern == null) {
             throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
         }
         if (uriPattern != null) {
-            linkBuilder.uriPattern = uriPattern;
+            linkBuilder.setUriPattern(uriPattern);
         }
         // Unlike the other routes, this one declares no argument list for {action}. It carries the
         // single deep link built above, and its screen also receives onNavigate.
@@ -680,12 +677,12 @@ public final class AppNavigation {
                 deepLinkRoute,
                 "HandleDeeplink()",
                 null,
-                CollectionsKt.listOf(new DeepLink(linkBuilder.uriPattern, null, null)),
+                CollectionsKt.listOf(linkBuilder.build()),
                 null,
                 null,
                 ComposableLambdaKt.composableLambdaInstance(-1201734698,
                                                             true,
-                                                            new DeepLinkRoute(navigator, onNavigate, root)),
+                                                            new MainScreenContent(navigator, onNavigate, root)),
                 244
         );
 
@@ -715,7 +712,7 @@ public final class AppNavigation {
                 null,
                 ComposableLambdaKt.composableLambdaInstance(-158959968,
                                                             true,
-                                                            new ToolsRoute(navigator, root)),
+                                                            new RespActionRoute(navigator, root)),
                 252
         );
 
@@ -758,7 +755,7 @@ public final class AppNavigation {
                 null,
                 ComposableLambdaKt.composableLambdaInstance(2064995197,
                                                             true,
-                                                            new NotificationPermissionDialogRoute(navigator)),
+                                                            new ChannelScreenContent(navigator)),
                 24
         );
 
@@ -767,38 +764,38 @@ public final class AppNavigation {
                 "simpleTipsBottomSheet?mainIconResId={mainIconResId}&title={title}&content={content}&confirmText={confirmText}");
         // These four names must match the placeholders in the route string exactly. A mismatch
         // leaves that placeholder without a declared type.
-        List namedNavArgs = CollectionsKt.listOf(new NamedNavArg[]{
+        List namedNavArgs = CollectionsKt.listOf(new NamedNavArgument[]{
                 RouteUtils.namedNavArgument("mainIconResId", NullArgConfig.INSTANCE),
                 RouteUtils.namedNavArgument("title", NavArgumentTypeSetter2.INSTANCE),
                 RouteUtils.namedNavArgument("content", NavArgumentTypeSetter2.INSTANCE),
                 RouteUtils.namedNavArgument("confirmText", NavArgumentTypeSetter2.INSTANCE)});
         // The content is built before the builder because SheetBuilder takes it at construction.
-        ComposableContent composable = ComposableLambdaKt.composableLambdaInstance(
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(
                 1412922511,
                 true,
-                new InfoBottomSheet2(navigator));
+                new InfoBottomSheet(navigator));
         // Route is checked non-null before it becomes the builder's route.
         Intrinsics.checkNotNullParameter(concat, "route");
         // The screen name goes through withScreenNameArgument because this route is registered by
         // hand rather than through composable$default or dialog$default.
-        Iterable<NamedNavArg> iterable = NavGraphBuilders.withScreenNameArgument(namedNavArgs,
+        Iterable<NamedNavArgument> iterable = NavGraphBuilders.withScreenNameArgument(namedNavArgs,
                                                                                  "SimpleTipsBottomSheet()");
         // Registered as a sheet, not a composable or dialog. The SheetNavigator must be available
         // from the graph builder's provider when this runs.
-        SheetNavigator.SheetBuilder builder = new SheetNavigator.SheetBuilder(
-                graphBuilder.provider.getNavigator(SheetNavigator.class),
+        BottomSheetNavigator.Destination builder = new BottomSheetNavigator.Destination(
+                graphBuilder.getProvider().getNavigator(BottomSheetNavigator.class),
                 (Function4) composable);
         // Route is set before arguments are added and before the builder is stored.
         builder.setRoute(concat);
         // Adds every argument from the combined list by name, in list order.
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            NamedNavArg namedNavArg = (NamedNavArg) it.next();
-            builder.addArgument(namedNavArg.name, namedNavArg.argument);
+            NamedNavArgument namedNavArg = (NamedNavArgument) it.next();
+            builder.addArgument(namedNavArg.getName(), namedNavArg.getArgument());
         }
         // The route takes part in the graph only once the builder is added to destinations. This
         // must stay the last step.
-        graphBuilder.destinations.add(builder);
+        graphBuilder.addDestination(builder);
     }
 
     /**
@@ -807,14 +804,14 @@ public final class AppNavigation {
      * In case of nested navigation graphs this function looks for the
      * first matching [ComposeDestination] and returns it.
      */
-    public static final ComposeDestination firstDestination(NavDestination destination) {
+    public static final NavGraph firstDestination(NavDestination destination) {
         // Walks the sequence from NavDestination.Companion.hierarchy in its own order. The first
         // ComposeDestination found wins, even if more follow.
-        for (Iterator<NavDestination> iterator = NavDestination.Companion.hierarchy(destination).iterator();
+        for (Iterator<NavDestination> iterator = NavDestination.Companion.getHierarchy(destination).iterator();
              iterator.hasNext();) {
             NavDestination current = iterator.next();
-            if (current instanceof ComposeDestination) {
-                return (ComposeDestination) current;
+            if (current instanceof NavGraph) {
+                return (NavGraph) current;
             }
         }
 

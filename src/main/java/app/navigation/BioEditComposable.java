@@ -32,7 +32,7 @@ public final class BioEditComposable extends Lambda implements Function4 {
 
         // The screen receives only a BioEditAction wrapping the navigator. The back stack entry is
         // checked non-null but nothing is read from it.
-        WebviewScreen.WebViewBioEdit(new BioEditAction(this.navigator), currentComposer, 0);
+        WebviewScreen.WebViewBioEdit(new NavigateUpHandlerB(this.navigator), currentComposer, 0);
         return Unit.INSTANCE;
     }
 }

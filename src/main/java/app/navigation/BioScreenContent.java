@@ -34,7 +34,7 @@ public final class BioScreenContent extends Lambda implements Function4 {
         NavBackStackEntry currentEntry = this.navigator.getCurrentBackStackEntry();
         Bundle bundle = currentEntry != null ? currentEntry.getArguments() : null;
         Intrinsics.checkNotNull(bundle);
-        BioScreen.BioRoute(bundle, new NavigateUpHandlerB(this.navigator), new NavigateToBioReadOnly(this.navigator, this.root), composer, 8);
+        BioScreen.Route(bundle, new NavigateUpHandlerB(this.navigator), new NavigateToBioReadOnly(this.navigator, this.root), composer, 8);
         return Unit.INSTANCE;
     }
 

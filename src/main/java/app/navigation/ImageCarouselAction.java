@@ -1,14 +1,14 @@
 package app.navigation;
 
 import androidx.compose.ui.platform.f0_2;
-import kotlin.jvm.internal.Intrinsics;
+import c7.Intrinsics;
 import dev.dalrivo.fafa.data.mediahosting.MediaHostingUtils;
 import dev.dalrivo.fafa.ui.screen.multiimagecarousel.CarouselImagesMode;
-import androidx.navigation.NavController;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import e4.NavController;
+import kd.Pair;
+import kd.Unit;
+import wd.Function3;
+import xd.Lambda;
 import java.util.List;
 
 public final class ImageCarouselAction extends Lambda implements Function3 {

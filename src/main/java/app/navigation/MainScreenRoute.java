@@ -49,7 +49,7 @@ public final class MainScreenRoute extends Lambda implements Function4 {
         NavController appNavigator2 = this.navigator;
         // The slot after the actions receives null. The trailing numbers are passed through
         // unchanged.
-        SidebarDiscoverScreenKt.discoverRoute(bundle, new OpenLoginAction(appNavigator2, this.root), new NavigateToPost(appNavigator2, this.root), new ImageCarouselAction(appNavigator2, this.root), new NavigateToBioReadOnly(appNavigator2, this.root), new NavigateToTopicMembers(appNavigator2, this.root), new NavigateToPublishForTopic(appNavigator2, this.root), new NavigateToWebView2(appNavigator2, this.root), new NavigateToInbox(appNavigator2, this.root), new NavigateToSearch(appNavigator2, this.root), new NavigateToTopicList(appNavigator2, this.root), new NavigateToWelcome(appNavigator2, this.root), new NavigateToRespAction(appNavigator2, this.root), null, composer, 8, 0, 8192);
+        SidebarDiscoverScreenKt.discoverRoute(bundle, new OpenLoginAction(appNavigator2, this.root), new NavigateToPost(appNavigator2, this.root), new MultiImageCarouselAction(appNavigator2, this.root), new NavigateToBioReadOnly(appNavigator2, this.root), new NavigateToTopicMembers(appNavigator2, this.root), new NavigateToPublishForTopic(appNavigator2, this.root), new NavigateToWebView2(appNavigator2, this.root), new NavigateToInbox(appNavigator2, this.root), new NavigateToSearch(appNavigator2, this.root), new NavigateToTopicList(appNavigator2, this.root), new NavigateToWelcome(appNavigator2, this.root), new NavigateToRespAction(appNavigator2, this.root), null, composer, 8, 0, 8192);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.ui.platform.f0_2;
+import androidx.core.os.BundleKt;
 import kotlin.jvm.internal.Intrinsics;
 import dev.dalrivo.fafa.data.mediahosting.MediaHostingUtils;
 import dev.dalrivo.fafa.ui.screen.multiimagecarousel.CarouselImagesMode;
@@ -40,6 +40,6 @@ public final class MultiImageCarouselAction extends Lambda implements Function3 
         // navigateWithBundle instead of in the route string. Without a deep link match it is not
         // sent.
         NavGraphBuilders.navigateWithBundle(appNavigator, MediaHostingUtils.concatThree(rootRoute.route, "/", "multiImageCarousel"),
-                f0_2.q(new Pair<>("mode", hosting)));
+                BundleKt.bundleOf(new Pair<>("mode", hosting)));
     }
 }

@@ -26,10 +26,10 @@ public final class PostDetailRoute
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(NavBackStackEntry, "it");
-        NavBackStackEntry currentEntry = navController.getCurrentEntry();
+        NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
         Bundle bundle = (currentEntry != null) ? currentEntry.getArguments() : null;
         Intrinsics.checkNotNull(bundle);
-        CommonWebViewScreenKt.WebViewScreen(
+        CommonWebViewScreenKt.CommonWebViewScreen(
                 bundle,
                 new NavigateUpHandlerB(navController),
                 new LoadingDialogRoute(navController, rootConfig),

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
-import reply.dialog.ReplyScreenKt;
+import reply.dialog.ReplyScreen;
 
 import java.lang.reflect.Type;
 
@@ -27,7 +27,7 @@ public final class PostReplyRoute
         Composer Composer = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(it2, "it");
-        NavBackStackEntry currentEntry = navController.getCurrentEntry();
+        NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
         Bundle arguments = (currentEntry != null) ? currentEntry.getArguments() : null;
         Intrinsics.checkNotNull(arguments);
         long postId = arguments.getLong("postId");
@@ -43,11 +43,11 @@ public final class PostReplyRoute
             }
             fromResult = (Reply) parsed;
         }
-        ReplyScreenKt.ReplyScreen(
+        ReplyScreen.ReplyDialog(
                 arguments,
                 postId,
                 fromResult,
-                new ReplyDismissAction(navController),
+                new NavigateUpHandlerB(navController),
                 new FenbeDorNavigator(navController, rootConfig),
                 new SaveReplyResultAction(navController),
                 null,

@@ -28,7 +28,7 @@ public final class RegisterNavigationGraph extends Lambda<Unit> implements Funct
         NavGraphBuilder navigation = navGraphBuilder;
         Intrinsics.checkNotNullParameter(navigation, "$this$navigation");
         // The callback is forwarded to registerRoutes unchanged.
-        AppNavigationKt.registerRoutes(navigation, this.navigator, RootRoute.ToolsRoot.INSTANCE, this.callback);
+        AppNavigation.registerRoutes(navigation, this.navigator, RootRoute.ToolsRoot.INSTANCE, this.callback);
         return Unit.INSTANCE;
     }
 }

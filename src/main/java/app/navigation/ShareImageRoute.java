@@ -26,13 +26,13 @@ public final class ShareImageRoute
         Composer Composer = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(it2, "it");
-        NavBackStackEntry currentEntry = this.navController.getCurrentEntry();
+        NavBackStackEntry currentEntry = this.navController.getCurrentBackStackEntry();
         ShareImg parse = null;
         BaseBundle bundle;
         String parseResult = (currentEntry == null || (bundle = currentEntry.getArguments()) == null) ? null : bundle.getString("shareImg");
         Object parsedOut;
         if (parseResult != null) {
-            Type shareImgTypeToken = new ShareImgTypeToken().getType();
+            Type shareImgTypeToken = new ShareShareImgAdapter().getType();
             try {
                 parsedOut = JsonHelper.gson.fromJson(parseResult, shareImgTypeToken);
             } catch (Exception e) {
@@ -45,7 +45,7 @@ public final class ShareImageRoute
         if ((shareImg = parse) != null) {
             ShareImgDialogKt.ShareImgDialog(
                     shareImg,
-                    new ShareImgDismissAction(navController),
+                    new NavigateUpHandlerB(navController),
                     null,
                     null,
                     Composer,

@@ -44,7 +44,7 @@ public final class ShareLinkSheet extends Lambda<Unit> implements Function3<NavB
             if (bundle != null) {
                 String string = bundle.getString("shareLink");
                 if (string != null) {
-                    Type type = new ShareLinkToken().getType();
+                    Type type = new ShareLinkTypeToken().getType();
                     Object parsed;
                     try {
                         // A parse exception is printed and treated as null, so bad JSON draws

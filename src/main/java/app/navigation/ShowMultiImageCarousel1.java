@@ -31,7 +31,7 @@ public final class ShowMultiImageCarousel1 extends Lambda implements Function3 {
       CarouselImagesMode.Hosting mode = new CarouselImagesMode.Hosting(index, identifiers);
       // With root route "home" the route is "home/multiImageCarousel", the same for every list and
       // index. Only the bundle differs.
-      NavigationExtensions.navigateWithBundle(this.$navController, MediaHostingUtils.concatThree(this.$root.route, "/", "multiImageCarousel"), androidx.core.os.BundleKt.bundleOf(new Pair<>("mode", mode)));
+      NavGraphBuilders.navigateWithBundle(this.$navController, MediaHostingUtils.concatThree(this.$root.route, "/", "multiImageCarousel"), androidx.core.os.BundleKt.bundleOf(new Pair<>("mode", mode)));
       return Unit.INSTANCE;
    }
 }

@@ -31,7 +31,7 @@ public final class ShowMultiImageCarousel2 extends Lambda implements Function3 {
       CarouselImagesMode.Hosting mode = new CarouselImagesMode.Hosting(index, identifiers);
       // The route never carries the image list, so long lists do not lengthen it. With root "home"
       // it is "home/multiImageCarousel".
-      NavigationExtensions.navigateWithBundle(this.$navController, MediaHostingUtils.concatThree(this.$root.route, "/", "multiImageCarousel"), androidx.core.os.BundleKt.bundleOf(new Pair<>("mode", mode)));
+      NavGraphBuilders.navigateWithBundle(this.$navController, MediaHostingUtils.concatThree(this.$root.route, "/", "multiImageCarousel"), androidx.core.os.BundleKt.bundleOf(new Pair<>("mode", mode)));
       return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import feed.ui.FeedScreenKt;
+import feed.ui.FeedScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ public final class TopicActionsRoute
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(NavBackStackEntry, "it");
-        FeedScreenKt.FeedScreenContent(new NavigateUpHandlerB(navController), new NavigateToPost(navController, rootConfig), new TopicRoute(navController, rootConfig), new NavigateToBioReadOnly(navController, rootConfig), new NavigateToTopic(navController, rootConfig), new NavigateToWebView2(navController, rootConfig), Composer, 0);
+        FeedScreen.FeedScreenContent(new NavigateUpHandlerB(navController), new NavigateToPost(navController, rootConfig), new MultiImageCarouselAction(navController, rootConfig), new NavigateToBioReadOnly(navController, rootConfig), new NavigateToTopic(navController, rootConfig), new NavigateToWebView2(navController, rootConfig), Composer, 0);
         return Unit.INSTANCE;
     }
 

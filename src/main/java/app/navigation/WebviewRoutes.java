@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
 
 import androidx.compose.runtime.Composer;
 
-import detail.DetailScreenKt;
+import app.curriculum.CurriculumScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -35,7 +35,7 @@ public final class WebviewRoutes extends Lambda<Unit> implements Function4<Anima
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // ShowConfirmDialog needs a number and three non-null strings, or it throws before
         // navigating.
-        DetailScreenKt.LoginUaAndPpTipsDialog(new NavigateToBrariMex(this.navigator, this.root), new NavigateToWebView2(this.navigator, this.root), new ShowConfirmDialog(this.navigator, this.root), composer2, 0);
+        CurriculumScreenKt.curriculumRoute(new NavigateToBrariMex(this.navigator, this.root), new NavigateToWebView2(this.navigator, this.root), new ShowConfirmDialog(this.navigator, this.root), composer2, 0);
         return Unit.INSTANCE;
     }
 }
