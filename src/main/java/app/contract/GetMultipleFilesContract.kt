@@ -26,10 +26,10 @@ class GetMultipleFilesContract : ActivityResultContract<Pair<Boolean, Array<Stri
             .map { mimeType -> mimeType.lowercase(Locale.getDefault()) }
             .toCollection(linkedSetOf())
         if (normalizedMimeTypes.isNotEmpty()) {
-            jg.a_2.a.a("Selectable file types limited to $normalizedMimeTypes")
+            timber.log.Timber.d("Selectable file types limited to $normalizedMimeTypes")
             intent.putExtra(Intent.EXTRA_MIME_TYPES, normalizedMimeTypes.toTypedArray())
         } else {
-            jg.a_2.a.a("No selectable file type filters applied")
+            timber.log.Timber.d("No selectable file type filters applied")
         }
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, allowMultipleFiles)
 

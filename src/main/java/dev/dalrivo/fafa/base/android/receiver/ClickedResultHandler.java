@@ -2,7 +2,7 @@ package dev.dalrivo.fafa.base.android.receiver;
 
 import com.tencent.android.tpush.XGPushClickedResult;
 
-import androidx.recyclerview.widget.StringUtils;
+import android.net.Uri;
 
 import app.contract.ServiceHolder;
 import app.json.JsonHelper;
@@ -12,23 +12,21 @@ import dev.dalrivo.fafa.data.welnorio.WelnoRio;
 import dev.dalrivo.fafa.data.mediahosting.MediaHostingUtils;
 import dev.dalrivo.fafa.data.pojo.NotificationClickedResp;
 
-import navhost.AppNavigator;
-import navhost.NavController;
+import androidx.navigation.NavHostController;
 
 import java.lang.reflect.Type;
 
 import logging.Logger;
 
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import utils.CoroutineUtils;
-
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body for a clicked notification. It routes to the payload's action if there is one,
@@ -40,15 +38,15 @@ import functions.Function2;
         l = {},
         m = "invokeSuspend"
 )
-public final class ClickedResultHandler extends SuspendLambda implements Function2 {
+public final class ClickedResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final XGPushClickedResult clickedResult;
 
     public final Object invokeSuspend(Object $result) {
-        CoroutineUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
 
         // Without both navigation holders the click is dropped and not retried.
-        NavController routeNav = ServiceHolder.primaryService;
+        NavHostController routeNav = ServiceHolder.primaryService;
         if (routeNav == null) return Unit.INSTANCE;
 
         RootRoute rootRoute = ServiceHolder.secondaryService;
@@ -56,9 +54,9 @@ public final class ClickedResultHandler extends SuspendLambda implements Functio
 
         {
             String msg =
-                    StringUtils.concat("XGPushClickedResult res?.activityName: ",
+                    "XGPushClickedResult res?.activityName: " + (
                             clickedResult != null ? clickedResult.getActivityName() : null);
-            Logger.ROOT.log(StringUtils.concat("lalala -> ", msg));
+            Logger.ROOT.log("lalala -> " + msg);
         }
         // The activity name carries the notification payload as JSON
         String activityName = clickedResult != null ? clickedResult.getActivityName() : null;
@@ -78,7 +76,7 @@ public final class ClickedResultHandler extends SuspendLambda implements Functio
         } else {
             notificationClickedResp = null;
         }
-        Logger.ROOT.log(StringUtils.concat("lalala -> ", "XGPushClickedResult notificationClickedResp: " + notificationClickedResp));
+        Logger.ROOT.log("lalala -> " + "XGPushClickedResult notificationClickedResp: " + notificationClickedResp);
 
         // A payload without an action also falls back to the inbox.
         if (notificationClickedResp != null && notificationClickedResp.getAction() != null) {
@@ -86,26 +84,20 @@ public final class ClickedResultHandler extends SuspendLambda implements Functio
             // The action is turned back into JSON and passed through CoroutineUtils.encode before
             // going into the route, unlike the deep-link path.
             String actionJson = JsonHelper.toJson(action);
-            AppNavigator.navigate(
-                    routeNav,
-                    MediaHostingUtils.concatThree(
+            routeNav.navigate(
+                    MediaHostingUtils.concat(
                             rootRoute.route,
                             "/handleRespAction/",
-                            actionJson != null ? CoroutineUtils.encode(actionJson) : null),
+                            actionJson != null ? Uri.encode(actionJson) : null),
                     null,
-                    null,
-                    6,
                     null);
         } else {
-            AppNavigator.navigate(
-                    routeNav,
-                    MediaHostingUtils.concatThree(
+            routeNav.navigate(
+                    MediaHostingUtils.concat(
                             rootRoute.route,
                             "/",
                             "inbox"),
                     null,
-                    null,
-                    6,
                     null);
         }
         return Unit.INSTANCE;
@@ -126,7 +118,7 @@ public final class ClickedResultHandler extends SuspendLambda implements Functio
             XGPushClickedResult clickedResult,
             Continuation<? super ClickedResultHandler> completion
     ) {
-        super(2, completion);
+        super(2, (Continuation) completion);
         this.clickedResult = clickedResult;
     }
 }

@@ -2,7 +2,7 @@ package dev.dalrivo.fafa.base.android.receiver;
 
 import dev.dalrivo.fafa.data.pojo.NotificationClickedResp;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The subclass keeps NotificationClickedResp as the type argument for JSON parsing.

@@ -2,21 +2,19 @@ package dev.dalrivo.fafa.base.android.receiver;
 
 import android.content.Context;
 
-import androidx.recyclerview.widget.StringUtils;
-
 import com.tencent.android.tpush.XGPushBaseReceiver;
 import com.tencent.android.tpush.XGPushClickedResult;
 import com.tencent.android.tpush.XGPushRegisterResult;
 import com.tencent.android.tpush.XGPushShowedResult;
 import com.tencent.android.tpush.XGPushTextMessage;
 
-import coroutines.Coroutines;
-import coroutines.Dispatchers;
-import coroutines.GlobalScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import logging.Logger;
 
-import dispatchers.CoroutineContexts;
 
 /**
  * Push receiver that acts only on notification clicks; every other callback does nothing.
@@ -79,17 +77,17 @@ public final class TpnsReceiver extends XGPushBaseReceiver {
     ) {
         // res may be null. It is then logged as null and still handed on, and the handler falls
         // back to the inbox route.
-        String msg = StringUtils.concat("XGPushClickedResult: ", res != null ? res.toString() : null);
-        Logger.ROOT.log(StringUtils.concat("lalala -> ", msg));
+        String msg = "XGPushClickedResult: " + (res != null ? res.toString() : null);
+        Logger.ROOT.log("lalala -> " + msg);
 
         Thread currentThread = Thread.currentThread();
-        Logger.ROOT.log(StringUtils.concat("lalala -> ", StringUtils.concat("NotificationClicked thread: ", currentThread.getName())));
+        Logger.ROOT.log("lalala -> " + "NotificationClicked thread: " + currentThread.getName());
         GlobalScope scope = GlobalScope.INSTANCE;
         Dispatchers dispatchers = Dispatchers.INSTANCE;
-        // Navigation runs in a coroutine on CoroutineContexts.DISPATCHER, not on the receiver's
+        // Navigation runs in a coroutine on the main thread, not on the receiver's
         // thread. This callback returns without waiting for it.
-        Coroutines.launch(scope, CoroutineContexts.DISPATCHER, 0,
-                new ClickedResultHandler(res, null), 2);
+        BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                new ClickedResultHandler(res, null));
     }
 
     @Override
