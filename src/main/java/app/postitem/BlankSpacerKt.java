@@ -1,27 +1,23 @@
 package app.postitem;
 
-import common.Intrinsics;
-import core.Unit;
-import functions.Function2;
-import layout.BoxScope;
-import app.ui.layout.Modifiers;
-import app.ui.layout.RowScope;
-import material.TextSizes;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.ScopeUpdate;
-import ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.ui.jvm.SizeKt;
+import app.ui.jvm.TextSizes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Fixed-size gaps: a vertical one of the given height inside a box, and a horizontal one of the
  * given width inside a row.
  */
 public final class BlankSpacerKt {
-    public static final void BoxBlankSpacer(BoxScope $this$BlankSpacer, float height, Composer $composer_OR_orEmpty, int $changed) {
-        ComposerUtils.Companion companion;
+    // The receiver is the caller's layout scope (box, column or row); only its presence is checked.
+    public static final void BoxBlankSpacer(Object $this$BlankSpacer, float height, Composer $composer_OR_orEmpty, int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter($this$BlankSpacer, "$this$BlankSpacer");
-        companion = ComposerUtils.INSTANCE;
         final Composer composer = $composer_OR_orEmpty.startRestartGroup(79410458);
         $dirty = $changed;
         // Bits 4-6 (mask 112) hold the height's state. When the caller leaves them zero, the
@@ -34,10 +30,9 @@ public final class BlankSpacerKt {
         if (($dirty & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int stability = Modifier.STABILITY;
-            TextSizes.Spacer(Modifiers.height(Modifier.Companion.INSTANCE, height), composer, 0);
+            TextSizes.spacer(SizeKt.height(Modifier.Companion, height), composer, 0);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new Function2() {
                 @Override
@@ -55,11 +50,9 @@ public final class BlankSpacerKt {
         }
     }
 
-    public static final void ColumnBlankSpacer(RowScope $this$BlankSpacer, float width, Composer $composer_OR_orEmpty, int $changed) {
-        ComposerUtils.Companion companion;
+    public static final void ColumnBlankSpacer(Object $this$BlankSpacer, float width, Composer $composer_OR_orEmpty, int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter($this$BlankSpacer, "$this$BlankSpacer");
-        companion = ComposerUtils.INSTANCE;
         final Composer composer = $composer_OR_orEmpty.startRestartGroup(-849855998);
         $dirty = $changed;
         // Same handling as the box variant, applied to the width.
@@ -69,10 +62,9 @@ public final class BlankSpacerKt {
         if (($dirty & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int stability = Modifier.STABILITY;
-            TextSizes.Spacer(Modifiers.width(Modifier.Companion.INSTANCE, width), composer, 0);
+            TextSizes.spacer(SizeKt.width(Modifier.Companion, width), composer, 0);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new Function2() {
                 @Override
@@ -86,5 +78,43 @@ public final class BlankSpacerKt {
                 }
             });
         }
+    }
+
+    // The other names its callers use: a vertical gap in a column, a horizontal one in a row.
+
+    public static final void ColumnSpacer(Object scope, float height, Composer composer, int changed) {
+        BoxBlankSpacer(scope, height, composer, changed);
+    }
+
+    public static final void VerticalSpacer(Object scope, float height, Composer composer, int changed) {
+        BoxBlankSpacer(scope, height, composer, changed);
+    }
+
+    public static final void columnSpacer(Object scope, float height, Composer composer, int changed) {
+        BoxBlankSpacer(scope, height, composer, changed);
+    }
+
+    public static final void RowSpacer(Object scope, float width, Composer composer, int changed) {
+        ColumnBlankSpacer(scope, width, composer, changed);
+    }
+
+    public static final void RowBlankSpacer(Object scope, float width, Composer composer, int changed) {
+        ColumnBlankSpacer(scope, width, composer, changed);
+    }
+
+    public static final void HorizontalSpacer(Object scope, float width, Composer composer, int changed) {
+        ColumnBlankSpacer(scope, width, composer, changed);
+    }
+
+    public static final void HorizontalBlankSpacer(Object scope, float width, Composer composer, int changed) {
+        ColumnBlankSpacer(scope, width, composer, changed);
+    }
+
+    public static final void blankSpacer(Object scope, float width, Composer composer, int changed) {
+        ColumnBlankSpacer(scope, width, composer, changed);
+    }
+
+    public static final void rowSpacer(Object scope, float width, Composer composer, int changed) {
+        ColumnBlankSpacer(scope, width, composer, changed);
     }
 }

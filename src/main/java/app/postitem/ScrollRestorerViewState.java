@@ -15,6 +15,9 @@ public final class ScrollRestorerViewState {
      * A shared instance with every field null.
      */
     public static final ScrollRestorerViewState Default = new ScrollRestorerViewState(null, null, null, 7, null);
+    /** The same nothing-saved state under the names its readers use. */
+    public static final ScrollRestorerViewState DEFAULT = Default;
+    public static final ScrollRestorerViewState INITIAL = Default;
     public final LazyListState feedListState;
     public final Integer firstVisibleItemIndex;
     public final Integer firstVisibleItemScrollOffset;

@@ -22,3 +22,8 @@ fun restoreScrollState(
         }
     }
 }
+
+/** restoreScrollState under the name and parameter names that comment details use. */
+@Composable
+fun ScrollStateRestorer(scrollPositionState: ScrollRestorerViewState, listState: LazyListState) =
+    restoreScrollState(scrollPositionState, listState)
