@@ -1,93 +1,99 @@
 package app.deeplink;
 
-import a.e_2;
+import com.google.gson.reflect.TypeToken;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
-import androidx.compose.ui.platform.f0_2;
+import androidx.activity.compose.BackHandlerKt;
+
+import androidx.compose.runtime.EffectsKt;
 
 import app.json.JsonHelper;
 
-import c7.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import dev.dalrivo.fafa.data.welnorio.WelnoRio;
 import dev.dalrivo.fafa.data.welnorio.WelnoRioType;
 import dev.dalrivo.fafa.data.welnorio.RespActionOpenWebsiteInfo;
 import dev.dalrivo.fafa.data.welnorio.RespActionOpenWebsiteType;
 
-import f0.g_2;
-import f0.u1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.lang.reflect.Type;
 
-import kd.j_2;
+import kotlin.Unit;
 
-import od.d_2;
+import kotlin.coroutines.Continuation;
 
-import qd.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import wd.l;
-import wd.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import xd.k_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class HandleDeeplinkScreenKt {
 
     // Reads the payload as an id and passes it on; a failure is swallowed
-    private static void invokeWithPayloadId(WelnoRio action, l<? super Long, j_2> target) {
+    private static void invokeWithPayloadId(WelnoRio action, Function1<? super Long, Unit> target) {
         try {
             String payload = action.getPayload();
             if (payload != null) {
-                Long id = ge.p_2.Q(payload);
+                Long id = StringsKt.toLongOrNull(payload);
                 if (id != null) {
                     long longValue = id;
                     target.invoke(new Long(longValue));
                 }
             }
         } catch (Throwable e) {
-            r9.b_2.Q(e);
+            ResultKt.createFailure(e);
         }
     }
 
-    public static final void HandleDeeplinkScreen(final String actionJsonString, final wd.a_2<j_2> navUp, final l<? super Long, j_2> openPostDetails, final l<? super Long, j_2> openTopic, final l<? super Long, j_2> openBio, final l<? super String, j_2> openWebview, final l<? super String, j_2> openBrowser, g_2 composer, final int changed) {
+    public static final void HandleDeeplinkScreen(final String actionJsonString, final Function0<Unit> navUp, final Function1<? super Long, Unit> openPostDetails, final Function1<? super Long, Unit> openTopic, final Function1<? super Long, Unit> openBio, final Function1<? super String, Unit> openWebview, final Function1<? super String, Unit> openBrowser, Composer composer, final int changed) {
         int i;
-        b_2.p(actionJsonString, "actionJsonString");
-        b_2.p(navUp, "navUp");
-        b_2.p(openPostDetails, "openPostDetails");
-        b_2.p(openTopic, "openTopic");
-        b_2.p(openBio, "openBio");
-        b_2.p(openWebview, "openWebview");
-        b_2.p(openBrowser, "openBrowser");
-        g_2 composer2 = composer.w(291456995);
+        Intrinsics.checkNotNullParameter(actionJsonString, "actionJsonString");
+        Intrinsics.checkNotNullParameter(navUp, "navUp");
+        Intrinsics.checkNotNullParameter(openPostDetails, "openPostDetails");
+        Intrinsics.checkNotNullParameter(openTopic, "openTopic");
+        Intrinsics.checkNotNullParameter(openBio, "openBio");
+        Intrinsics.checkNotNullParameter(openWebview, "openWebview");
+        Intrinsics.checkNotNullParameter(openBrowser, "openBrowser");
+        Composer composer2 = composer.startRestartGroup(291456995);
         if ((changed & 14) == 0) {
-            i = (composer2.K(actionJsonString) ? 4 : 2) | changed;
+            i = (composer2.changed(actionJsonString) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 112) == 0) {
-            i |= composer2.K(navUp) ? 32 : 16;
+            i |= composer2.changed(navUp) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            i |= composer2.K(openPostDetails) ? 256 : 128;
+            i |= composer2.changed(openPostDetails) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            i |= composer2.K(openTopic) ? 2048 : 1024;
+            i |= composer2.changed(openTopic) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            i |= composer2.K(openBio) ? 16384 : 8192;
+            i |= composer2.changed(openBio) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
-            i |= composer2.K(openWebview) ? 131072 : 65536;
+            i |= composer2.changed(openWebview) ? 131072 : 65536;
         }
         if ((3670016 & changed) == 0) {
-            i |= composer2.K(openBrowser) ? 1048576 : 524288;
+            i |= composer2.changed(openBrowser) ? 1048576 : 524288;
         }
         // Skip recomposition when no argument changed and skipping is allowed
-        if ((i & 2995931) == 599186 && composer2.A()) {
-            composer2.e();
+        if ((i & 2995931) == 599186 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            e_2.a(false, NoOpAction.INSTANCE, composer2, 48, 1);
+            BackHandlerKt.BackHandler(false, NoOpAction.INSTANCE, composer2, 48, 1);
             WelnoRio parsed = null;
             try {
-                parsed = (WelnoRio) JsonHelper.gson.d(actionJsonString, new fa.a_2<WelnoRio>() {
+                parsed = (WelnoRio) JsonHelper.gson.fromJson(actionJsonString, new TypeToken<WelnoRio>() {
                 }.getType());
             } catch (Exception e) {
                 e.printStackTrace();
@@ -96,32 +102,32 @@ public final class HandleDeeplinkScreenKt {
             if (parsed != null) {
                 final WelnoRio action = parsed;
                 Object[] keys = {navUp, action, openBrowser, openWebview, openBio, openPostDetails, openTopic};
-                composer2.f(-568225417);
+                composer2.startReplaceableGroup(-568225417);
                 boolean invalid = false;
                 for (int i3 = 0; i3 < 7; i3++) {
-                    invalid |= composer2.K(keys[i3]);
+                    invalid |= composer2.changed(keys[i3]);
                 }
-                Object value = composer2.g();
-                if (invalid || value == g_2.a_2.b) {
+                Object value = composer2.rememberedValue();
+                if (invalid || value == Composer.Companion.getEmpty()) {
                     // Runs the parsed action once after leaving the screen
-                    @qd.e_2(c = "dev.dalrivo.fafa.ui.screen.handledeeplink.HandleDeeplinkScreenKt$HandleDeeplinkScreen$2$1", f = "HandleDeeplinkScreen.kt", l = {}, m = "invokeSuspend")
-                    final class ExecuteActionEffect extends i_2 implements p_2 {
+                    @DebugMetadata(c = "dev.dalrivo.fafa.ui.screen.handledeeplink.HandleDeeplinkScreenKt$HandleDeeplinkScreen$2$1", f = "HandleDeeplinkScreen.kt", l = {}, m = "invokeSuspend")
+                    final class ExecuteActionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                         public Object scope;
 
-                        public ExecuteActionEffect(d_2<?> completion) {
-                            super(2, (d_2) completion);
+                        public ExecuteActionEffect(Continuation<?> completion) {
+                            super(2, (Continuation) completion);
                         }
 
                         @Override
-                        public final d_2<j_2> create(Object value, d_2<?> completion) {
-                            ExecuteActionEffect effect = new ExecuteActionEffect((d_2) completion);
+                        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                            ExecuteActionEffect effect = new ExecuteActionEffect((Continuation) completion);
                             effect.scope = value;
-                            return (d_2<j_2>) (d_2) effect;
+                            return (Continuation<Unit>) (Continuation) effect;
                         }
 
                         @Override
                         public final Object invokeSuspend(Object result) {
-                            r9.b_2.Q0(result);
+                            ResultKt.throwOnFailure(result);
                             navUp.invoke();
                             WelnoRioType type = action.getType();
                             if (type != null) {
@@ -131,7 +137,7 @@ public final class HandleDeeplinkScreenKt {
                                         RespActionOpenWebsiteInfo info;
                                         if (payload != null) {
                                             Type infoType = new OpenWebsiteInfoTypeToken().getType();
-                                            info = (RespActionOpenWebsiteInfo) JsonHelper.gson.d(payload, infoType);
+                                            info = (RespActionOpenWebsiteInfo) JsonHelper.gson.fromJson(payload, infoType);
                                         } else {
                                             info = null;
                                         }
@@ -167,41 +173,41 @@ public final class HandleDeeplinkScreenKt {
                                         break;
                                 }
                             }
-                            return j_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         @Override
                         public final Object invoke(Object scopeArg, Object completion) {
-                            ExecuteActionEffect effect = (ExecuteActionEffect) (Object) create(scopeArg, (d_2) completion);
-                            j_2 unit = j_2.a;
+                            ExecuteActionEffect effect = (ExecuteActionEffect) (Object) create(scopeArg, (Continuation) completion);
+                            Unit unit = Unit.INSTANCE;
                             effect.invokeSuspend(unit);
                             return unit;
                         }
                     }
                     value = new ExecuteActionEffect(null);
-                    composer2.y(value);
+                    composer2.updateRememberedValue(value);
                 }
-                composer2.E();
-                f0_2.j(actionJsonString, (p_2) value, composer2);
+                composer2.endReplaceableGroup();
+                EffectsKt.LaunchedEffect(actionJsonString, (Function2) value, composer2, 0);
             }
         }
-        u1_2 endRestartGroup = composer2.M();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        final class RestartBlock extends k_2 implements p_2 {
+        final class RestartBlock extends Lambda implements Function2 {
             public RestartBlock() {
                 super(2);
             }
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                g_2 composer3 = (g_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 HandleDeeplinkScreenKt.HandleDeeplinkScreen(actionJsonString, navUp, openPostDetails, openTopic, openBio, openWebview, openBrowser, composer3, changed | 1);
-                return j_2.a;
+                return Unit.INSTANCE;
             }
         }
-        endRestartGroup.a(new RestartBlock());
+        endRestartGroup.updateScope(new RestartBlock());
     }
 }

@@ -1,16 +1,16 @@
 package app.deeplink;
 
-import kd.j_2;
+import kotlin.Unit;
 
-import xd.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpAction extends k_2 implements wd.a_2 {
+public final class NoOpAction extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() { super(0); }
 
-    public final j_2 invoke() {
-        return j_2.a;
+    public final Unit invoke() {
+        return Unit.INSTANCE;
     }
 }

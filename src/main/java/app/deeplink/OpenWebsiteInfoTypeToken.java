@@ -2,5 +2,5 @@ package app.deeplink;
 
 import dev.dalrivo.fafa.data.welnorio.RespActionOpenWebsiteInfo;
 
-public final class OpenWebsiteInfoTypeToken extends fa.a_2<RespActionOpenWebsiteInfo> {
+public final class OpenWebsiteInfoTypeToken extends com.google.gson.reflect.TypeToken<RespActionOpenWebsiteInfo> {
 }

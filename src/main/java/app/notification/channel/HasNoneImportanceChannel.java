@@ -1,6 +1,5 @@
 package app.notification.channel;
 
-import a0.s_2;
 
 /**
  * Value type keyed only by channelId: equals, hashCode and toString all read that one field, so
@@ -11,7 +10,7 @@ public final class HasNoneImportanceChannel {
 
     @Override
     public final String toString() {
-        return s_2.b("HasNoneImportanceChannel(channelId=", channelId, ")");
+        return "HasNoneImportanceChannel(channelId=" + channelId + ")";
     }
 
     public HasNoneImportanceChannel(int channelId) {
