@@ -2,9 +2,9 @@ package postdetails;
 
 import dev.dalrivo.fafa.data.pojo.Reply;
 
-import extensions.CoroutineUtils;
+import kotlin.ResultKt;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class NewReplyObserver extends SuspendLambda implements Function2 {
+public final class NewReplyObserver extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final PostDetailsViewModel this$0;
 
@@ -41,7 +41,7 @@ public final class NewReplyObserver extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       Reply reply = (Reply) this.L$0;
       if (reply == null) {
          return Unit.INSTANCE;

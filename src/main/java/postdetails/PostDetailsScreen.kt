@@ -42,13 +42,13 @@ import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.SwipeRefreshIndicator
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import dev.dalrivo.fafa.data.pojo.Reply
-import di.viewModelParameters
+import org.koin.core.parameter.parametersOf as viewModelParameters
 import dimens.contentSpacing
 import dimens.screenHorizontalPadding
 import org.koin.androidx.compose.getViewModel
-import post.PostLikeButton
-import scroll.ScrollEvent
-import scroll.restoreScrollState
+import app.course.ui.PostLikeButton
+import app.postitem.ScrollRestorerViewState as ScrollEvent
+import app.postitem.restoreScrollState
 import theme.ReplyBoxColor
 import util.rememberFlowWithLifecycle
 
@@ -192,6 +192,6 @@ fun PostDetailsBody(
     Spacer(Modifier.width(spacing))
     // The like button appears only once the post is loaded, so the reply box takes the full width
     // until then.
-    state.post?.let { post -> PostLikeButton(post = post, fontSize = 15.sp, iconSize = 24.dp) }
+    state.post?.let { post -> PostLikeButton(post = post, textSize = 15.sp, iconSize = 24.dp) }
   }
 }

@@ -9,7 +9,7 @@ import java.util.Objects;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import util.Support;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PostDetailsViewState {
    public static final PostDetailsViewState.Companion Companion = new PostDetailsViewState.Companion();
@@ -60,7 +60,7 @@ public final class PostDetailsViewState {
       }
 
       Objects.requireNonNull(state);
-      Support.checkNotNullParameter(childReplies, "childReply");
+      Intrinsics.checkNotNullParameter(childReplies, "childReply");
       return new PostDetailsViewState(post, newComment, newChildReply, childReplies);
    }
 
@@ -104,18 +104,31 @@ public final class PostDetailsViewState {
          return false;
       } else {
          PostDetailsViewState state = (PostDetailsViewState) other;
-         if (!Support.areEqual(this.post, state.post)) {
+         if (!Intrinsics.areEqual(this.post, state.post)) {
             return false;
-         } else if (!Support.areEqual(this.newComment, state.newComment)) {
+         } else if (!Intrinsics.areEqual(this.newComment, state.newComment)) {
             return false;
-         } else if (!Support.areEqual(this.newChildReply, state.newChildReply)) {
+         } else if (!Intrinsics.areEqual(this.newChildReply, state.newChildReply)) {
             return false;
          } else {
-            return Support.areEqual(this.childReplies, state.childReplies);
+            return Intrinsics.areEqual(this.childReplies, state.childReplies);
          }
       }
    }
 
    public static final class Companion {
+   }
+
+   /**
+    * A reply handed back by the reply dialog that the list has not shown yet: the screen refreshes
+    * its comments for it, then reports it handled.
+    */
+   public final Reply getRefreshEvent() {
+      return this.newComment != null ? this.newComment : this.newChildReply;
+   }
+
+   /** copy(post = …) for Kotlin callers: the other fields are kept. */
+   public final PostDetailsViewState copy(Post post) {
+      return copy$default(this, post, null, null, 14);
    }
 }

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.update
 suspend fun PostDetailsViewModel.loadPostDetails(postId: Long) {
   // On failure the state is left unchanged, so any previously loaded post stays visible.
   runCatching {
-        val req = FetchPostDetailsReq(postId = postId)
+        val req = FetchPostDetailsReq(id = postId)
         postApi.fetchPostDetails(req)
       }
       .onSuccess { resp ->
-        mutableState.update { prev -> prev.copy(post = resp.post) }
+        mutableState.update { prev -> prev.copy(resp.post) }
       }
       .onFailure { it.printStackTrace() }
 }

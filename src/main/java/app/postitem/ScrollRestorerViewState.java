@@ -18,6 +18,7 @@ public final class ScrollRestorerViewState {
     /** The same nothing-saved state under the names its readers use. */
     public static final ScrollRestorerViewState DEFAULT = Default;
     public static final ScrollRestorerViewState INITIAL = Default;
+    public static final ScrollRestorerViewState None = Default;
     public final LazyListState feedListState;
     public final Integer firstVisibleItemIndex;
     public final Integer firstVisibleItemScrollOffset;

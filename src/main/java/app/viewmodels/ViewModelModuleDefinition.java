@@ -47,6 +47,7 @@ import app.profile3.UserConsoleViewModel;
 */
 import login.LoginViewModel;
 import app.lantetec.ViewModelFactoryHelper;
+import postdetails.PostDetailsViewModel;
 import app.fenbedor.FenbeDorViewModel;
 import app.search.SearchViewModel;
 
@@ -139,11 +140,9 @@ public final class ViewModelModuleDefinition extends Lambda implements Function1
         // ReplyPostViewModelFactory builds PostDetailsViewModel and ReplyViewModelFactory builds
         // CommentDetailsViewModel. Both throw DefinitionParameterException if the Bundle or the
         // saved state is absent.
-        /*
         ReplyPostViewModelFactory postDetailsFactory = ReplyPostViewModelFactory.INSTANCE;
         BeanDefinition postDetailsDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(PostDetailsViewModel.class), null, postDetailsFactory, Kind.Factory, CollectionsKt.emptyList());
         module2.indexPrimaryType(new FactoryInstanceFactory<>(postDetailsDefinition));
-        */
 
 
         /*

@@ -4,7 +4,8 @@ import dev.dalrivo.fafa.data.pojo.Reply;
 
 import java.util.List;
 
-import ld.q_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChildReplyGroupState {
     public static final Companion Companion = new Companion();
@@ -13,6 +14,8 @@ public final class ChildReplyGroupState {
      * hasMore false, never a null list.
      */
     public static final ChildReplyGroupState DEFAULT = new ChildReplyGroupState(null, false, 3, null);
+    /** DEFAULT under the name the reply row reads. */
+    public static final ChildReplyGroupState Empty = DEFAULT;
     public final List<Reply> childReplyList;
     public final boolean hasMore;
 
@@ -26,8 +29,8 @@ public final class ChildReplyGroupState {
     }
 
     // Default-argument constructor: always yields an empty list with no more pages.
-    public ChildReplyGroupState(List childReplyList, boolean hasMore, int mask, xd.f_2 marker) {
-        q_2 emptyList = q_2.a;
+    public ChildReplyGroupState(List childReplyList, boolean hasMore, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        List emptyList = CollectionsKt.emptyList();
         this.childReplyList = emptyList;
         this.hasMore = false;
     }
@@ -45,7 +48,7 @@ public final class ChildReplyGroupState {
             return false;
         }
         ChildReplyGroupState childReplyGroupState = (ChildReplyGroupState) other;
-        if (!c7.b_2.k(childReplyList, childReplyGroupState.childReplyList)) {
+        if (!Intrinsics.areEqual(childReplyList, childReplyGroupState.childReplyList)) {
             return false;
         }
         return hasMore == childReplyGroupState.hasMore;

@@ -35,13 +35,13 @@ import dev.dalrivo.fafa.data.api.ReplyApi
 import dev.dalrivo.fafa.data.pojo.Reply
 import dev.dalrivo.fafa.data.sessionstore.LoginUserSession
 import app.postitem.UserAvatar
-import app.linkify.linkify
-import app.dialog.ReplyDeleteDialog
-import app.like.ReplyLikeButton
+import app.linkify.TextLinkifier.formatMentions as linkify
+import app.share.ShowReplyDeleteDialog as ReplyDeleteDialog
+import app.course.ui.ReplyLikeButton
 import app.log.Logger
 import app.theme.LinkColor
-import app.ui.layout.itemPadding
-import app.ui.layout.itemSpacing
+import dimens.screenHorizontalPadding as itemPadding
+import dimens.contentSpacing as itemSpacing
 import app.util.formatCreateTime
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
@@ -94,8 +94,8 @@ fun ReplyItem(
         // Replaces the whole group at once. An absent reply_list gives an empty group that may
         // still show the more link through has_more.
         childReplyGroupState = ChildReplyGroupState(
-            childReplyList = others,
-            hasMore = resp.has_more
+            others,
+            resp.has_more
         )
     }
 

@@ -1,20 +1,31 @@
 package app.reply.ui;
 
-import xd.y_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
 
-public final class ReplyModuleDefinition extends xd.k_2 implements wd.l {
+public final class ReplyModuleDefinition extends Lambda implements Function1 {
 
     public static final ReplyModuleDefinition INSTANCE = new ReplyModuleDefinition();
 
     @Override
     public final Object invoke(Object object) {
-        rf.a_2 module = (rf.a_2) object;
-        c7.b_2.p(module, "$this$module");
+        Module module = (Module) object;
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         ReplyViewModelFactory factory = new ReplyViewModelFactory();
-        tf.b_2 rootQualifier = uf.a_2.f;
-        of.a_2 bean = new of.a_2<>(rootQualifier, y_2.a(ReplyViewModel.class), null, factory, 2);
-        module.a(new pf.a_2<>(bean));
-        return kd.j_2.a;
+        StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition bean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ReplyViewModel.class), null, factory, Kind.Factory, CollectionsKt.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(bean));
+        return Unit.INSTANCE;
     }
 
     public ReplyModuleDefinition() {

@@ -4,5 +4,5 @@ public final class ReplyModuleKt {
     /**
      * Built once, when the class initialises, from ReplyModuleDefinition.
      */
-    public static final rf.a_2 replyModule = r9.b_2.B0(ReplyModuleDefinition.INSTANCE);
+    public static final org.koin.core.module.Module replyModule = org.koin.dsl.ModuleDSLKt.module(false, ReplyModuleDefinition.INSTANCE);
 }

@@ -2,15 +2,18 @@ package app.reply.ui;
 
 import dev.dalrivo.fafa.data.api.ReplyApi;
 
-import wd.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
-public final class ReplyViewModelFactory extends xd.k_2 implements p_2 {
+public final class ReplyViewModelFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object parameters) {
         // Each call resolves ReplyApi from the scope with no qualifier and builds a new view
         // model.
-        ReplyApi api = (ReplyApi) com.tencent.cos.xml.model.ci.a_2.c((vf.a_2) scope, "$this$viewModel",
-                (sf.a_2) parameters, "it", ReplyApi.class, null, null);
+        ReplyApi api = (ReplyApi) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ReplyApi.class), null,
+                null);
         return new ReplyViewModel(api);
     }
 
