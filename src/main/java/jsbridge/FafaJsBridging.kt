@@ -19,7 +19,7 @@ import dev.dalrivo.fafa.ui.customview.webview.ddgwebview.DuckDuckGoWebView
 import dev.dalrivo.fafa.ui.customview.webview.jsbridging.FafaJsBridgingBody
 import dev.dalrivo.fafa.ui.customview.webview.jsbridging.FafaJsBridgingMethod
 import encoding.encodeForRoute
-import generic.GenericTypeHolder
+import com.google.gson.reflect.TypeToken as GenericTypeHolder
 import app.di.CourseIapHelper
 import app.json.JsonHelper
 import json.toJsStr
@@ -32,9 +32,9 @@ import logging.Logger
 import app.notification.channel.ChannelIds
 import app.notification.channel.HasNoneImportanceChannel
 import org.json.JSONObject
-import permission.NotificationPermissions
-import result.ResultWrapper
-import viewmodel.ViewModelProviders
+import androidx.core.app.NotificationManagerCompat
+import com.qinsong.qspay.wxpay.ResultWrapper
+import org.koin.java.KoinJavaComponent
 import webview.sendToWebView
 import java.net.URLDecoder
 import java.util.UUID
@@ -56,7 +56,7 @@ class FafaJsBridging(
         Logger.log("lalala -> FafaJsBridging init")
     }
 
-    val viewModelLazy = ViewModelProviders.lazyViewModel(FafaJsBridgingHandler::class.java)
+    val viewModelLazy = KoinJavaComponent.inject<FafaJsBridgingHandler>(FafaJsBridgingHandler::class.java)
 
     val viewModel: FafaJsBridgingHandler
         get() = viewModelLazy.value
@@ -83,7 +83,7 @@ class FafaJsBridging(
             when (req.method) {
                 FafaJsBridgingMethod.UserInfo -> {
                     val (user, uid) = viewModel.fetchUserInfo()
-                    val message = FafaJsBridgingBody(user = user, uid = uid).toJsStr()
+                    val message = FafaJsBridgingBody(user = user, token = uid).toJsStr()
                         .let { JsBridgeMessage(req.callbackId, it, 1) }
                         .toJson()
                     Logger.log("lalala -> user -> ${user.toJson()}")
@@ -92,7 +92,7 @@ class FafaJsBridging(
 
                 FafaJsBridgingMethod.Fetch -> {
                     val fetched = viewModel.fetch(req)
-                    FafaJsBridgingBody(errMsg = fetched?.second, data = fetched?.first).let {
+                    FafaJsBridgingBody(error = fetched?.second, result = fetched?.first).let {
                         val res = it.toJsStr()
                         val par = JsBridgeMessage(req.callbackId, res, 1)
                         val jsonStr = par.toJson()
@@ -114,7 +114,7 @@ class FafaJsBridging(
                     }
                     respAction?.also { act ->
                         navToken.navigate(
-                            MediaHostingUtils.concatThree(
+                            MediaHostingUtils.concat(
                                 screenServiceToken.route,
                                 "/handleRespAction/",
                                 act.toJson()?.encodeForRoute(),
@@ -142,7 +142,7 @@ class FafaJsBridging(
                     }
 
 
-                    when (e?.method) {
+                    when (e?.getMethod()) {
                         null -> {
                             onToast("好像发生了什么意外...")
                         }
@@ -202,12 +202,12 @@ class FafaJsBridging(
                     if (result is ResultWrapper.Success) {
                         val callbackMessage = JsBridgeMessage(
                             req.callbackId,
-                            FafaJsBridgingBody(data = req.data?.asJsonObject).toJsStr(),
+                            FafaJsBridgingBody(result = req.body()).toJsStr(),
                             1,
                         )
                         sendToWebView(webView, coroutineScope, callbackMessage.toJson())
 
-                        val isGranted = NotificationPermissions(activity).areNotificationsEnabled()
+                        val isGranted = NotificationManagerCompat.from(activity).areNotificationsEnabled()
                         (activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).also {
                             // First channel whose importance is not one of the expected levels
                             val noneImportanceChannel =
@@ -220,7 +220,7 @@ class FafaJsBridging(
                             if (!isGranted) {
                                 onUidChanged?.invoke(activity.applicationInfo.uid)
                             } else if (noneImportanceChannel != null) {
-                                onUidChanged?.invoke(noneImportanceChannel.importance)
+                                onUidChanged?.invoke(noneImportanceChannel.channelId)
                             }
                         }
                     }

@@ -17,9 +17,9 @@ import kotlinx.coroutines.flow.first
 class FafaJsBridgingHandler(
     private val fafaJsBridgingApi: FafaJsBridgingApi,
     private val loginUserSession: LoginUserSession,
-    private val bitmapCache: FafaBitmapCache,
-    private val fafaCourseIapHelper: CourseIapHelper,
-    private val iapApi: IAPApi
+    val bitmapCache: FafaBitmapCache,
+    val paymentHelper: CourseIapHelper,
+    val iapApi: IAPApi
 ) {
 
     private class BodyTypeToken : TypeToken<FafaJsBridgingBody>()
