@@ -12,6 +12,8 @@ class LoginView(context: Context) : FrameLayout(context) {
     private val binding = ScreenLoginBinding.inflate(LayoutInflater.from(context), this, true)
     private val phoneNumberState = mutableStateOf("")
     private val vCodeState = mutableStateOf("")
+    private var renderedPhoneNumber: String? = null
+    private var renderedVCode: String? = null
 
     fun render(
         uiState: LoginState,
@@ -26,8 +28,9 @@ class LoginView(context: Context) : FrameLayout(context) {
         onPrivacyPolicyClick: (String) -> Unit,
         onCountryChanged: (String) -> Unit,
     ) {
-        phoneNumberState.value = phoneNumber
-        vCodeState.value = vCode
+        // Only a value that changed since the last render replaces what the user typed.
+        if (phoneNumber != renderedPhoneNumber) phoneNumberState.value = phoneNumber.also { renderedPhoneNumber = it }
+        if (vCode != renderedVCode) vCodeState.value = vCode.also { renderedVCode = it }
         LoginScreenContent(
             uiState, phoneNumberState, vCodeState, onPhoneNumberChanged, onVCodeChanged, onReadClick,
             onLoginClick, onGetVCodeClick, onUserPolicyClick, onPrivacyPolicyClick, onCountryChanged,

@@ -77,16 +77,14 @@ class LoginViewModel(
             !_uiState.value.agreed -> return showMessage("请先阅读并同意《用户协议》和《隐私协议》")
         }
         viewModelScope.launch {
-            runCatching { loginApi.login(LoginReq("+$countryCode$phone", code)) }
-                .onFailure { sideEffectChannel.send(LoginSideEffect.LoginError(it.message)) }
-                .onSuccess { resp ->
-                    if (resp.base.isSuccess() && resp.token != null) {
-                        loginUserSession.storeLoginInfo(resp.token, resp.user)
-                        sideEffectChannel.send(LoginSideEffect.LoginSuccess(true, resp.user, "登录成功"))
-                    } else {
-                        sideEffectChannel.send(LoginSideEffect.LoginSuccess(false, null, resp.base.status_msg))
-                    }
-                }
+            runCatching {
+                val resp = loginApi.login(LoginReq("+$countryCode$phone", code))
+                val logged = resp.base.isSuccess() && resp.token != null
+                if (logged) loginUserSession.storeLoginInfo(resp.token, resp.user)
+                if (logged) LoginSideEffect.LoginSuccess(true, resp.user, "登录成功")
+                else LoginSideEffect.LoginSuccess(false, null, resp.base.status_msg)
+            }.onFailure { sideEffectChannel.send(LoginSideEffect.LoginError(it.toString())) }
+                .onSuccess { sideEffectChannel.send(it) }
         }
     }
 

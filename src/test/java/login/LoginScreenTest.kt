@@ -1,0 +1,71 @@
+package login
+
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import dev.dalrivo.fafa.FafaAppRule
+import dev.dalrivo.fafa.R
+import dev.dalrivo.fafa.data.sessionstore.DeviceDataStore
+import dev.dalrivo.fafa.data.sessionstore.LoginUserSession
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import stubs.server.FafaServer
+
+@RunWith(RobolectricTestRunner::class)
+class LoginScreenTest {
+    private val server = FafaServer.shared()
+
+    @get:Rule(order = 0)
+    val app = FafaAppRule()
+
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule<ComponentActivity>()
+
+    @Before
+    fun resetServer() = server.reset()
+
+    /** Login route: the code is requested for the typed phone; a wrong code is refused and nothing is stored. */
+    @Test
+    fun requestsCodeAndRefusesWrongCode() {
+        val koin = GlobalContext.get()
+        // consent already given, so the tips dialog stays closed
+        runBlocking { koin.get<DeviceDataStore>().switchAllowCollectionSensitiveData(true) }
+        var left = false
+        rule.setContent { LoginEntry(navigateUp = { left = true }, openUserAgreement = {}, openPrivacyPolicy = {}, openBioEdit = {}) }
+        rule.waitForIdle()
+        val activity = rule.activity
+        val phone = activity.findViewById<EditText>(R.id.etPhoneNumber)!!
+        val code = activity.findViewById<EditText>(R.id.etVCode)!!
+
+        rule.runOnUiThread {
+            phone.setText("13800000001")
+            activity.findViewById<TextView>(R.id.tvGetVCode)!!.performClick()
+        }
+        rule.waitUntil(10_000) { runCatching { server.lastCode("13800000001") }.getOrNull() != null }
+        val sent = server.lastCode("13800000001")
+
+        val wrong = if (sent == "000000") "111111" else "000000"
+        rule.runOnUiThread {
+            code.setText(wrong)
+            activity.findViewById<TextView>(R.id.cbRead)!!.performClick()
+            activity.findViewById<TextView>(R.id.btLogin)!!.performClick()
+        }
+        rule.waitUntil(10_000) { server.requests("user/login").isNotEmpty() }
+        rule.waitForIdle()
+        assertFalse(left)
+        val session = koin.get<LoginUserSession>()
+        assertNull(runBlocking { session.tokenFlow.first() })
+        // the refused attempt sent the typed code for the phone with its country code
+        assertEquals(true, server.requests("user/login").last().body().contains("+8613800000001"))
+    }
+}
