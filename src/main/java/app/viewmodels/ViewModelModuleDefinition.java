@@ -50,6 +50,8 @@ import app.lantetec.ViewModelFactoryHelper;
 import postdetails.PostDetailsViewModel;
 import app.fenbedor.FenbeDorViewModel;
 import app.search.SearchViewModel;
+import app.discover.SidebarDiscoverViewModel;
+import topic.list.TopicListViewModel;
 
 /**
  * Registers 27 view model classes, each with its own factory. Every definition uses the same
@@ -104,11 +106,11 @@ public final class ViewModelModuleDefinition extends Lambda implements Function1
         */
 
 
-        /*
+        
         NoticeViewModelFactory sidebarDiscoverFactory = NoticeViewModelFactory.INSTANCE;
         BeanDefinition sidebarDiscoverDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SidebarDiscoverViewModel.class), null, sidebarDiscoverFactory, Kind.Factory, CollectionsKt.emptyList());
         module2.indexPrimaryType(new FactoryInstanceFactory<>(sidebarDiscoverDefinition));
-        */
+        
 
 
         /*
@@ -217,11 +219,11 @@ public final class ViewModelModuleDefinition extends Lambda implements Function1
 
         // This factory has no INSTANCE field, so a new object is created here. Factories reached
         // through INSTANCE are shared.
-        /*
+        
         FeedTopicViewModelFactory feedTopicViewModelFactory = new FeedTopicViewModelFactory();
         BeanDefinition topicListDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TopicListViewModel.class), null, feedTopicViewModelFactory, Kind.Factory, CollectionsKt.emptyList());
         module2.indexPrimaryType(new FactoryInstanceFactory<>(topicListDefinition));
-        */
+        
 
 
         /*
