@@ -11,6 +11,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import stubs.server.FafaServer
 
 /**
  * Starts the app's graph for a Robolectric test as the manifest's InitializationProvider does on
@@ -21,6 +22,9 @@ import org.koin.core.context.stopKoin
  */
 class FafaAppRule : ExternalResource() {
     override fun before() {
+        // The app's Retrofit client reads its base URL once per process, when the first API is
+        // resolved (LoginUserSession needs two): the server replacement must be up before that.
+        FafaServer.shared()
         FafaAppInitializer().create(ApplicationProvider.getApplicationContext())
     }
 
