@@ -1,6 +1,6 @@
 package dev.dalrivo.fafa;
 
-import lifecycle.TextSizes;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -10,11 +10,11 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.platform.ViewModelDefinitionE;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import compose.ActivityContent;
+import androidx.activity.compose.ComponentActivityKt;
 
 import app.contract.ServiceHolder;
 import app.navigation.ActivityContentAction;
@@ -23,30 +23,27 @@ import app.navigation.RootRoute;
 
 import dev.dalrivo.fafa.data.mediahosting.MediaHostingUtils;
 
-import navhost.AppNavigator;
-import navhost.NavController;
+import androidx.navigation.NavController;
 
-import runtime.ComposerUtils;
-import runtime.Composer;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import windowcompat.SystemBarsApi30;
-import windowcompat.SystemBarsCompat;
+import androidx.core.view.WindowCompat;
 
-import savedstate.ViewTreeSavedStateOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import java.util.Locale;
 import java.util.Objects;
 
-import core.Unit;
+import kotlin.Unit;
 
-import theme.Scaffold;
+import com.google.accompanist.insets.WindowInsetsKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import composables.ComposableLambda;
+import app.ui.jvm.ComposablesKt;
 
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class MainActivity extends ComponentActivity {
 
@@ -56,7 +53,6 @@ public final class MainActivity extends ComponentActivity {
      */
     public static final void renderContent(MainActivity $this, Composer $composer, int $changed) {
         Objects.requireNonNull($this);
-        ComposerUtils.Key key = ComposerUtils.KEY;
         int i;
         Composer composer = $composer.startRestartGroup(-1269732066);
         int flags = 2;
@@ -72,15 +68,15 @@ public final class MainActivity extends ComponentActivity {
         }
         // Skip the content when nothing changed and the composer allows skipping
         if ((i & 0b1011) != 2 || !composer.getSkipping()) {
-            Scaffold.render(
+            WindowInsetsKt.ProvideWindowInsets(
                     false, false,
-                    (Function2) ComposableLambda.composableLambda(composer, 1198279032,
+                    (Function2) ComposablesKt.composableLambda(composer, 1198279032,
                             new MainScaffoldContent($this, i)),
                     composer, 0b110000110, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate __update_scope = composer.endRestartGroup();
+        ScopeUpdateScope __update_scope = composer.endRestartGroup();
         if (__update_scope == null) {
             return;
         }
@@ -98,13 +94,13 @@ public final class MainActivity extends ComponentActivity {
         // Draws edge to edge, so the content handles insets itself. API 30 and later use the
         // platform call, and older versions use the compat path.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            SystemBarsApi30.setDecorFitsSystemWindows(window, false);
+            WindowCompat.setDecorFitsSystemWindows(window, false);
         } else {
-            SystemBarsCompat.setDecorFitsSystemWindows(window, false);
+            WindowCompat.setDecorFitsSystemWindows(window, false);
         }
 
         // Root content passes 0 as $changed, so renderContent checks $this itself.
-        class ComposeContent extends KotlinLambda implements Function2 {
+        class ComposeContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o, Object o2) {
                 int flags;
@@ -123,23 +119,23 @@ public final class MainActivity extends ComponentActivity {
                 super(2);
             }
         }
-        ActivityContent.setContent(this,ComposableLambda.composableLambdaInstance(2134259595,true,new ComposeContent()));
+        ComponentActivityKt.setContent(this,null,ComposablesKt.composableLambdaInstance(2134259595,true,new ComposeContent()));
 
         // Each owner tag is set only when missing, so an owner already attached to the decor view
         // is kept.
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
 
-        if (TextSizes.getViewTreeLifecycleOwner(decorView) == null) {
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
             decorView
                     .setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        if (ViewModelDefinitionE.getViewTreeViewModelStoreOwner(decorView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             decorView
                     .setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (ViewTreeSavedStateOwner.get(decorView) == null) {
-            ViewTreeSavedStateOwner.set(decorView, this);
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+            ViewTreeSavedStateRegistryOwner.set(decorView, this);
         }
     }
 
@@ -195,13 +191,16 @@ public final class MainActivity extends ComponentActivity {
         if (secondaryService == null) return;
 
         // The route is built from the root route, "/handleDeeplink/" and the action string.
-        AppNavigator.navigate(
-                primaryService,
+        primaryService.navigate(
                 MediaHostingUtils.concatThree(
                         secondaryService.route,
                         "/handleDeeplink/",
-                        actionJsonString),
-                null, null, 6, null);
+                        Uri.encode(actionJsonString)),
+                null, null);
     }
 
+    /** The name the restart lambda (ActivityContentAction) calls renderContent by. */
+    public static final void content(MainActivity $this, Composer $composer, int $changed) {
+        renderContent($this, $composer, $changed);
+    }
 }
