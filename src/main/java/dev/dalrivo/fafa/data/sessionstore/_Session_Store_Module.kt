@@ -9,6 +9,6 @@ val sessionModule = module {
     single { LoginUserSession(androidContext(), get(), get()) }
     single { DeviceDataStore(androidContext()) }
     // The draft key holds the user id read at construction, so each injection builds its own store.
-    // factory { UserDataStore(androidContext(), get(), get()) }  (back once data/pojo/PublisherDraft compiles)
+    factory { UserDataStore(androidContext(), get(), get()) }
     single { MMKV.defaultMMKV() }
 }
