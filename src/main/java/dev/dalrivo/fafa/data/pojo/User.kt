@@ -18,7 +18,10 @@ data class User(
     val id: Long,
     val accounts: List<SocialAccount>? = null,
     val products: List<SocialProduct>? = null,
-    val is_followed: Boolean? = null
+    val is_followed: Boolean? = null,
+    /** The users this user follows and the users following them; the publisher sends both emptied. */
+    val following: List<User>? = null,
+    val follower: List<User>? = null
 ) : Parcelable {
 
     companion object {
