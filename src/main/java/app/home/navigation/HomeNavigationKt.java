@@ -163,7 +163,7 @@ public final class HomeNavigationKt {
                         i2_2 selectedNavigation = HomeNavigationKt.rememberSelectedNavigation(navController, composer3);
                         // Both branches write the current root route to this static field on every
                         // recomposition, so it follows the visible tab.
-                        ServiceHolder.secondaryService2 = (RootRoute) selectedNavigation.getValue();
+                        ServiceHolder.secondaryService = (RootRoute) selectedNavigation.getValue();
                         Object[] inputs = new Object[0];
                         BottomBarStateInit stateInit = BottomBarStateInit.INSTANCE;
                         String noRoute = null;
@@ -273,7 +273,7 @@ public final class HomeNavigationKt {
                         // Wide screens show a side navigation bar instead of the bottom bar
                         if (!compact.getValue().booleanValue()) {
                             i2_2 selectedNavigation = HomeNavigationKt.rememberSelectedNavigation(controller, composer3);
-                            ServiceHolder.secondaryService2 = (RootRoute) selectedNavigation.getValue();
+                            ServiceHolder.secondaryService = (RootRoute) selectedNavigation.getValue();
                             HomeNavigationKt.NavigationBar((RootRoute) selectedNavigation.getValue(), new NavigateOnSelect(controller), p1_2.e(modifierCompanion), composer3, 384, 0);
                             // A divider sits between the side bar and the content.
                             e1_2.a(p1_2.n(p1_2.e(modifierCompanion), 1), 0L, 0.0F, 0.0F, composer3, 6, 14);
