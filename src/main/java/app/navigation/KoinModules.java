@@ -4,6 +4,7 @@ import app.di.AppModule;
 import app.contract.AppModules;
 import core.CoreModules;
 import jsbridge.JsBridgeModules;
+import app.reply.ui.ReplyModuleKt;
 
 import dev.dalrivo.fafa.data.api._Api_ModuleKt;
 import dev.dalrivo.fafa.data.mediahosting._MediaHosting_ModuleKt;
@@ -24,5 +25,5 @@ public final class KoinModules {
      * Thirteen modules, built once when the class initialises. A module missing here is not loaded
      * by KoinInitializer.
      */
-    public static final List<Module> modules = CollectionsKt.listOf(new Module[]{CoreModules.module, _Api_ModuleKt.getApiModule(), _Session_Store_ModuleKt.getSessionModule(), _Session_Store_Cache_ModuleKt.getSessionCacheModule(), _MediaHosting_ModuleKt.getMediaHostingModule(), AppModules.appModule, app.viewmodels.ViewModelModule.viewModelModule, app.reply.ui.ReplyModuleKt.replyModule, JsBridgeModules.module, AppModule.module});
+    public static final List<Module> modules = CollectionsKt.listOf(new Module[]{CoreModules.module, _Api_ModuleKt.getApiModule(), _Session_Store_ModuleKt.getSessionModule(), _Session_Store_Cache_ModuleKt.getSessionCacheModule(), _MediaHosting_ModuleKt.getMediaHostingModule(), ReplyModuleKt.replyModule, AppModules.appModule, app.viewmodels.ViewModelModule.viewModelModule, app.reply.ui.ReplyModuleKt.replyModule, JsBridgeModules.module, AppModule.module});
 }
