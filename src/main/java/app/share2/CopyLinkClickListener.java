@@ -1,6 +1,8 @@
 package app.share2;
 
-import androidx.compose.ui.platform.o0_2;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.collections.CollectionsKt;
 
 import app.contract.GlobalToast;
 
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class CopyLinkClickListener extends Lambda implements Function1 {
-    public final o0_2 $clipboard;
+    public final ClipboardManager $clipboard;
     public final Post $post;
     public final Function0<Unit> $navUp;
 
@@ -22,13 +24,13 @@ public final class CopyLinkClickListener extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object shareType) {
-        $clipboard.b(new r1.a_2($post.getShareLink(), null, 6));
+        $clipboard.setText(new AnnotatedString($post.getShareLink(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         GlobalToast.showToast("已复制到剪贴板");
         $navUp.invoke();
         return Unit.INSTANCE;
     }
 
-    public CopyLinkClickListener(o0_2 clipboard, Post post, Function0<Unit> navUp) {
+    public CopyLinkClickListener(ClipboardManager clipboard, Post post, Function0<Unit> navUp) {
         super(1);
         $clipboard = clipboard;
         $post = post;

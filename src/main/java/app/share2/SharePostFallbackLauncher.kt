@@ -8,7 +8,7 @@ import dev.dalrivo.fafa.data.pojo.ImageResizeType
 import dev.dalrivo.fafa.data.pojo.Post
 import dev.dalrivo.fafa.data.pojo.convertImageUrl
 import dev.dalrivo.fafa.data.pojo.toPictureIdentifier
-import ld.o_2
+import kotlin.collections.firstOrNull
 
 class SharePostFallbackLauncher(
   private val post: Post,
@@ -25,7 +25,7 @@ class SharePostFallbackLauncher(
     val bitmap =
       hosting
         .preSign(
-          (post.picture?.let { o_2.d1(it) } ?: post.user.avatar)?.toPictureIdentifier(),
+          (post.picture?.firstOrNull() ?: post.user.avatar)?.toPictureIdentifier(),
         )?.let {
           convertImageUrl(
             it,
@@ -39,7 +39,7 @@ class SharePostFallbackLauncher(
       post.shareLink,
       post.content,
       "全网创作者都在 FAFA 交流创作涨粉变现心得，快来加入！",
-      Listeners.AltListener,
+      Listeners.AltListener.INSTANCE,
       bitmap,
     )
     onShared()

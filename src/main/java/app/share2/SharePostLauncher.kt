@@ -8,7 +8,7 @@ import dev.dalrivo.fafa.data.pojo.ImageResizeType
 import dev.dalrivo.fafa.data.pojo.Post
 import dev.dalrivo.fafa.data.pojo.convertImageUrl
 import dev.dalrivo.fafa.data.pojo.toPictureIdentifier
-import ld.o_2
+import kotlin.collections.firstOrNull
 
 class SharePostLauncher(
   private val post: Post,
@@ -25,7 +25,7 @@ class SharePostLauncher(
     val bitmap =
       hosting
         .preSign(
-          (post.picture?.let { o_2.d1(it) } ?: post.user.avatar)?.toPictureIdentifier(),
+          (post.picture?.firstOrNull() ?: post.user.avatar)?.toPictureIdentifier(),
         )?.let {
           convertImageUrl(
             it,
@@ -37,7 +37,7 @@ class SharePostLauncher(
       post.shareLink,
       post.content,
       "全网创作者都在 FAFA 交流创作涨粉变现心得，快来加入！",
-      Listeners.DefaultListener,
+      Listeners.DefaultListener.INSTANCE,
       bitmap,
     )
     // Runs as soon as shareWebpage returns, whatever the listener later reports.

@@ -1,8 +1,25 @@
 package app.share2;
 
-import androidx.compose.ui.platform.c2_2;
-import androidx.compose.ui.platform.o0_2;
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.ui.jvm.Columns;
+import app.ui.jvm.ComposeNodes;
+import app.ui.jvm.GlobalsKt;
+import app.ui.jvm.LayoutEnds;
+import app.ui.jvm.Modifiers;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.contract.ImageLoader;
 
@@ -11,23 +28,17 @@ import dev.dalrivo.fafa.base.android.WechatOpenSdkHelper;
 import dev.dalrivo.fafa.data.mediahosting.TxCosMediaHosting;
 import dev.dalrivo.fafa.data.pojo.Post;
 
-import f0.w1_2;
 
-import he.a0_2;
 
-import j1.z_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import l1.j_2$a;
 
-import app.ui.layout.p1_2;
-import app.ui.layout.r_2;
 
-import wd.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the share sheet: a row with three ShareItems in fixed order: WeChat chat, WeChat
@@ -35,8 +46,8 @@ import wd.q_2;
  * it.
  */
 public final class ShareSheetContent extends Lambda implements Function2 {
-    public final o0_2 $clipboard;
-    public final a0_2 $scope;
+    public final ClipboardManager $clipboard;
+    public final CoroutineScope $scope;
     public final WechatOpenSdkHelper $helper;
     public final TxCosMediaHosting $hosting;
 
@@ -46,53 +57,49 @@ public final class ShareSheetContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        f0.g_2 composer = (f0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // 0xb selects bits 0, 1 and 3. Skipping requires that, of these, only bit 1 is set.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-            composer.e();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            q0.h_2 modifier = p1_2.g(q0.h_2.a_2.a);
-            composer.f(-483455358);
-            z_2 rowMeasurePolicy = r_2.a(t.d_2.d, q0.a_2.a_3.n, composer);
-            composer.f(-1323940314);
-            h2.b_2 densityVal = (h2.b_2) composer.m(q0_2.e_4);
-            h2.j_2 layoutDirection = (h2.j_2) composer.m(q0_2.k_3);
-            c2_2 viewConfiguration = (c2_2) composer.m(q0_2.o_3);
-            j_2$a factory = l1.a_2.a_3.b_4;
-            q_2<w1_2<l1.a_2>, f0.g_2, Integer, Unit> materializer = j1.r_2.a(modifier);
-            if (!(composer.J() instanceof f0.d_2)) {
-                a2.d_2.w();
+            Modifier modifier = Modifiers.fillMaxWidth(Modifier.Companion);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy rowMeasurePolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            Density densityVal = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                GlobalsKt.invalidApplier();
                 throw null;
             }
-            composer.z();
-            if (composer.p()) {
-                composer.L(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            composer.G();
-            a4.a_2.t0(composer, rowMeasurePolicy, l1.a_2.a_3.e_4);
-            a4.a_2.t0(composer, densityVal, l1.a_2.a_3.d_4);
-            a4.a_2.t0(composer, layoutDirection, l1.a_2.a_3.f);
-            w1_2 updater = androidx.activity.result.c_2.f(composer, viewConfiguration, l1.a_2.a_3.g, composer);
-            ((m0.b_2) (Object) materializer).X(updater, composer, 0);
-            composer.f(2058660585);
-            composer.f(-1163856341);
+            Object updater = ComposeNodes.setNodeProperties(composer, rowMeasurePolicy, densityVal, layoutDirection, viewConfiguration);
+            materializer.invoke(updater, composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             // Each item gets its own ShareType singleton, but the listeners ignore it. What a tap
             // does depends only on which listener class is attached. New listener instances are
             // created every time this body runs.
-            ShareSheetKt.ShareItem("发送到微信", t6.a_2.E(R.drawable.ic_share_wechat, composer), ShareType.SessionShare.INSTANCE,
+            ShareSheetKt.ShareItem("发送到微信", PainterResources_androidKt.painterResource(R.drawable.ic_share_wechat, composer, 0), ShareType.SessionShare.INSTANCE,
                     new WechatShareClickListener($scope, $post, $hosting, $repository, $helper, $navUp), composer, 454);
-            ShareSheetKt.ShareItem("发送到朋友圈", t6.a_2.E(R.drawable.ic_share_wechat_timeline, composer), ShareType.TimelineShare.INSTANCE,
+            ShareSheetKt.ShareItem("发送到朋友圈", PainterResources_androidKt.painterResource(R.drawable.ic_share_wechat_timeline, composer, 0), ShareType.TimelineShare.INSTANCE,
                     new TimelineShareClickListener($scope, $post, $hosting, $repository, $helper, $navUp), composer, 454);
-            ShareSheetKt.ShareItem("复制到剪贴板", t6.a_2.E(R.drawable.ic_share_copylink, composer), ShareType.CopyLinkShare.INSTANCE,
+            ShareSheetKt.ShareItem("复制到剪贴板", PainterResources_androidKt.painterResource(R.drawable.ic_share_copylink, composer, 0), ShareType.CopyLinkShare.INSTANCE,
                     new CopyLinkClickListener($clipboard, $post, $navUp), composer, 454);
-            d.a_2.c(composer);
+            LayoutEnds.endLayout(composer);
         }
         return Unit.INSTANCE;
     }
 
-    public ShareSheetContent(a0_2 scope, Post post, TxCosMediaHosting hosting, ImageLoader imageLoader, WechatOpenSdkHelper helper, Function0<Unit> navUp, o0_2 clipboard) {
+    public ShareSheetContent(CoroutineScope scope, Post post, TxCosMediaHosting hosting, ImageLoader imageLoader, WechatOpenSdkHelper helper, Function0<Unit> navUp, ClipboardManager clipboard) {
         super(2);
         $scope = scope;
         $post = post;

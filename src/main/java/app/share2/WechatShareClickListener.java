@@ -6,7 +6,7 @@ import dev.dalrivo.fafa.base.android.WechatOpenSdkHelper;
 import dev.dalrivo.fafa.data.mediahosting.TxCosMediaHosting;
 import dev.dalrivo.fafa.data.pojo.Post;
 
-import he.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,12 +21,12 @@ import kotlin.jvm.internal.Lambda;
 public final class WechatShareClickListener extends Lambda implements Function1 {
     public final ImageLoader repository;
     public final TxCosMediaHosting hosting;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final Function0<Unit> navUp;
     public final WechatOpenSdkHelper helper;
     public final Post post;
 
-    public WechatShareClickListener(a0_2 scope, Post post, TxCosMediaHosting txCosMediaHosting, ImageLoader imageLoader, WechatOpenSdkHelper wechatOpenSdkHelper, Function0<Unit> navUp) {
+    public WechatShareClickListener(CoroutineScope scope, Post post, TxCosMediaHosting txCosMediaHosting, ImageLoader imageLoader, WechatOpenSdkHelper wechatOpenSdkHelper, Function0<Unit> navUp) {
         super(1);
         this.scope = scope;
         this.post = post;
@@ -38,7 +38,7 @@ public final class WechatShareClickListener extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object shareType) {
-        he.f_2.g(this.scope, null, 0, new SharePostLauncher(this.post, this.hosting, this.repository, this.helper, this.navUp, null), 3);
+        ShareLaunches.launchShare(this.scope, new SharePostLauncher(this.post, this.hosting, this.repository, this.helper, this.navUp));
         return Unit.INSTANCE;
     }
 }
