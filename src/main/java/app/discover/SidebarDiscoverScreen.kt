@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
@@ -61,7 +62,6 @@ import androidx.compose.ui.unit.sp
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
-import app.post.action.postCard
 import coil.compose.AsyncImage
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
@@ -235,33 +235,24 @@ fun topicItem(
 ) {
     val refreshing = posts.loadState.refresh is LoadState.Loading
     SwipeRefresh(rememberSwipeRefreshState(refreshing), { posts.refresh() }, modifier) {
-        LazyColumn(Modifier.fillMaxSize(), listState) {
-            if (topic != null) {
-                item { topicCard(topic, onTopicClick, onTopicLeft, Modifier.fillMaxWidth()) }
-            }
-            items(posts.itemCount) { index ->
-                val post = posts[index] ?: return@items
-                val clickAction = PostClickAction(onPostClick, post)
-                val openAction = PostOpenAction(onPostClick, post)
-                val prodAction = ProductLinkHandler(onOpenUrl)
-                postCard(
-                    post, showUser = false, enableNavigateToThread = false, onUserClick = onUserClick, onRepost = onUserClick,
-                    onLinkClick = onOpenUrl, onClick = { clickAction.invoke() }, onPostLike = { openAction.invoke() },
-                    onImageClick = onImageClick, onProdClick = { prodAction.invoke(it) },
-                )
-                Spacer(Modifier.fillMaxWidth().height(8.dp))
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        LazyColumn(
+            Modifier.fillMaxSize(), listState,
+            content = TopicPostListContent(posts, topic, onTopicClick, onTopicLeft, 0, onUserClick, onOpenUrl, onImageClick, onPostClick)
+                as LazyListScope.() -> Unit,
+        )
     }
 }
 
 /** The selected topic: cover, name and member count; its menu invites friends or leaves the topic. */
 @Composable
-fun topicCard(topic: Topic, onTopicClick: (Long) -> Unit, onTopicLeft: (Topic) -> Unit, modifier: Modifier = Modifier) {
+fun topicCard(topic: Topic?, onTopicClick: (Long) -> Unit, onTopicLeft: (Topic) -> Unit, modifier: Modifier = Modifier) {
     val scope = rememberCoroutineScope()
     val menu = remember { mutableStateOf(false) }
     val confirm = remember { mutableStateOf(false) }
     val topicApi: TopicApi = get()
+    // The following feed (no topic selected) has no card.
+    if (topic == null) return
     Row(modifier.clickable { onTopicClick(topic.id) }.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
         AsyncImage(topic.cover, null, Modifier.size(40.dp).clip(RoundedCornerShape(8.dp)), contentScale = ContentScale.Crop)
         Spacer(Modifier.width(8.dp))

@@ -35,7 +35,7 @@ public final class TopicPostListContent extends Lambda implements Function1 {
         // All eight captured values go to PostItemsContent in the order its constructor expects.
         // The two Long callbacks for user click and post like share a type, so swapping them would
         // still compile but wire the wrong action.
-        LazyPagingItemsKt.c(lazyListScope, this.posts, x7.e_2.D(-1337872608, true, new PostItemsContent(this.topic, this.onUserClick, this.onTopicClick, this.flags, this.onPostLike, this.onTagClick, this.onLinkClick, this.onPostDelete)));
+        app.ui.jvm.PagingItems.itemsIndexed(lazyListScope, this.posts, (kotlin.jvm.functions.Function5) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1337872608, true, new PostItemsContent(this.topic, this.onUserClick, this.onTopicClick, this.flags, this.onPostLike, this.onTagClick, this.onLinkClick, this.onPostDelete)));
         return Unit.INSTANCE;
     }
 
@@ -44,6 +44,7 @@ public final class TopicPostListContent extends Lambda implements Function1 {
             Function1<? super String, Unit> function14,
             Function3<? super String, ? super List<String>, ? super Integer, Unit> function3,
             Function1<? super Long, Unit> function15) {
+        super(1);
         this.posts = lazyPagingItems;
         this.topic = topic;
         this.onUserClick = (Function1<Long, Unit>)function1;
@@ -53,6 +54,5 @@ public final class TopicPostListContent extends Lambda implements Function1 {
         this.onTagClick = (Function1<String, Unit>)function14;
         this.onLinkClick = (Function3<String, List<String>, Integer, Unit>)(Function3)function3;
         this.onPostDelete = (Function1<Long, Unit>)function15;
-        super(1);
     }
 }
