@@ -6,15 +6,15 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.deeplink.HandleDeeplinkScreenKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
-import f0.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import f0.SkippableUpdater;
-import h2.Density;
-import h2.LayoutDirection;
-import j1.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
-import l1.ComposeUiNode;
-import q0.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -39,40 +39,40 @@ public final class MainScreenContent extends Lambda implements Function4 {
    @Override
    public final Object invoke(Object scope, Object backStackEntry, Object composer, Object changed) {
       Composer $composer = (Composer) composer;
-      Modifier modifier = t.p1_2.f(Modifier.Companion.a);
-      q0.b_2 alignment = q0.a_2.a_3.f;
-      MeasurePolicy measurePolicy = a0.s_2.a($composer, 733328855, alignment, false, $composer, -1323940314);
-      Density density = (Density) $composer.m(CompositionLocalsKt.e_4);
-      LayoutDirection layoutDirection = (LayoutDirection) $composer.m(CompositionLocalsKt.k_3);
-      ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.m(CompositionLocalsKt.o_3);
-      l1.j_2.a constructor = ComposeUiNode.Companion.b_4;
-      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = j1.r_2.a(modifier);
+      Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+      androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+      $composer.startReplaceableGroup(733328855); MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, $composer, 0); $composer.startReplaceableGroup(-1323940314);
+      Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+      kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+      Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
       // J() must return an Applier. Otherwise a2.d_2.w() runs, and if it returns, throw null
       // raises a NullPointerException.
-      if (!($composer.J() instanceof Applier)) {
-         a2.d_2.w();
+      if (!($composer.getApplier() instanceof Applier)) {
+         app.ui.jvm.GlobalsKt.invalidApplier();
          throw null;
       }
-      $composer.z();
+      $composer.startReusableNode();
       // Exactly one branch runs: L with the node constructor when p() is true, else s().
-      if ($composer.p()) {
-         $composer.L(constructor);
+      if ($composer.getInserting()) {
+         $composer.createNode(constructor);
       } else {
-         $composer.s();
+         $composer.useNode();
       }
 
-      $composer.G();
+      $composer.disableReusing();
       // Measure policy, density, layout direction and view configuration are each set with their
       // own ComposeUiNode.Companion member, in this order.
-      a4.a_2.t0($composer, measurePolicy, ComposeUiNode.Companion.e_4);
-      a4.a_2.t0($composer, density, ComposeUiNode.Companion.d_4);
-      a4.a_2.t0($composer, layoutDirection, ComposeUiNode.Companion.f);
-      SkippableUpdater updater = androidx.activity.result.c_2.f($composer, viewConfiguration, ComposeUiNode.Companion.g, $composer);
+      app.ui.jvm.UtilitiesKt.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      app.ui.jvm.UtilitiesKt.set($composer, density, ComposeUiNode.Companion.getSetDensity());
+      app.ui.jvm.UtilitiesKt.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+      Object updater = app.ui.jvm.ComposeNodes.setViewConfiguration($composer, viewConfiguration);
       materializer.invoke(updater, $composer, 0);
-      $composer.f(2058660585);
-      $composer.f(-2137368960);
-      a0.k4_2.a((Modifier) null, ed.a_2.d, 0.0F, $composer, 48, 5);
-      d.a_2.c($composer);
+      $composer.startReplaceableGroup(2058660585);
+      $composer.startReplaceableGroup(-2137368960);
+      app.ui.jvm.ProgressIndicatorKt.CircularProgressIndicator((Modifier) null, theme.AppColors.ACCENT, 0.0F, $composer, 0);
+      $composer.endReplaceableGroup(); $composer.endReplaceableGroup(); $composer.endNode(); $composer.endReplaceableGroup(); $composer.endReplaceableGroup();
       // A null entry or a null argument bundle leaves action null, and the handler below is
       // skipped.
       NavBackStackEntry entry = this.$navController.getCurrentBackStackEntry();
