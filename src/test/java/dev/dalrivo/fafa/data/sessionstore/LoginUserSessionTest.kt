@@ -65,7 +65,9 @@ class LoginUserSessionTest {
     /** The token refresh reports TokenExpired when the server answers 3 for the stored token. */
     @Test
     fun updateUserTokenReportsAnExpiredToken() = runBlocking {
-        val session = GlobalContext.get().get<LoginUserSession>()
+        // the token is refreshed once per session (per process): a new session, as at a new start
+        val koin = GlobalContext.get()
+        val session = LoginUserSession(ApplicationProvider.getApplicationContext(), koin.get<LoginApi>(), koin.get<UserApi>())
         server.expire(logIn(session).token)
         assertEquals(UpdateLoginUserTokenState.TokenExpired, session.updateUserToken())
     }
