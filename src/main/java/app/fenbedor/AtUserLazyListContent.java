@@ -44,4 +44,19 @@ public final class AtUserLazyListContent extends Lambda implements Function1 {
                 (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new AtUserItemsContent(users, userClick, flags)));
         return Unit.INSTANCE;
     }
+
+    /**
+     * Equal when built from the same state and callback, so a recomposition that rebuilds this
+     * content does not make the list (and the screen reading its layout) lay out again.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof AtUserLazyListContent && ((AtUserLazyListContent) other).state.equals(state)
+                && ((AtUserLazyListContent) other).onUserClick == onUserClick && ((AtUserLazyListContent) other).changedFlags == changedFlags;
+    }
+
+    @Override
+    public final int hashCode() {
+        return state.hashCode() * 31 + onUserClick.hashCode();
+    }
 }

@@ -293,7 +293,7 @@ public final class FenbeDorScreenKt {
             composer1.skipToGroupEnd();
         } else {
             float elevation = Dimens.horizontalPadding(composer1);
-            SurfaceKt.Surface(SizeKt.fillMaxWidth(SizeKt.wrapContentHeight(Modifier.Companion, null, false), 1.0F), null, 0L, 0L, 0.0F,
+            SurfaceKt.Surface(SizeKt.fillMaxWidth(SizeKt.wrapContentHeight(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false), 1.0F), null, 0L, 0L, 0.0F,
                     (Function2) ComposableLambdaKt.composableLambda(composer1, -1452000188, true, new ItemSection(elevation, navUp, dirty2, query, onQueryChange)),
                     62, composer1, 0);
         }

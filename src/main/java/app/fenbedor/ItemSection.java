@@ -57,7 +57,7 @@ public final class ItemSection extends Lambda implements Function2 {
             Modifier companion = Modifier.Companion;
             // Row content, left to right, is laid out by the row measure policy with vertical
             // alignment l.
-            Modifier rowModifier = SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.wrapContentHeight(companion, null, false)), 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.wrapContentHeight(companion, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false)), 1.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             float dp = this.$size;
             Function0<Unit> onDismiss = this.$onDismiss;

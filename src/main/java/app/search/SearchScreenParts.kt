@@ -3,6 +3,8 @@ package app.search
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import dev.dalrivo.fafa.data.mediahosting.MediaHostingUtils
 import dev.dalrivo.fafa.data.pojo.Post
 import dev.dalrivo.fafa.data.pojo.User
@@ -23,18 +25,14 @@ val SearchViewState.posts: List<Post> get() = searchPostResults
 
 val SearchViewState.isRefreshing: Boolean get() = isLoading
 
-@Suppress("UNCHECKED_CAST")
-val authorHeaderSlot: @Composable LazyItemScope.() -> Unit
-    get() = ComposableSingletons.authorHeaderSlot as @Composable LazyItemScope.() -> Unit
+val authorHeaderSlot: ComposableLambda get() = ComposableSingletons.authorHeaderSlot
 
-@Suppress("UNCHECKED_CAST")
-val postsHeaderSlot: @Composable LazyItemScope.() -> Unit
-    get() = ComposableSingletons.postsHeaderSlot as @Composable LazyItemScope.() -> Unit
+val postsHeaderSlot: ComposableLambda get() = ComposableSingletons.postsHeaderSlot
 
-/** A section header row of the results list. */
+/** A section header row of the results list (a header slot drawn in this item). */
 @Composable
-fun LazyItemScope.SearchSectionHeader(header: @Composable LazyItemScope.() -> Unit) {
-    header()
+fun LazyItemScope.SearchSectionHeader(header: ComposableLambda) {
+    header.invoke(this, currentComposer, 0)
 }
 
 /** One row per user; tapping one opens their bio. */
