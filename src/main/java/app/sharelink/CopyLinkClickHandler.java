@@ -1,24 +1,30 @@
 package app.sharelink;
 
-import androidx.compose.ui.platform.o0_2;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.collections.CollectionsKt;
 
 import app.contract.GlobalToast;
 import app.share2.ShareType;
 
 import dev.dalrivo.fafa.data.pojo.forshare.ShareLink;
 
-import kd.j_2;
+import kotlin.Unit;
 
-import wd.l;
+import kotlin.jvm.functions.Function1;
 
-import xd.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CopyLinkClickHandler extends k_2 implements l {
-    public final o0_2 clipboard;
+public final class CopyLinkClickHandler extends Lambda implements Function1 {
+    public final ClipboardManager clipboard;
     public final ShareLink link;
-    public final wd.a_2<j_2> onDismiss;
+    public final Function0<Unit> onDismiss;
 
-   public CopyLinkClickHandler(o0_2 clipboard, ShareLink link, wd.a_2<j_2> onDismiss) {
+   public CopyLinkClickHandler(ClipboardManager clipboard, ShareLink link, Function0<Unit> onDismiss) {
       super(1);
       this.clipboard = clipboard;
       this.link = link;
@@ -28,11 +34,11 @@ public final class CopyLinkClickHandler extends k_2 implements l {
    @Override
    public final Object invoke(Object it) {
       // The argument must be a ShareType or the cast throws ClassCastException.
-      c7.b_2.p((ShareType) it, "it");
+      Intrinsics.checkNotNullParameter((ShareType) it, "it");
       // The toast and onDismiss follow only after clipboard.b returns with the link text.
-      this.clipboard.b(new r1.a_2(this.link.getLink(), null, 6));
+      this.clipboard.setText(new AnnotatedString(this.link.getLink(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
       GlobalToast.showToast("已复制到剪贴板");
       this.onDismiss.invoke();
-      return j_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,12 @@
 package app.sharelink;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
-import androidx.compose.ui.platform.c2_2;
-import androidx.compose.ui.platform.o0_2;
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.collections.CollectionsKt;
 
 import app.share2.ShareSheetKt;
 import app.share2.ShareType;
@@ -13,27 +15,42 @@ import dev.dalrivo.fafa.R;
 import dev.dalrivo.fafa.base.android.WechatOpenSdkHelper;
 import dev.dalrivo.fafa.data.pojo.forshare.ShareLink;
 
-import f0.w1_2;
 
-import he.a0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import j1.z_2;
 
 import java.util.Objects;
 
-import kd.j_2;
+import kotlin.Unit;
 
-import l1.j_2$a;
 
-import q0.h_2;
 
-import app.ui.layout.p1_2;
-import app.ui.layout.r_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.ui.jvm.Columns;
+import app.ui.jvm.ComposeNodes;
+import app.ui.jvm.GlobalsKt;
+import app.ui.jvm.LayoutEnds;
+import app.ui.jvm.Modifiers;
 
-import wd.p_2;
-import wd.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import xd.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
 * 对话框内容
@@ -44,8 +61,8 @@ import xd.k_2;
 * @param onDismiss    关闭分享sheet
 * @param clipboard    用于写入剪贴板
 */
-public final class ShareLinkDialogContent extends k_2 implements p_2 {
-   public final a0_2 scope;
+public final class ShareLinkDialogContent extends Lambda implements Function2 {
+   public final CoroutineScope scope;
 
    public final WechatOpenSdkHelper helper;
 
@@ -53,11 +70,11 @@ public final class ShareLinkDialogContent extends k_2 implements p_2 {
 
    public final Context context;
 
-   public final wd.a_2<j_2> onDismiss;
+   public final Function0<Unit> onDismiss;
 
-   public final o0_2 clipboard;
+   public final ClipboardManager clipboard;
 
-   public ShareLinkDialogContent(a0_2 scope, WechatOpenSdkHelper helper, ShareLink link, Context context, wd.a_2<j_2> onDismiss, o0_2 clipboard) {
+   public ShareLinkDialogContent(CoroutineScope scope, WechatOpenSdkHelper helper, ShareLink link, Context context, Function0<Unit> onDismiss, ClipboardManager clipboard) {
       super(2);
       this.scope = scope;
       this.helper = helper;
@@ -69,68 +86,64 @@ public final class ShareLinkDialogContent extends k_2 implements p_2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      f0.g_2 composer = (f0.g_2) p1;
+      Composer composer = (Composer) p1;
       // When the p2 flags masked with 11 equal 2 and composer.A() is true, only composer.e() runs
       // and none of the three items are emitted.
-      if ((((Number) p2).intValue() & 11) == 2 && composer.A()) {
-         composer.e();
+      if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         h_2 modifier = p1_2.g(h_2.a_2.a);
-         composer.f(-483455358);
-         t.d_2 arrangement = t.d_2.a;
-         z_2 measurePolicy = r_2.a(t.d_2.d, q0.a_2.a_3.n, composer);
-         composer.f(-1323940314);
-         h2.b_2 density = (h2.b_2) composer.m(q0_2.e_4);
-         h2.j_2 layoutDirection = (h2.j_2) composer.m(q0_2.k_3);
-         c2_2 viewConfiguration = (c2_2) composer.m(q0_2.o_3);
-         Objects.requireNonNull(l1.a_2.e0);
-         j_2$a nodeFactory = l1.a_2.a_3.b_4;
-         q_2<w1_2<l1.a_2>, f0.g_2, Integer, j_2> content = j1.r_2.a(modifier);
+         Modifier modifier = Modifiers.fillMaxWidth(Modifier.Companion);
+         composer.startReplaceableGroup(-483455358);
+         Arrangement arrangement = Arrangement.INSTANCE;
+         MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), composer);
+         composer.startReplaceableGroup(-1323940314);
+         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         Objects.requireNonNull(ComposeUiNode.Companion);
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function3 content = LayoutKt.materializerOf(modifier);
          // If composer.J() is not an f0.d_2, a2.d_2.w() is called and throwing null raises a
          // NullPointerException before any item is emitted.
-         if (!(composer.J() instanceof f0.d_2)) {
-            a2.d_2.w();
+         if (!(composer.getApplier() instanceof Applier)) {
+            GlobalsKt.invalidApplier();
             throw null;
          }
-         composer.z();
-         if (composer.p()) {
-            composer.L(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.s();
+            composer.useNode();
          }
 
-         composer.G();
-         a4.a_2.t0(composer, measurePolicy, l1.a_2.a_3.e_4);
-         a4.a_2.t0(composer, density, l1.a_2.a_3.d_4);
-         a4.a_2.t0(composer, layoutDirection, l1.a_2.a_3.f);
-         w1_2 updater = androidx.activity.result.c_2.f(composer, viewConfiguration, l1.a_2.a_3.g, composer);
+         Object updater = ComposeNodes.setNodeProperties(composer, measurePolicy, density, layoutDirection, viewConfiguration);
          Integer changed = 0;
-         ((m0.b_2) (Object) content).X(updater, composer, changed);
+         content.invoke(updater, composer, changed);
          // Items are emitted in this order: WeChat friend, Moments, clipboard. Each invocation
          // builds fresh click handlers from the current fields.
-         composer.f(2058660585);
-         composer.f(-1163856341);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(-1163856341);
 
          // 分享给微信好友
          ShareSheetKt.ShareItem(
-                 "发送到微信", t6.a_2.E(R.drawable.ic_share_wechat, composer),
+                 "发送到微信", PainterResources_androidKt.painterResource(R.drawable.ic_share_wechat, composer, 0),
                  ShareType.SessionShare.INSTANCE, new ShareToWechatClickHandler(this.scope, this.helper, this.link, this.context, this.onDismiss), composer, 454
          );
 
          // Moments uses the timeline icon and ShareType.TimelineShare; its handler differs from
          // the WeChat one only in the listener its coroutine passes.
          ShareSheetKt.ShareItem(
-                 "发送到朋友圈", t6.a_2.E(R.drawable.ic_share_wechat_timeline, composer),
+                 "发送到朋友圈", PainterResources_androidKt.painterResource(R.drawable.ic_share_wechat_timeline, composer, 0),
                  ShareType.TimelineShare.INSTANCE, new ShareToMomentsClickHandler(this.scope, this.helper, this.link, this.context, this.onDismiss),
                  composer, 454
          );
          // Copying needs no scope or helper; only the clipboard, link and onDismiss are passed.
          ShareSheetKt.ShareItem(
-                 "复制到剪贴板", t6.a_2.E(R.drawable.ic_share_copylink, composer),
+                 "复制到剪贴板", PainterResources_androidKt.painterResource(R.drawable.ic_share_copylink, composer, 0),
                  ShareType.CopyLinkShare.INSTANCE, new CopyLinkClickHandler(this.clipboard, this.link, this.onDismiss), composer, 454
          );
-         d.a_2.c(composer);
+         LayoutEnds.endLayout(composer);
       }
-      return j_2.a;
+      return Unit.INSTANCE;
    }
 }

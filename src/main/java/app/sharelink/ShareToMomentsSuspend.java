@@ -1,41 +1,48 @@
 package app.sharelink;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import app.contract.Listener;
+import app.contract.Listeners;
 
 import dev.dalrivo.fafa.R;
 import dev.dalrivo.fafa.base.android.WechatOpenSdkHelper;
 import dev.dalrivo.fafa.data.pojo.forshare.ShareLink;
 
-import ge.q_2;
-import ge.u_2;
 
-import he.a0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import kd.j_2;
+import kotlin.Unit;
 
-import qd.i_2;
 
-import wd.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
 
-@qd.e_2(
+@DebugMetadata(
    c = "dev.dalrivo.fafa.ui.dialog.sharelink.ShareLinkDialogKt$ShareLinkDialog$1$1$1$2$1",
    f = "ShareLinkDialog.kt",
    l = {},
    m = "invokeSuspend"
 )
-public final class ShareToMomentsSuspend extends i_2 implements p_2 {
+public final class ShareToMomentsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final WechatOpenSdkHelper $helper;
    public final ShareLink $link;
    public final Context $context;
-   public final wd.a_2<j_2> $onDismiss;
+   public final Function0<Unit> $onDismiss;
 
-   public ShareToMomentsSuspend(WechatOpenSdkHelper helper, ShareLink link, Context context, wd.a_2<j_2> onDismiss, od.d_2<? super ShareToMomentsSuspend> $completion) {
-      super(2, (od.d_2) $completion);
+   public ShareToMomentsSuspend(WechatOpenSdkHelper helper, ShareLink link, Context context, Function0<Unit> onDismiss, Continuation<? super ShareToMomentsSuspend> $completion) {
+      super(2, (Continuation) $completion);
       this.$helper = helper;
       this.$link = link;
       this.$context = context;
@@ -44,18 +51,18 @@ public final class ShareToMomentsSuspend extends i_2 implements p_2 {
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      r9.b_2.Q0($result);
+      ResultKt.throwOnFailure($result);
       
       WechatOpenSdkHelper helper = this.$helper;
       String link = this.$link.getLink();
-      String title = q_2.X(this.$link.getShareTitle(), '+', ' ');
-      String description = q_2.X(this.$link.getShareDescription(), '+', ' ');
+      String title = StringsKt.replace(this.$link.getShareTitle(), '+', ' ', false);
+      String description = StringsKt.replace(this.$link.getShareDescription(), '+', ' ', false);
       // Listener.Alt is the only difference from ShareToWechatSuspend.
-      Listener listener = Listener.Alt.INSTANCE;
+      Listeners listener = Listeners.AltListener.INSTANCE;
       Bitmap thumbnail;
       // The app logo is decoded only when a u_2.c0 check against one of the two host strings
       // passes; otherwise the thumbnail is null.
-      if (!u_2.c0(this.$link.getLink(), "assets.example", true) && !u_2.c0(this.$link.getLink(), "links.example", true)) {
+      if (!StringsKt.contains(this.$link.getLink(), "assets.example", true) && !StringsKt.contains(this.$link.getLink(), "links.example", true)) {
          thumbnail = null;
       } else {
          
@@ -66,18 +73,18 @@ public final class ShareToMomentsSuspend extends i_2 implements p_2 {
       helper.shareWebpage(link, title, description, listener, thumbnail);
       // onDismiss runs only after shareWebpage returns, whichever thumbnail was used.
       this.$onDismiss.invoke();
-      return j_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
-   public final od.d_2<j_2> create(Object value, od.d_2<?> completion) {
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       // Builds a fresh instance from the same captured values; value is ignored.
-      return (od.d_2<j_2>) (od.d_2) new ShareToMomentsSuspend(this.$helper, this.$link, this.$context, this.$onDismiss, (od.d_2) completion);
+      return (Continuation<Unit>) (Continuation) new ShareToMomentsSuspend(this.$helper, this.$link, this.$context, this.$onDismiss, (Continuation) completion);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
       // Runs the fresh copy, not this instance, with j_2.a as the result.
-      return ((ShareToMomentsSuspend) (Object) this.create((a0_2) p1, (od.d_2) p2)).invokeSuspend(j_2.a);
+      return ((ShareToMomentsSuspend) (Object) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
    }
 }

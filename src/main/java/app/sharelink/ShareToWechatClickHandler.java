@@ -1,5 +1,9 @@
 package app.sharelink;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import app.share2.ShareType;
@@ -7,23 +11,26 @@ import app.share2.ShareType;
 import dev.dalrivo.fafa.base.android.WechatOpenSdkHelper;
 import dev.dalrivo.fafa.data.pojo.forshare.ShareLink;
 
-import he.a0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import kd.j_2;
+import kotlin.Unit;
 
-import wd.l;
+import kotlin.jvm.functions.Function1;
 
-import xd.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShareToWechatClickHandler extends k_2 implements l {
-   public final a0_2 $scope;
+public final class ShareToWechatClickHandler extends Lambda implements Function1 {
+   public final CoroutineScope $scope;
    public final WechatOpenSdkHelper $helper;
    public final ShareLink $link;
    public final Context $context;
-   public final wd.a_2<j_2> $onDismiss;
+   public final Function0<Unit> $onDismiss;
 
 
-   public ShareToWechatClickHandler(a0_2 $scope, WechatOpenSdkHelper $helper, ShareLink $link, Context $context, wd.a_2<j_2> $onDismiss) {
+   public ShareToWechatClickHandler(CoroutineScope $scope, WechatOpenSdkHelper $helper, ShareLink $link, Context $context, Function0<Unit> $onDismiss) {
       super(1);
       this.$scope = $scope;
       this.$helper = $helper;
@@ -36,10 +43,10 @@ public final class ShareToWechatClickHandler extends k_2 implements l {
    public final Object invoke(Object it) {
       // The argument must be a ShareType or the cast throws ClassCastException; its value is not
       // used further.
-      c7.b_2.p((ShareType) it, "it");
+      Intrinsics.checkNotNullParameter((ShareType) it, "it");
       // Each click creates a new ShareToWechatSuspend and passes it with $scope to he.f_2.g;
       // onDismiss runs inside it, not here.
-      he.f_2.g(this.$scope, null, 0, new ShareToWechatSuspend(this.$helper, this.$link, this.$context, this.$onDismiss, null), 3);
-      return j_2.a;
+      BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareToWechatSuspend(this.$helper, this.$link, this.$context, this.$onDismiss, null));
+      return Unit.INSTANCE;
    }
 }
