@@ -1,8 +1,16 @@
 package app.postitem;
 
-import c7.v_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CenteredWidthModifier extends xd.k_2 implements wd.q_2 {
+public final class CenteredWidthModifier extends Lambda implements Function3 {
     public static final CenteredWidthModifier INSTANCE;
 
     public CenteredWidthModifier() {
@@ -15,16 +23,16 @@ public final class CenteredWidthModifier extends xd.k_2 implements wd.q_2 {
     }
 
     @Override
-    public final Object X(Object o, Object o1, Object o2)
+    public final Object invoke(Object o, Object o1, Object o2)
     {
-        q0.h_2 modifier = (q0.h_2) o;
-        f0.g_2 composer = (f0.g_2) o1;
+        Modifier modifier = (Modifier) o;
+        Composer composer = (Composer) o1;
         ((Number) o2).intValue();
-        c7.b_2.p(modifier, "$this$composed");
-        composer.f(495577600);
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+        composer.startReplaceableGroup(495577600);
         // Holds no state of its own; the value added is computed from the composer on every call.
-        q0.h_2 result = androidx.activity.j_2.E(modifier, v_2.l(v_2.D(androidx.activity.j_2.u(composer), androidx.activity.j_2.j), composer));
-        composer.E();
+        Modifier result = PaddingKt.padding(modifier, WindowInsetsKt.asPaddingValues(app.ui.jvm.WindowInsetsKt.only(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 0), app.ui.jvm.WindowInsetsKt.HORIZONTAL), composer, 0));
+        composer.endReplaceableGroup();
         return result;
     }
 }

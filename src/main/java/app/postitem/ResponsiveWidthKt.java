@@ -1,19 +1,31 @@
 package app.postitem;
 
-import app.ui.layout.p1_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
+import app.ui.jvm.Modifiers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponsiveWidthKt
 {
-    public static final q0.h_2 responsiveWidth(q0.h_2 modifier, q0.a_2.b_2 align)
+    public static final Modifier responsiveWidth(Modifier modifier, Alignment.Horizontal align)
     {
-        c7.b_2.p(align, "align");
+        Intrinsics.checkNotNullParameter(align, "align");
         // The width cap is applied before CenteredWidthModifier; the one-argument overload
         // supplies a default alignment.
-        return q0.g_2.b(q0.g_2.b(p1_2.q(p1_2.g(modifier), align, 2), ResponsiveWidthModifier.INSTANCE), CenteredWidthModifier.INSTANCE);
+        return ComposedModifierKt.composed(ComposedModifierKt.composed(SizeKt.wrapContentWidth(Modifiers.fillMaxWidth(modifier), align, false), InspectableValueKt.getNoInspectorInfo(), ResponsiveWidthModifier.INSTANCE), InspectableValueKt.getNoInspectorInfo(), CenteredWidthModifier.INSTANCE);
     }
 
-    public static q0.h_2 responsiveWidth(q0.h_2 modifier)
+    public static Modifier responsiveWidth(Modifier modifier)
     {
-        return responsiveWidth(modifier, q0.a_2.a_3.o);
+        return responsiveWidth(modifier, Alignment.Companion.getCenterHorizontally());
+    }
+
+    /** responsiveWidth under the name some callers use. */
+    public static Modifier centeredResponsiveWidth(Modifier modifier)
+    {
+        return responsiveWidth(modifier);
     }
 }

@@ -2,15 +2,15 @@ package app.postitem;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.f1_2;
-import androidx.compose.ui.platform.f1_2$a;
-import androidx.compose.ui.platform.x_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.ui.jvm.SizeKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.ui.layout.p1_2;
-import app.ui.layout.q1_2;
-import app.ui.layout.y_2;
-
-public final class ResponsiveWidthModifier extends xd.k_2 implements wd.q_2 {
+public final class ResponsiveWidthModifier extends Lambda implements Function3 {
     public static final ResponsiveWidthModifier INSTANCE;
 
     public ResponsiveWidthModifier() {
@@ -23,15 +23,15 @@ public final class ResponsiveWidthModifier extends xd.k_2 implements wd.q_2 {
     }
 
     @Override
-    public final Object X(Object o, Object o1, Object o2)
+    public final Object invoke(Object o, Object o1, Object o2)
     {
-        q0.h_2 modifier = (q0.h_2) o;
-        f0.g_2 composer = (f0.g_2) o1;
+        Modifier modifier = (Modifier) o;
+        Composer composer = (Composer) o1;
         ((Number) o2).intValue();
-        c7.b_2.p(modifier, "$this$composed");
-        composer.f(-1739037775);
-        composer.f(-772845439);
-        int screenWidthDp = ((Configuration) composer.m(x_2.a_5)).screenWidthDp;
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+        composer.startReplaceableGroup(-1739037775);
+        composer.startReplaceableGroup(-772845439);
+        int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
         // Maximum content width per screen-width range; infinity leaves the width unbounded
         float maxWidth;
         // Below 905dp and from 1240 to 1439dp the width stays unbounded; 905 to 1239dp caps at
@@ -53,17 +53,14 @@ public final class ResponsiveWidthModifier extends xd.k_2 implements wd.q_2 {
             // Negative widths and widths of 1440dp or more cap at 1040.
             maxWidth = 1040;
         }
-        composer.E();
+        composer.endReplaceableGroup();
         // A size constraint is added only when a finite cap was chosen, so unbounded widths leave
         // the modifier unchanged.
         if (maxWidth != Float.POSITIVE_INFINITY)
         {
-            y_2 sizeDefaults = p1_2.a;
-            f1_2$a inspectorInfo = f1_2.a_5;
-            f1_2$a inspectorInfoCopy = f1_2.a_5;
-            modifier = modifier.i0(new q1_2(Float.NaN, 0.0F, maxWidth, 0.0F, 10));
+            modifier = SizeKt.widthIn(modifier, maxWidth);
         }
-        composer.E();
+        composer.endReplaceableGroup();
         return modifier;
     }
 }

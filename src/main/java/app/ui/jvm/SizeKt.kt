@@ -5,6 +5,7 @@ package app.ui.jvm
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -18,3 +19,6 @@ fun heightJ(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(he
 
 @JvmName("size")
 fun sizeJ(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+
+@JvmName("widthIn")
+fun widthInJ(modifier: Modifier, max: Float): Modifier = modifier.widthIn(max = Dp(max))
