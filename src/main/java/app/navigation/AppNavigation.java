@@ -76,7 +76,7 @@ public final class AppNavigation {
                 NavGraphBuilder graphBuilder = (NavGraphBuilder) value;
                 Intrinsics.checkNotNullParameter(graphBuilder, "$this$AnimatedNavHost");
                 RouteUtils.navigation(graphBuilder, "discover/discover", "discover",
-                        new NavigationGraphBuilder(navController, openBrowser));
+                        new NavigationGraphBuilder(navController, (Function1) openBrowser));
                 RouteUtils.navigation(graphBuilder, "userConsole/userConsole", "userConsole",
                         new NestedGraphRegistrar(navController, openBrowser));
                 RouteUtils.navigation(graphBuilder, "tools/tools", "tools",

@@ -119,7 +119,7 @@ public final class MainActivity extends ComponentActivity {
                 super(2);
             }
         }
-        ComponentActivityKt.setContent(this,null,ComposablesKt.composableLambdaInstance(2134259595,true,new ComposeContent()));
+        ComponentActivityKt.setContent(this,null,(Function2) ComposablesKt.composableLambdaInstance(2134259595,true,new ComposeContent()));
 
         // Each owner tag is set only when missing, so an owner already attached to the decor view
         // is kept.
