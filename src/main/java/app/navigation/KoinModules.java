@@ -12,6 +12,7 @@ import dev.dalrivo.fafa.data.sessionstore.cache._Session_Store_Cache_ModuleKt;
 import java.util.List;
 
 import jsbridge.JsBridgeModules;
+import app.course.ui.PostModules;
 import app.reply.ui.ReplyModuleKt;
 import app.viewmodels.ViewModelModule;
 import kotlin.collections.CollectionsKt;
@@ -26,5 +27,5 @@ public final class KoinModules {
      * Thirteen modules, built once when the class initialises. A module missing here is not loaded
      * by KoinInitializer.
      */
-    public static final List<Module> modules = CollectionsKt.listOf(new Module[]{CoreModules.module, _Api_ModuleKt.getApiModule(), _Session_Store_ModuleKt.getSessionModule(), _Session_Store_Cache_ModuleKt.getSessionCacheModule(), ViewModelModule.viewModelModule, _MediaHosting_ModuleKt.getMediaHostingModule(), ReplyModuleKt.replyModule, AppModules.appModule, JsBridgeModules.module, AppModule.module});
+    public static final List<Module> modules = CollectionsKt.listOf(new Module[]{CoreModules.module, _Api_ModuleKt.getApiModule(), _Session_Store_ModuleKt.getSessionModule(), _Session_Store_Cache_ModuleKt.getSessionCacheModule(), ViewModelModule.viewModelModule, PostModules.postModule, _MediaHosting_ModuleKt.getMediaHostingModule(), ReplyModuleKt.replyModule, AppModules.appModule, JsBridgeModules.module, AppModule.module});
 }

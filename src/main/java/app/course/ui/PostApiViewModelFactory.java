@@ -5,7 +5,7 @@ import dev.dalrivo.fafa.data.api.PostApi;
 /**
  * Every call resolves PostApi from the given scope and returns a new PostViewModel.
  */
-public final class PostApiViewModelFactory extends xd.k_2 implements wd.p_2 {
+public final class PostApiViewModelFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public PostApiViewModelFactory() {
         super(2);
     }
@@ -14,8 +14,7 @@ public final class PostApiViewModelFactory extends xd.k_2 implements wd.p_2 {
     public final Object invoke(Object scope, Object parameters) {
         // scope and parameters must be of the cast types; any other type throws
         // ClassCastException.
-        PostApi api = (PostApi) com.tencent.cos.xml.model.ci.a_2.c((vf.a_2) scope, "$this$viewModel",
-                (sf.a_2) parameters, "it", PostApi.class, null, null);
-        return new viewmodel.PostViewModel(api);
+        PostApi api = app.ui.jvm.KoinJ.get((org.koin.core.scope.Scope) scope, PostApi.class);
+        return new app.post.action.PostActionViewModel(api);
     }
 }

@@ -1,6 +1,6 @@
 package app.course.ui;
 
-public final class PostModuleDefinition extends xd.k_2 implements wd.l {
+public final class PostModuleDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final PostModuleDefinition INSTANCE = new PostModuleDefinition();
 
     public PostModuleDefinition() {
@@ -10,14 +10,12 @@ public final class PostModuleDefinition extends xd.k_2 implements wd.l {
     // Registers the view model factory in the root scope
     @Override
     public final Object invoke(Object receiver) {
-        rf.a_2 module = (rf.a_2) receiver;
-        c7.b_2.p(module, "$this$module");
+        org.koin.core.module.Module module = (org.koin.core.module.Module) receiver;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "$this$module");
         PostApiViewModelFactory factory = new PostApiViewModelFactory();
-        tf.b_2 rootQualifier = uf.a_2.f;
-        // A new factory is created each time the definition runs. The trailing 2 and the null
-        // argument are passed as they stand.
-        of.a_2 definition = new of.a_2<>(rootQualifier, xd.y_2.a(viewmodel.PostViewModel.class), null, factory, 2);
-        module.a(new pf.a_2<>(definition));
-        return kd.j_2.a;
+        // A new factory is created each time the definition runs; a factory definition builds a
+        // new view model on each resolution.
+        app.ui.jvm.KoinJ.factory(module, app.post.action.PostActionViewModel.class, factory);
+        return kotlin.Unit.INSTANCE;
     }
 }

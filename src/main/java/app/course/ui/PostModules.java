@@ -4,5 +4,5 @@ public final class PostModules {
     /**
      * Built once, when this class is initialized.
      */
-    public static final rf.a_2 postModule = r9.b_2.B0(PostModuleDefinition.INSTANCE);
+    public static final org.koin.core.module.Module postModule = org.koin.dsl.ModuleDSLKt.module(false, PostModuleDefinition.INSTANCE);
 }
