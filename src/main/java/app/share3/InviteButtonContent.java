@@ -1,16 +1,17 @@
 package app.share3;
 
-import a0.n7_2;
+import app.ui.jvm.Text;
+import kotlin.jvm.internal.Intrinsics;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 
-import kd.Unit;
+import kotlin.Unit;
 
-import app.ui.layout.k1_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import wd.Function3;
+import kotlin.jvm.functions.Function3;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class InviteButtonContent extends Lambda implements Function3 {
     public static final InviteButtonContent INSTANCE = new InviteButtonContent();
@@ -21,15 +22,15 @@ public final class InviteButtonContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        k1_2 scope = (k1_2) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        c7.b_2.p(scope, "$this$Button");
-        if ((intValue & 0x51) == 16 && composer.A()) {
-            composer.e();
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            n7_2.c("\u9080\u8bf7\u535a\u4e3b\u670b\u53cb", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+            Text.text("\u9080\u8bf7\u535a\u4e3b\u670b\u53cb", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,5 +4,5 @@ public final class ShareComposables {
 
     public static final ShareComposables INSTANCE = new ShareComposables();
 
-    public static m0.b_2 inviteButton = (m0.b_2) x7.e_2.D(-1285139719, false, InviteButtonContent.INSTANCE);
+    public static androidx.compose.runtime.internal.ComposableLambda inviteButton = app.ui.jvm.ComposablesKt.composableLambdaInstance(-1285139719, false, InviteButtonContent.INSTANCE);
 }

@@ -1,44 +1,56 @@
 package app.share3;
 
-import a0.d0;
-import a0.n7_2;
-import a0.p0_2;
+import androidx.compose.material.ButtonKt;
+import app.ui.jvm.Text;
+import app.ui.jvm.TextSizes;
 
-import androidx.compose.ui.platform.c2_2;
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.ui.jvm.Columns;
+import app.ui.jvm.ComposeNodes;
+import app.ui.jvm.GlobalsKt;
+import app.ui.jvm.Modifiers;
+import app.ui.jvm.PaddingKt;
 
 import dev.dalrivo.fafa.data.api.PostApi;
 import dev.dalrivo.fafa.data.pojo.Post;
 
-import f0.Composer;
-import f0.w1_2;
+import androidx.compose.runtime.Composer;
 
-import he.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import j1.z_2;
 
 import java.util.Objects;
 
-import kd.Unit;
+import kotlin.Unit;
 
-import l1.j_2$a;
 
 import app.postitem.BlankSpacerKt;
 
-import q.n1_2;
 
-import q0.h_2;
 
-import app.ui.layout.p1_2;
-import app.ui.layout.r_2;
-import app.ui.layout.u_2;
 
-import wd.Function0;
-import wd.Function1;
-import wd.Function2;
-import wd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import xd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ShareDialogContent extends Lambda implements Function2 {
     public final CoroutineScope scope;
@@ -59,58 +71,54 @@ public final class ShareDialogContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-            composer.e();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            q0.b_2.a_2 horizontalArrangement = q0.a_2.a_3.o;
-            composer.f(-483455358);
-            h_2.a_2 modifier = h_2.a_2.a;
-            t.d_2 arrangement = t.d_2.a;
-            z_2 ColumnRowDirectionMeasurePolicy = r_2.a(t.d_2.d, horizontalArrangement, composer);
-            composer.f(-1323940314);
-            h2.b_2 density = (h2.b_2) composer.m(q0_2.e_4);
-            h2.j_2 layoutDirection = (h2.j_2) composer.m(q0_2.k_3);
-            c2_2 viewConfiguration = (c2_2) composer.m(q0_2.o_3);
-            Objects.requireNonNull(l1.a_2.e0);
-            j_2$a nodeFactory = l1.a_2.a_3.b_4;
-            Function3<w1_2<l1.a_2>, Composer, Integer, Unit> materializer = j1.r_2.a(modifier);
-            if (!(composer.J() instanceof f0.d_2)) {
-                a2.d_2.w();
+            Alignment.Horizontal horizontalArrangement = Alignment.Companion.getCenterHorizontally();
+            composer.startReplaceableGroup(-483455358);
+            Modifier.Companion modifier = Modifier.Companion;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy ColumnRowDirectionMeasurePolicy = Columns.columnMeasurePolicy(arrangement.getTop(), horizontalArrangement, composer);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                GlobalsKt.invalidApplier();
                 throw null;
             }
-            composer.z();
-            if (composer.p()) {
-                composer.L(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            composer.G();
-            a4.a_2.t0(composer, ColumnRowDirectionMeasurePolicy, l1.a_2.a_3.e_4);
-            a4.a_2.t0(composer, density, l1.a_2.a_3.d_4);
-            a4.a_2.t0(composer, layoutDirection, l1.a_2.a_3.f);
-            w1_2 skippableUpdater = androidx.activity.result.c_2.f(composer, viewConfiguration, l1.a_2.a_3.g, composer);
+            Object skippableUpdater = ComposeNodes.setNodeProperties(composer, ColumnRowDirectionMeasurePolicy, density, layoutDirection, viewConfiguration);
             materializer.invoke(skippableUpdater, composer, 0);
-            composer.f(2058660585);
-            composer.f(-1163856341);
-            u_2 columnScope = u_2.a;
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             BlankSpacerKt.BoxBlankSpacer(columnScope, 32, composer, 54);
-            n1_2.a(t6.a_2.E(dev.dalrivo.fafa.R.drawable.img_success_dialog_main, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
+            ImageKt.Image(PainterResources_androidKt.painterResource(dev.dalrivo.fafa.R.drawable.img_success_dialog_main, composer, 0), null, null, null, null, 0.0F, null, composer, 56, 124);
             BlankSpacerKt.BoxBlankSpacer(columnScope, 16, composer, 54);
-            long fontSize = p0_2.V(18);
-            w1.o_2.a_2 fontWeights = w1.o_2.b;
-            n7_2.c("\u9080\u8bf7\u535a\u4e3b\u670b\u53cb\uff0c\u66f4\u5feb\u6536\u5230\u56de\u5e94", null, 0L, fontSize, null, w1.o_2.h, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65494);
+            long fontSize = TextSizes.sp(18);
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            Text.text("\u9080\u8bf7\u535a\u4e3b\u670b\u53cb\uff0c\u66f4\u5feb\u6536\u5230\u56de\u5e94", null, 0L, fontSize, null, FontWeight.Companion.getW600(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65494);
             BlankSpacerKt.BoxBlankSpacer(columnScope, 24, composer, 54);
             ShareLaunchAction onClick = new ShareLaunchAction(this.scope, this.api, this.postId, this.onDismiss, this.onShare);
-            h_2 buttonModifier = androidx.activity.j_2.I(p1_2.g(modifier), 32, 0.0F, 2);
-            x.g_2 buttonShape = x.h_2.a(50);
-            d0.a(onClick, buttonModifier, false, null, null, buttonShape, null, null, null, (Function3) ShareComposables.INSTANCE.inviteButton, composer, 805306416, 476);
+            Modifier buttonModifier = PaddingKt.padding(Modifiers.fillMaxWidth(modifier), 32, 0.0F);
+            RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(50);
+            ButtonKt.Button(onClick, buttonModifier, false, null, null, buttonShape, null, null, null, (Function3) ShareComposables.INSTANCE.inviteButton, composer, 805306416, 476);
             BlankSpacerKt.BoxBlankSpacer(columnScope, 32, composer, 54);
-            composer.E();
-            composer.E();
-            composer.F();
-            composer.E();
-            composer.E();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

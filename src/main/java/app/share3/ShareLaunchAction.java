@@ -3,15 +3,15 @@ package app.share3;
 import dev.dalrivo.fafa.data.api.PostApi;
 import dev.dalrivo.fafa.data.pojo.Post;
 
-import he.CoroutineScope;
-import he.f_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import kd.Unit;
 
-import wd.Function0;
-import wd.Function1;
+import kotlin.Unit;
 
-import xd.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
 
 public final class ShareLaunchAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
@@ -31,7 +31,7 @@ public final class ShareLaunchAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        f_2.g(this.scope, null, 0, new FetchPostDetailsAction(this.api, this.postId, this.onDismiss, this.onSuccess, null), 3);
-        return Unit.a;
+        FetchPostDetailsActions.launch(this.scope, new FetchPostDetailsAction(this.api, this.postId, this.onDismiss, this.onSuccess));
+        return Unit.INSTANCE;
     }
 }
