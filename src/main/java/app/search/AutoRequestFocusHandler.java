@@ -7,12 +7,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class AutoRequestFocusHandler extends FunctionReferenceImpl implements Function0 {
 
     public AutoRequestFocusHandler(Object receiver) {
-        super(0, receiver, SearchViewModel.class, "onDoneAutoRequestFocus", "onDoneAutoRequestFocus()V", 0);
+        super(0, receiver, PostViewModel.class, "onDoneAutoRequestFocus", "onDoneAutoRequestFocus()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        SearchViewModel viewModel = (SearchViewModel) this.receiver;
+        PostViewModel viewModel = (PostViewModel) this.receiver;
         // initialized only goes from false to true here, so repeated calls change nothing.
         if (!viewModel.initialized) {
             viewModel.initialized = true;

@@ -1,33 +1,26 @@
 package app.search;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
-import app.ui.jvm.IconKt;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.SearchKt;
+import a0.q2_2;
 
 /**
  * This takes no inputs, so one shared instance serves every use. Only the changed flags and
  * composer.A() can skip it.
  */
-public final class LoadingIndicatorSlot extends Lambda implements Function2 {
+public final class LoadingIndicatorSlot extends xd.k_2 implements wd.p_2 {
     public static final LoadingIndicatorSlot INSTANCE = new LoadingIndicatorSlot();
 
     public LoadingIndicatorSlot() {
         super(2);
     }
 
-    @Override // Function2
+    @Override // wd.p_2
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
-        if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        f0.g_2 composer = (f0.g_2) p0;
+        if ((((Number) p1).intValue() & 11) == 2 && composer.A()) {
+            composer.e();
         } else {
-            IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, 0L, 12, composer, 0);
+            q2_2.b(androidx.compose.foundation.lazy.layout.a_2.i(), null, 0L, composer, 48, 12);
         }
-        return Unit.INSTANCE;
+        return kd.j_2.a;
     }
 }

@@ -19,14 +19,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class SearchContentChangeHandler extends FunctionReferenceImpl implements Function1 {
 
     public SearchContentChangeHandler(Object receiver) {
-        super(1, receiver, SearchViewModel.class, "onSearchContentChange", "onSearchContentChange(Ljava/lang/String;)V", 0);
+        super(1, receiver, PostViewModel.class, "onSearchContentChange", "onSearchContentChange(Ljava/lang/String;)V", 0);
     }
 
     @Override
     public final Object invoke(Object arg) {
         String query = (String) arg;
         Intrinsics.checkNotNullParameter(query, "p0");
-        SearchViewModel viewModel = (SearchViewModel) this.receiver;
+        PostViewModel viewModel = (PostViewModel) this.receiver;
 
         Objects.requireNonNull(viewModel);
         // Empty text, or text for which ge.q_2.U is true, takes the clearing branch. Only other

@@ -3,8 +3,12 @@ package app.search
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import dev.dalrivo.fafa.data.mediahosting.MediaHostingUtils
 import dev.dalrivo.fafa.data.pojo.Post
 import dev.dalrivo.fafa.data.pojo.User
@@ -25,9 +29,13 @@ val SearchViewState.posts: List<Post> get() = searchPostResults
 
 val SearchViewState.isRefreshing: Boolean get() = isLoading
 
-val authorHeaderSlot: ComposableLambda get() = ComposableSingletons.authorHeaderSlot
+/** The search screen's view model: the class Koin registers as app.search.PostViewModel. */
+typealias SearchViewModel = PostViewModel
 
-val postsHeaderSlot: ComposableLambda get() = ComposableSingletons.postsHeaderSlot
+/** The section header rows (the same lambdas and keys as ComposableSingletons' slots). */
+val authorHeaderSlot: ComposableLambda = composableLambdaInstance(-348362039, false, AuthorHeaderItem.INSTANCE)
+
+val postsHeaderSlot: ComposableLambda = composableLambdaInstance(-1258013888, false, PostsHeaderItem.INSTANCE)
 
 /** A section header row of the results list (a header slot drawn in this item). */
 @Composable
@@ -61,4 +69,23 @@ fun LazyListScope.SearchResultItems(
     val state = SearchViewState("", false, posts, emptyList())
     val row = SearchResultItems(posts, onPostClick, onUrlClick, onUserClick, onImageClick, 0, state, onEndReached, onPostIdClick)
     items(count = posts.size, itemContent = row as @Composable LazyItemScope.(Int) -> Unit)
+}
+
+/** The query field changed: search posts and authors for it, or clear both for a blank one. */
+fun SearchViewModel.onQueryChange(query: String) {
+    SearchContentChangeHandler(this).invoke(query)
+}
+
+/** The field has taken the focus once; it is not requested again. */
+fun SearchViewModel.doneAutoRequestFocus() {
+    AutoRequestFocusHandler(this).invoke()
+}
+
+val SearchViewModel.autoRequestFocusDone: Boolean get() = initialized
+
+/** The end of the posts was reached: load the next page after the posts shown. */
+fun SearchViewModel.loadMore() {
+    @Suppress("UNCHECKED_CAST")
+    val task = LoadPostsTask(uiState.value.searchPostResults.size, this, null) as suspend CoroutineScope.() -> Unit
+    loadPostsJob = viewModelScope.launch(block = task)
 }

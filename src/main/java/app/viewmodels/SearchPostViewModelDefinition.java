@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-import app.search.SearchViewModel;
+import app.search.PostViewModel;
 
 import dev.dalrivo.fafa.data.api.PostApi;
 import dev.dalrivo.fafa.data.api.UserApi;
@@ -22,6 +22,6 @@ public final class SearchPostViewModelDefinition extends Lambda implements Funct
     @Override
     public final Object invoke(Object scope, Object parameters) {
         Scope viewModel = (Scope) scope;
-        return new SearchViewModel((PostApi) viewModel.get(Reflection.getOrCreateKotlinClass(PostApi.class), null, null), (UserApi) viewModel.get(Reflection.getOrCreateKotlinClass(UserApi.class), null, null));
+        return new PostViewModel((PostApi) viewModel.get(Reflection.getOrCreateKotlinClass(PostApi.class), null, null), (UserApi) viewModel.get(Reflection.getOrCreateKotlinClass(UserApi.class), null, null));
     }
 }

@@ -49,7 +49,7 @@ import login.LoginViewModel;
 import app.lantetec.ViewModelFactoryHelper;
 import postdetails.PostDetailsViewModel;
 import app.fenbedor.FenbeDorViewModel;
-import app.search.SearchViewModel;
+import app.search.PostViewModel;
 import app.discover.SidebarDiscoverViewModel;
 import topic.list.TopicListViewModel;
 
@@ -190,7 +190,7 @@ public final class ViewModelModuleDefinition extends Lambda implements Function1
 
 
         SearchPostViewModelDefinition searchPostFactory = new SearchPostViewModelDefinition();
-        BeanDefinition searchPostDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, searchPostFactory, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition searchPostDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(PostViewModel.class), null, searchPostFactory, Kind.Factory, CollectionsKt.emptyList());
         module2.indexPrimaryType(new FactoryInstanceFactory<>(searchPostDefinition));
 
 
