@@ -1,8 +1,13 @@
 package app.postitem;
 
-import app.ui.layout.k1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DismissContentLambda extends xd.k_2 implements wd.q_2 {
+public final class DismissContentLambda extends Lambda implements Function3 {
     public static final DismissContentLambda INSTANCE;
 
     public DismissContentLambda() {
@@ -15,17 +20,17 @@ public final class DismissContentLambda extends xd.k_2 implements wd.q_2 {
     }
 
     @Override
-    public final Object X(Object o, Object o1, Object o2)
+    public final Object invoke(Object o, Object o1, Object o2)
     {
-        k1_2 rowScope = (k1_2) o;
-        f0.g_2 composer = (f0.g_2) o1;
+        RowScope rowScope = (RowScope) o;
+        Composer composer = (Composer) o1;
         int n = ((Number) o2).intValue();
-        c7.b_2.p(rowScope, "$this$null");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$null");
         // The body is empty, so this slot renders nothing whether or not recomposition is skipped.
-        if ((n & 0x51) == 16 && composer.A())
+        if ((n & 0x51) == 16 && composer.getSkipping())
         {
-            composer.e();
+            composer.skipToGroupEnd();
         }
-        return kd.j_2.a;
+        return Unit.INSTANCE;
     }
 }

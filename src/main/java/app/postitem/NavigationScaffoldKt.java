@@ -1,41 +1,41 @@
 package app.postitem;
 
-import appbar.TopAppBarKt;
-import common.Insets;
-import common.Intrinsics;
-import compose.ComposableLambdaKt;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import graphics.ColorUtils;
-import app.ui.layout.Modifiers;
-import layout.PaddingValues;
-import app.ui.layout.RowScope;
-import material.Colors;
-import material.ColorsKt;
-import material.IconButtonKt;
-import material.TextKt;
-import material.TextSizes;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.CompositionLocal;
-import runtime.ScopeUpdate;
-import text.AnnotatedString;
-import ui.Modifier;
-import vector.Alignment;
+import app.ui.jvm.InsetsUiKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import app.ui.jvm.ColorsKt;
+import app.ui.jvm.Modifiers;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.Colors;
+import androidx.compose.material.IconButtonKt;
+import app.ui.jvm.AnnotatedTextKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class NavigationScaffoldKt {
     /**
      * Full-size top app bar with an up button. $default bits: 1 navUp, 2 title, 4 titleAlignment,
      * 8 actions. A defaulted title stays null and no text is drawn.
      */
-    public static final void NavigationScaffold(final Function0<Unit> navUp, AnnotatedString title, Alignment titleAlignment, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions, Composer $composer_OR_orEmpty, final int $changed, final int $default) {
+    public static final void NavigationScaffold(final Function0<Unit> navUp, AnnotatedString title, ImageVector titleAlignment, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions, Composer $composer_OR_orEmpty, final int $changed, final int $default) {
         AnnotatedString title2;
-        Alignment titleAlignment2;
+        ImageVector titleAlignment2;
         Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions2;
         Intrinsics.checkNotNullParameter(navUp, "navUp");
-        ComposerUtils.Companion companion = ComposerUtils.INSTANCE;
         final Composer composer = $composer_OR_orEmpty.startRestartGroup(-1392824191);
         int $dirty = $changed;
         if (($default & 1) != 0) {
@@ -80,32 +80,32 @@ public final class NavigationScaffoldKt {
                     resolvedTitle = title2;
                 }
                 if (($default & 4) != 0) {
-                    titleAlignment2 = TextSizes.defaultAlignment();
+                    titleAlignment2 = ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE);
                     // -897 clears the alignment slot (mask 896), since the value no longer comes
                     // from the caller.
                     $dirty &= -897;
                 }
                 if (actionsDefault != 0) {
-                    NavigationScaffoldRecompose singletons = NavigationScaffoldRecompose.INSTANCE;
-                    actions2 = NavigationScaffoldRecompose.defaultActions;
+                    DismissSingletons singletons = DismissSingletons.INSTANCE;
+                    actions2 = (Function3) DismissSingletons.lambda1;
                 }
             }
             title2 = resolvedTitle;
             composer.endDefaults();
-            Modifier modifier = Modifiers.fillMaxSize(Modifier.Companion.INSTANCE);
-            CompositionLocal localColors = ColorsKt.LocalColors;
-            long surface = ((Colors) composer.consume(localColors)).getSurface();
+            Modifier modifier = Modifiers.fillMaxSize(Modifier.Companion);
+            CompositionLocal localColors = androidx.compose.material.ColorsKt.getLocalColors();
+            long surface = ColorsKt.surface((Colors) composer.consume(localColors));
             composer.startReplaceableGroup(353818004);
             // The bar colour is the surface scaled by 0.97 on a light palette and by 0.94 on a
             // dark one.
             float factor = ((Colors) composer.consume(localColors)).isLight() ? 0.97F : 0.94F;
             composer.endReplaceableGroup();
-            long containerColor = ColorUtils.scale(surface, factor);
-            long contentColor = ((Colors) composer.consume(localColors)).getOnSurface();
-            PaddingValues windowPadding = Insets.asPaddingValues(Insets.only(androidx.activity.j_2.u(composer), 0x10 | androidx.activity.j_2.j), composer);
+            long containerColor = ColorsKt.copy(surface, factor);
+            long contentColor = ColorsKt.onSurface((Colors) composer.consume(localColors));
+            PaddingValues windowPadding = WindowInsetsKt.asPaddingValues(app.ui.jvm.WindowInsetsKt.only(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 0), 0x10 | app.ui.jvm.WindowInsetsKt.HORIZONTAL), composer, 0);
             final AnnotatedString titleText = title2;
             final int dirtyFlags = $dirty;
-            final Alignment finalTitleAlignment = titleAlignment2;
+            final ImageVector finalTitleAlignment = titleAlignment2;
             Function2 titleContent = new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -118,7 +118,7 @@ public final class NavigationScaffoldKt {
                             // Shifting right by 3 and masking with 14 moves the title slot from
                             // bits 4-6 to bits 1-3, Text's first-argument slot; for example 32 >>
                             // 3 = 4.
-                            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, composer2, (dirtyFlags >> 3) & 14, 0, 131070);
+                            AnnotatedTextKt.Text(text, composer2, 0);
                         }
                     }
                     return Unit.INSTANCE;
@@ -133,19 +133,19 @@ public final class NavigationScaffoldKt {
                     } else {
                         // The alignment and the flags are handed to ContentLambda, which draws the
                         // icon inside the button.
-                        IconButtonKt.IconButton(navUp, null, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(composer2, -250383746, new ContentLambda(finalTitleAlignment, dirtyFlags)), composer2, (dirtyFlags & 14) | 24576, 14);
+                        IconButtonKt.IconButton(navUp, null, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-250383746, true, new ContentLambda(finalTitleAlignment, dirtyFlags), composer2, 6), composer2, (dirtyFlags & 14) | 24576, 14);
                     }
                     return Unit.INSTANCE;
                 }
             };
             // The actions slot (bits 10-12, mask 7168) is shifted left by 3 into mask 57344,
             // TopAppBar's fifth-argument slot.
-            TopAppBarKt.TopAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(composer, 2010320189, titleContent), modifier, windowPadding, (Function2) ComposableLambdaKt.rememberComposableLambda(composer, 1093416602, navigationIcon), actions2, containerColor, contentColor, 0.0F, composer, (($dirty << 3) & 57344) | 3126, 128);
+            InsetsUiKt.TopAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(2010320189, true, titleContent, composer, 6), modifier, windowPadding, (Function2) ComposableLambdaKt.rememberComposableLambda(1093416602, true, navigationIcon, composer, 6), actions2, containerColor, contentColor, 0.0F, 128, composer, 0);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final AnnotatedString annotatedString2 = title2;
-            final Alignment alignment6 = titleAlignment2;
+            final ImageVector alignment6 = titleAlignment2;
             final Function3<? super RowScope, ? super Composer, ? super Integer, Unit> function34 = actions2;
             endRestartGroup.updateScope(new Function2() {
                 @Override
