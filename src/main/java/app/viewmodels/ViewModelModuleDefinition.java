@@ -52,6 +52,7 @@ import app.fenbedor.FenbeDorViewModel;
 import app.search.PostViewModel;
 import app.discover.SidebarDiscoverViewModel;
 import topic.list.TopicListViewModel;
+import app.notice.ui.NoticeViewModel;
 
 /**
  * Registers 27 view model classes, each with its own factory. Every definition uses the same
@@ -154,11 +155,11 @@ public final class ViewModelModuleDefinition extends Lambda implements Function1
         */
 
 
-        /*
+        
         NoticeViewModelDefinition noticeFactory = new NoticeViewModelDefinition();
         BeanDefinition noticeDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(NoticeViewModel.class), null, noticeFactory, Kind.Factory, CollectionsKt.emptyList());
         module2.indexPrimaryType(new FactoryInstanceFactory<>(noticeDefinition));
-        */
+        
 
 
         /*

@@ -90,7 +90,7 @@ public final class TopicCard extends kotlin.jvm.internal.Lambda implements kotli
             // Cover image with 48 and 8 passed to its modifier and resized as
             // ImageResizeType.Middle.
             MediaHostingImageLoaderKt.TxCosImage(topic.getCover(), null, new coil.transform.Transformation[0],
-                    androidx.compose.ui.draw.ClipKt.clip(app.ui.jvm.SizeKt.size(modifierCompanion, 48), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8)), null, null, 0.0F, null, ImageResizeType.Middle.INSTANCE, null,
+                    androidx.compose.ui.draw.ClipKt.clip(app.ui.jvm.SizeKt.size(modifierCompanion, 48), app.ui.jvm.Shapes.roundedCorner(8)), null, null, 0.0F, null, ImageResizeType.Middle.INSTANCE, null,
                     $composer, 100663856, 752);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.jvm.SizeKt.width(modifierCompanion, spacing), $composer, 0);
             // Column modifier built from rowScope with 1.0F.

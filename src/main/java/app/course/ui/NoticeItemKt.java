@@ -1,11 +1,7 @@
 package app.course.ui;
 
-import a0.n7_2;
-import a0.p0_2;
-import a0.x5_2;
 
-import androidx.compose.ui.platform.c2_2;
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.linkify.TextLinkifier;
 import app.postitem.UserAvatarKt;
@@ -17,19 +13,15 @@ import dev.dalrivo.fafa.data.pojo.NoticeType;
 import dev.dalrivo.fafa.data.pojo.Post;
 import dev.dalrivo.fafa.data.pojo.Reply;
 
-import f0.j2_2;
-import f0.u1_2;
-import f0.w1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.Calendar;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.layout.i1_2;
-import app.ui.layout.k1_2;
-import app.ui.layout.l1_2;
-import app.ui.layout.p1_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Compose list row for one Notice, showing the reacting user's avatar, a text column and a
@@ -40,52 +32,51 @@ public final class NoticeItemKt {
      * Bit 2 of defaults makes modifier fall back to the empty modifier, and bit 8 makes onClick
      * null. Other bits are not read here.
      */
-    public static final void NoticeItem(Notice notice, q0.h_2 modifier, wd.l<? super Long, kd.j_2> openBio,
-            wd.l<? super Notice, kd.j_2> onClick, f0.g_2 composer, int changed, int defaults) {
-        f0.o_2.b key = f0.o_2.a_5;
-        f0.g_2 itemComposer = composer.w(-257717641);
-        q0.h_2 resolvedModifier;
+    public static final void NoticeItem(Notice notice, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> openBio,
+            kotlin.jvm.functions.Function1<? super Notice, kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer itemComposer = composer.startRestartGroup(-257717641);
+        androidx.compose.ui.Modifier resolvedModifier;
         if ((defaults & 2) != 0) {
-            resolvedModifier = q0.h_2.a_2.a;
+            resolvedModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
-        wd.l<? super Notice, kd.j_2> resolvedOnClick;
+        kotlin.jvm.functions.Function1<? super Notice, kotlin.Unit> resolvedOnClick;
         // With onClick defaulted to null, no clickable wrapper is added, so the row ignores taps.
         if ((defaults & 8) != 0) {
             resolvedOnClick = null;
         } else {
             resolvedOnClick = onClick;
         }
-        float padding = t6.a_2.r(itemComposer);
-        q0.h_2 surfaceModifier;
+        float padding = dimens.Dimens.horizontalPadding(itemComposer);
+        androidx.compose.ui.Modifier surfaceModifier;
         if (resolvedOnClick != null) {
             // The click action captures this notice, so a tap reports the notice the row was built
             // with.
-            surfaceModifier = q.r_2.d(resolvedModifier, false, new NoticeClickAction(resolvedOnClick, notice), 7);
+            surfaceModifier = app.ui.jvm.ClickableKt.clickable(resolvedModifier, false, new NoticeClickAction(resolvedOnClick, notice), 7);
         } else {
             surfaceModifier = resolvedModifier;
         }
         // The content lambda is keyed so the composer can keep its state across recompositions of
         // this item.
-        m0.a_2 content = x7.e_2.C(itemComposer, 1014577851, new NoticeContent(padding, notice, openBio));
-        x5_2.a(surfaceModifier, null, 0L, 0L, null, 0.0F, (wd.p_2) content, itemComposer, 1572864, 62);
+        androidx.compose.runtime.internal.ComposableLambda content = app.ui.jvm.ComposablesKt.composableLambda(itemComposer, 1014577851, new NoticeContent(padding, notice, openBio));
+        app.ui.jvm.Surface.surface(surfaceModifier, null, 0L, 0L, null, 0.0F, (kotlin.jvm.functions.Function2) content, itemComposer, 1572864, 62);
         // The restart block gets the resolved modifier and onClick, so a re-run keeps the same
         // defaults as this call.
-        u1_2 scope = itemComposer.M();
+        ScopeUpdateScope scope = itemComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new NoticeItemRestart(notice, resolvedModifier, openBio, resolvedOnClick, changed, defaults));
+            scope.updateScope(new NoticeItemRestart(notice, resolvedModifier, openBio, resolvedOnClick, changed, defaults));
         }
     }
 
     /**
      * Click callback that hands the captured notice to onClick.
      */
-    static final class NoticeClickAction extends xd.k_2 implements wd.a_2 {
-        final wd.l<? super Notice, kd.j_2> $onClick;
+    static final class NoticeClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        final kotlin.jvm.functions.Function1<? super Notice, kotlin.Unit> $onClick;
         final Notice $notice;
 
-        public NoticeClickAction(wd.l<? super Notice, kd.j_2> onClick, Notice notice) {
+        public NoticeClickAction(kotlin.jvm.functions.Function1<? super Notice, kotlin.Unit> onClick, Notice notice) {
             super(0);
             this.$onClick = onClick;
             this.$notice = notice;
@@ -94,7 +85,7 @@ public final class NoticeItemKt {
         @Override
         public final Object invoke() {
             this.$onClick.invoke(this.$notice);
-            return kd.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -102,12 +93,12 @@ public final class NoticeItemKt {
      * Draws the row body. Padding and openBio are captured at creation, so a new value needs a new
      * instance.
      */
-    static final class NoticeContent extends xd.k_2 implements wd.p_2 {
+    static final class NoticeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         final float $padding;
         final Notice $notice;
-        final wd.l<? super Long, kd.j_2> $openBio;
+        final kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> $openBio;
 
-        public NoticeContent(float padding, Notice notice, wd.l<? super Long, kd.j_2> openBio) {
+        public NoticeContent(float padding, Notice notice, kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> openBio) {
             super(2);
             this.$padding = padding;
             this.$notice = notice;
@@ -116,97 +107,94 @@ public final class NoticeItemKt {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            f0.g_2 composer = (f0.g_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             // When the changed bits show no change and the composer allows skipping, the whole
             // body is skipped.
-            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-                composer.e();
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                q0.h_2.a_2 companion = q0.h_2.a_2.a;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 // The row uses the full padding and half of it, so a padding of 16 gives 16 and 8.
-                q0.h_2 rowModifier = androidx.activity.j_2.G(p1_2.g(companion), this.$padding, this.$padding / 2);
+                androidx.compose.ui.Modifier rowModifier = app.ui.jvm.PaddingKt.padding(app.ui.jvm.Modifiers.fillMaxWidth(companion), this.$padding, this.$padding / 2);
                 Notice notice = this.$notice;
                 float padding = this.$padding;
 
                 // Row: avatar, text column and trailing preview
-                composer.f(693286680);
-                t.d_2 arrangement = t.d_2.a;
-                j1.z_2 rowPolicy = i1_2.a(t.d_2.b, q0.a_2.a_3.k, composer);
-                composer.f(-1323940314);
-                j2_2 densityLocal = q0_2.e_4;
-                h2.b_2 density = (h2.b_2) composer.m(densityLocal);
-                j2_2 layoutDirectionLocal = q0_2.k_3;
-                h2.j_2 layoutDirection = (h2.j_2) composer.m(layoutDirectionLocal);
-                j2_2 viewConfigurationLocal = q0_2.o_3;
-                c2_2 viewConfiguration = (c2_2) composer.m(viewConfigurationLocal);
-                l1.j_2.a nodeFactory = l1.a_2.a_3.b_4;
-                wd.q_2<w1_2<l1.a_2>, f0.g_2, Integer, kd.j_2> rowMaterializer = j1.r_2.a(rowModifier);
+                composer.startReplaceableGroup(693286680);
+                androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.ui.jvm.Rows.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
+                composer.startReplaceableGroup(-1323940314);
+                androidx.compose.runtime.ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(densityLocal);
+                androidx.compose.runtime.ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(layoutDirectionLocal);
+                androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.consume(viewConfigurationLocal);
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                 // Nodes can only be emitted under the expected applier type; any other applier
                 // fails before a node is started.
-                if (!(composer.J() instanceof f0.d_2)) {
-                    a2.d_2.w();
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    app.ui.jvm.GlobalsKt.invalidApplier();
                     throw null;
                 }
-                composer.z();
+                composer.startReusableNode();
                 // A new layout node is built only while inserting. Otherwise the existing node is
                 // reused and updated.
-                if (composer.p()) {
-                    composer.L(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
-                composer.G();
-                l1.a_2.a_3.c setMeasurePolicy = l1.a_2.a_3.e_4;
-                a4.a_2.t0(composer, rowPolicy, setMeasurePolicy);
-                l1.a_2.a_3.a setDensity = l1.a_2.a_3.d_4;
-                a4.a_2.t0(composer, density, setDensity);
-                l1.a_2.a_3.b setLayoutDirection = l1.a_2.a_3.f;
-                a4.a_2.t0(composer, layoutDirection, setLayoutDirection);
-                l1.a_2.a_3.e setViewConfiguration = l1.a_2.a_3.g;
-                w1_2 rowUpdater = androidx.activity.result.c_2.f(composer, viewConfiguration, setViewConfiguration,
-                        composer);
-                ((m0.b_2) (Object) rowMaterializer).X(rowUpdater, composer, Integer.valueOf(0));
-                composer.f(2058660585);
-                composer.f(-678309503);
-                l1_2 rowScope = l1_2.a;
+                composer.disableReusing();
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                app.ui.jvm.UtilitiesKt.set(composer, rowPolicy, setMeasurePolicy);
+                kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+                app.ui.jvm.UtilitiesKt.set(composer, density, setDensity);
+                kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+                app.ui.jvm.UtilitiesKt.set(composer, layoutDirection, setLayoutDirection);
+                kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
+                Object rowUpdater = app.ui.jvm.ComposeNodes.setViewConfiguration(composer, viewConfiguration);
+                rowMaterializer.invoke(rowUpdater, composer, Integer.valueOf(0));
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-678309503);
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // The avatar is 44 units, and tapping it opens the reacting user's bio, not the
                 // notice's onClick.
                 UserAvatarKt.UserAvatar(notice.getReact_from_user(), null,
-                        q.r_2.d(p1_2.j(companion, 44), false, new NoticeOpenBioAction(this.$openBio, notice), 7),
+                        app.ui.jvm.ClickableKt.clickable(app.ui.jvm.SizeKt.size(companion, 44), false, new NoticeOpenBioAction(this.$openBio, notice), 7),
                         composer, 56, 0);
-                p0_2.i(p1_2.n(companion, padding), composer, 0);
-                q0.h_2 columnModifier = k1_2.b(rowScope, companion, 1.0F, false, 2, null);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.jvm.SizeKt.width(companion, padding), composer, 0);
+                androidx.compose.ui.Modifier columnModifier = rowScope.weight(companion, 1.0F, true);
 
                 // Column: nickname, notice text and relative date
-                composer.f(-483455358);
-                j1.z_2 columnPolicy = t.r_2.a(t.d_2.d, q0.a_2.a_3.n, composer);
-                composer.f(-1323940314);
-                h2.b_2 columnDensity = (h2.b_2) composer.m(densityLocal);
-                h2.j_2 columnLayoutDirection = (h2.j_2) composer.m(layoutDirectionLocal);
-                c2_2 columnViewConfiguration = (c2_2) composer.m(viewConfigurationLocal);
-                wd.q_2<w1_2<l1.a_2>, f0.g_2, Integer, kd.j_2> columnMaterializer = j1.r_2.a(columnModifier);
-                if (!(composer.J() instanceof f0.d_2)) {
-                    a2.d_2.w();
+                composer.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.ui.jvm.Columns.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                composer.startReplaceableGroup(-1323940314);
+                androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer.consume(densityLocal);
+                androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(layoutDirectionLocal);
+                androidx.compose.ui.platform.ViewConfiguration columnViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.consume(viewConfigurationLocal);
+                kotlin.jvm.functions.Function3 columnMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    app.ui.jvm.GlobalsKt.invalidApplier();
                     throw null;
                 }
-                composer.z();
-                if (composer.p()) {
-                    composer.L(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
-                w1_2 columnUpdater = a0.a_2.c(composer, composer, columnPolicy, setMeasurePolicy, composer,
-                        columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer,
-                        columnViewConfiguration, setViewConfiguration, composer);
-                ((m0.b_2) (Object) columnMaterializer).X(columnUpdater, composer, Integer.valueOf(0));
-                composer.f(2058660585);
-                composer.f(-1163856341);
+                Object columnUpdater = app.ui.jvm.ComposeNodes.setNodeProperties(composer, columnPolicy, columnDensity, columnLayoutDirection, columnViewConfiguration);
+                columnMaterializer.invoke(columnUpdater, composer, Integer.valueOf(0));
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-1163856341);
                 // getReact_from_user() is dereferenced directly, so a notice without it cannot be
                 // rendered.
                 String displayNickname = notice.getReact_from_user().getDisplayNickname();
-                long nicknameSize = p0_2.V(15);
-                n7_2.c(displayNickname, null, 0L, nicknameSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        null, null, composer, 3072, 0, 65526);
+                long nicknameSize = app.ui.jvm.TextSizes.sp(15);
+                app.ui.jvm.TextKt.Text(displayNickname, null, 0L, nicknameSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        null, null, 65526, composer, 3072, 0);
                 String statusText;
                 // Every NoticeType needs a branch here and in the excerpt switch below. An
                 // unlisted type throws while rendering.
@@ -241,7 +229,7 @@ public final class NoticeItemKt {
                             Reply reply = notice.getReply();
                             // The fixed prefix is passed to b_2.d with the reply content, which is
                             // null when there is no reply.
-                            statusText = androidx.recyclerview.widget.b_2.d("\u56de\u590d\u4e86\u4f60\uff1a",
+                            statusText = kotlin.jvm.internal.Intrinsics.stringPlus("\u56de\u590d\u4e86\u4f60\uff1a",
                                     reply != null ? reply.getContent() : null);
                             break;
                         }
@@ -285,11 +273,11 @@ public final class NoticeItemKt {
                 // Both gaps around the status text are a quarter of the padding, for example 4
                 // when padding is 16.
                 float smallGap = padding / 4;
-                p0_2.i(p1_2.h(companion, smallGap), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.jvm.SizeKt.height(companion, smallGap), composer, 0);
                 String shownText = statusText == null ? "" : statusText;
-                n7_2.c(shownText, null, 0L, p0_2.V(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        null, composer, 3072, 0, 65526);
-                p0_2.i(p1_2.h(companion, smallGap), composer, 0);
+                app.ui.jvm.TextKt.Text(shownText, null, 0L, app.ui.jvm.TextSizes.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        null, 65526, composer, 3072, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.jvm.SizeKt.height(companion, smallGap), composer, 0);
                 // Relative day label from the creation time given in seconds
                 double createTime = notice.getCreate_time();
                 // Current millis are divided by 1000 as a long, so the current time is whole
@@ -300,17 +288,17 @@ public final class NoticeItemKt {
                 // Up to 86400 s (inclusive) gets the first label, over 86400 up to 172800 the
                 // second, and beyond that whole days plus a suffix. For example, 200000 s gives
                 // 2.31 days, shown as 2.
-                n7_2.c(elapsedSeconds <= 86400L ? "\u4eca\u5929"
+                app.ui.jvm.TextKt.Text(elapsedSeconds <= 86400L ? "\u4eca\u5929"
                         : (86400L <= elapsedSeconds && elapsedSeconds <= 2 * 86400L) ? "\u6628\u5929"
-                        : (int) (elapsed / 86400L) + "\u5929\u524d", null, ed.a_2.g, p0_2.V(12), null, null, null,
-                        0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65522);
+                        : (int) (elapsed / 86400L) + "\u5929\u524d", null, theme.AppColors.secondaryText, app.ui.jvm.TextSizes.sp(12), null, null, null,
+                        0L, null, null, 0L, 0, false, 0, null, null, 65522, composer, 3456, 0);
                 // These calls close the column's groups and node in reverse order of opening.
                 // Adding or removing a group above means changing this sequence to match.
-                composer.E();
-                composer.E();
-                composer.F();
-                composer.E();
-                composer.E();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 // Trailing part: the post's first picture, or a short excerpt of the related text
                 trailing: {
                     // Only Comment and PostGotDigged can show a picture, and a picture takes the
@@ -325,8 +313,8 @@ public final class NoticeItemKt {
                         }
                         // A null or empty picture list falls through to the excerpt branch.
                         if (picture != null && !picture.isEmpty()) {
-                            composer.f(842462583);
-                            p0_2.i(p1_2.n(companion, padding), composer, 0);
+                            composer.startReplaceableGroup(842462583);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.jvm.SizeKt.width(companion, padding), composer, 0);
                             Post picturePost = notice.getPost();
                             List<String> pictures;
                             String firstPicture;
@@ -334,21 +322,21 @@ public final class NoticeItemKt {
                                 // The list is non-empty here because of the check above, so the
                                 // first entry can be taken. The image is 64 units with slightly
                                 // rounded corners.
-                                firstPicture = ld.o_2.d1(pictures);
+                                firstPicture = kotlin.collections.CollectionsKt.first(pictures);
                             } else {
                                 firstPicture = null;
                             }
-                            MediaHostingImageLoaderKt.TxCosImage(firstPicture, null, new i5.a_2[0],
-                                    x7.e_2.A(p1_2.j(companion, 64), x.h_2.c(2.0F)), null, null, 0.0F, null,
+                            MediaHostingImageLoaderKt.TxCosImage(firstPicture, null, new coil.transform.Transformation[0],
+                                    androidx.compose.ui.draw.ClipKt.clip(app.ui.jvm.SizeKt.size(companion, 64), app.ui.jvm.Shapes.roundedCorner(2.0F)), null, null, 0.0F, null,
                                     ImageResizeType.Middle.INSTANCE, null, composer, 100663856, 752);
-                            composer.E();
+                            composer.endReplaceableGroup();
                             // Leaving the block here skips the excerpt, so the picture and the
                             // excerpt are never both shown.
                             break trailing;
                         }
                     }
-                    composer.f(842462878);
-                    r1.a_2 excerpt;
+                    composer.startReplaceableGroup(842462878);
+                    androidx.compose.ui.text.AnnotatedString excerpt;
                     // Each excerpt is linkified with the at-user list of the same reply or post
                     // its text came from. Keep the two paired when changing a branch.
                     switch (notice.getType()) {
@@ -434,17 +422,17 @@ public final class NoticeItemKt {
                     // When there is no excerpt, nothing is drawn, but the group opened above is
                     // still closed.
                     if (excerpt != null) {
-                        long excerptSize = p0_2.V(11);
-                        q0.h_2 excerptModifier = p1_2.j(companion, 64);
-                        v0.s_2.a_2 colorCompanion = v0.s_2.b;
-                        n7_2.b(excerpt, excerptModifier, v0.s_2.f, excerptSize, null, null, null, 0L, null, null, 0L,
-                                2, false, 4, null, null, null, composer, 3504, 3120, 120816);
+                        long excerptSize = app.ui.jvm.TextSizes.sp(11);
+                        androidx.compose.ui.Modifier excerptModifier = app.ui.jvm.SizeKt.size(companion, 64);
+                        
+                        app.ui.jvm.AnnotatedTextKt.Text(excerpt, excerptModifier, androidx.compose.ui.graphics.ColorKt.Color(0xFFCCCCCC), excerptSize,
+                                2, 4, composer, 0);
                     }
-                    composer.E();
+                    composer.endReplaceableGroup();
                 }
-                ((d.a_2) null).c(composer);
+                app.ui.jvm.LayoutEnds.endLayout(composer);
             }
-            return kd.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -452,16 +440,16 @@ public final class NoticeItemKt {
      * Re-runs NoticeItem with the arguments of the last call when the composer restarts this
      * scope.
      */
-    static final class NoticeItemRestart extends xd.k_2 implements wd.p_2 {
+    static final class NoticeItemRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         final Notice $notice;
-        final q0.h_2 $modifier;
-        final wd.l<? super Long, kd.j_2> $openBio;
-        final wd.l<? super Notice, kd.j_2> $onClick;
+        final androidx.compose.ui.Modifier $modifier;
+        final kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> $openBio;
+        final kotlin.jvm.functions.Function1<? super Notice, kotlin.Unit> $onClick;
         final int $changed;
         final int $defaults;
 
-        public NoticeItemRestart(Notice notice, q0.h_2 modifier, wd.l<? super Long, kd.j_2> openBio,
-                wd.l<? super Notice, kd.j_2> onClick, int changed, int defaults) {
+        public NoticeItemRestart(Notice notice, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> openBio,
+                kotlin.jvm.functions.Function1<? super Notice, kotlin.Unit> onClick, int changed, int defaults) {
             super(2);
             this.$notice = notice;
             this.$modifier = modifier;
@@ -473,10 +461,10 @@ public final class NoticeItemKt {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            f0.g_2 composer = (f0.g_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             NoticeItemKt.NoticeItem(this.$notice, this.$modifier, this.$openBio, this.$onClick, composer,
                     this.$changed | 1, this.$defaults);
-            return kd.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

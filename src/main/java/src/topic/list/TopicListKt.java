@@ -262,7 +262,7 @@ public final class TopicListKt {
 		MutableState joined = (MutableState) remembered;
 		
 		long backgroundColor = app.ui.jvm.ColorsKt.WHITE;
-		androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16);
+		androidx.compose.ui.graphics.Shape shape = app.ui.jvm.Shapes.roundedCorner(16);
 		// modifier's flags sit at slot 0x1c00. Shifting right by 6 gives 0x70, the second slot of
 		// the card call.
 		app.ui.jvm.ClickableSurfaceKt.clickableSurface(new TopicIdClickAction(onOpenTopic, topic), actualModifier, shape, backgroundColor, 0L, 0, (kotlin.jvm.functions.Function2) app.ui.jvm.ComposablesKt.composableLambda(composer, -1174386249, new TopicCard(horizontalPadding, topic, onJoinTopic, joined)), 356, composer,
