@@ -4,7 +4,9 @@ import android.os.Looper
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -85,5 +87,30 @@ class SearchScreenTest {
         rule.onNode(hasText("创作者") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
         gone("sunset over the bay")
         waitFor("Sunny")
+    }
+
+    /** Scrolling to the end of the posts loads the next page of results. */
+    @Test
+    fun endOfPostsLoadsMore() {
+        val many = server.addUser("+8613800000033", "Poster")
+        (1..24).forEach { server.addPost(many, 0, "sun post $it") }
+        show()
+        rule.onNodeWithText("Search").performTextInput("sun post")
+        waitFor("sun post 24")
+        rule.onNode(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+            .performScrollToIndex(20)
+        // the first page held 20 of the 24 posts (newest first); the oldest come with the next page
+        rule.waitUntil(5_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            server.requests("item/search").any { it.body().contains("\"offset\":20") }
+        }
+        rule.waitUntil(5_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            rule.onAllNodes(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+                .fetchSemanticsNodes().isNotEmpty()
+        }
+        rule.onNode(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+            .performScrollToIndex(24)
+        waitFor("sun post 1")
     }
 }
