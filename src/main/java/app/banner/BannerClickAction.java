@@ -2,26 +2,26 @@ package app.banner;
 
 import dev.dalrivo.fafa.data.pojo.FafaToolBanner;
 
-import kd.j_2;
+import kotlin.Unit;
 
-import wd.a_2;
-import wd.l;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import xd.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 轮播图点击动作：点击时把被点击的 Banner 交给回调
  */
-public final class BannerClickAction extends k_2 implements a_2 {
-  public final l<FafaToolBanner, j_2> onClick;
+public final class BannerClickAction extends Lambda implements Function0 {
+  public final Function1<FafaToolBanner, Unit> onClick;
   public final FafaToolBanner banner;
 
   public BannerClickAction(
-        l<? super FafaToolBanner, j_2> onClick,
+        Function1<? super FafaToolBanner, Unit> onClick,
         FafaToolBanner banner) {
     super(0);
 
-    this.onClick = (l<FafaToolBanner, j_2>) onClick;
+    this.onClick = (Function1<FafaToolBanner, Unit>) onClick;
     this.banner = banner;
   }
 
@@ -30,6 +30,6 @@ public final class BannerClickAction extends k_2 implements a_2 {
   public Object invoke() {
     // Always passes the banner captured at construction, so repeated clicks report the same one.
     onClick.invoke(banner);
-    return j_2.a;
+    return Unit.INSTANCE;
   }
 }
