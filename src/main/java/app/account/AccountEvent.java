@@ -2,7 +2,7 @@ package app.account;
 
 import dev.dalrivo.fafa.data.mediahosting.MediaHostingUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot events from the account view model; the screen handles each one once in its side-effect
@@ -52,7 +52,7 @@ public interface AccountEvent {
 
       @Override
       public final String toString() {
-         return MediaHostingUtils.concatThree("ToastMsg(msg=", this.message, ")");
+         return MediaHostingUtils.concat("ToastMsg(msg=", this.message, ")");
       }
    }
 }

@@ -10,9 +10,6 @@ import dev.dalrivo.fafa.data.sessionstore.LoginUserSession
 import kotlinx.coroutines.flow.first
 import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.ContainerHost
-import org.orbitmvi.orbit.syntax.simple.intent
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
-import org.orbitmvi.orbit.syntax.simple.reduce
 import org.orbitmvi.orbit.viewmodel.container
 
 class AccountViewModel(
@@ -21,7 +18,7 @@ class AccountViewModel(
 ) : ViewModel(), ContainerHost<AccountViewState, AccountEvent> {
 
     override val container: Container<AccountViewState, AccountEvent> =
-        container(AccountViewState.Empty)
+        container(AccountViewState.EMPTY)
 
     init {
         intent {
@@ -95,7 +92,7 @@ class AccountViewModel(
             }
             // Logout runs only after the server reports success, before leaving the screen.
             loginUserSession.logout()
-            postSideEffect(AccountEvent.NavigateUp)
+            postSideEffect(AccountEvent.NavigateUp.INSTANCE)
         }
     }
 

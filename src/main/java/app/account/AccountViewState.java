@@ -15,7 +15,7 @@ public final class AccountViewState {
     public final String phone;
 
     public AccountViewState() {
-        this((String) null, 1, (xd.f_2) null);
+        this((String) null, 1, (kotlin.jvm.internal.DefaultConstructorMarker) null);
     }
 
     public AccountViewState(String phone2) {
@@ -28,7 +28,7 @@ public final class AccountViewState {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof AccountViewState) || !c7.b_2.k(this.phone, (that = (AccountViewState) other).phone)) {
+        if (!(other instanceof AccountViewState) || !kotlin.jvm.internal.Intrinsics.areEqual(this.phone, (that = (AccountViewState) other).phone)) {
             return false;
         }
         return true;
@@ -43,13 +43,13 @@ public final class AccountViewState {
 
     @Override
     public final String toString() {
-        return MediaHostingUtils.concatThree("AccountViewState(phone=", this.phone, ")");
+        return MediaHostingUtils.concat("AccountViewState(phone=", this.phone, ")");
     }
 
     public static final class Companion {
     }
 
-    public AccountViewState(String copyVar, int i, xd.f_2 marker) {
+    public AccountViewState(String copyVar, int i, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.phone = null;
     }
 }

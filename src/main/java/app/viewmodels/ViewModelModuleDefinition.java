@@ -32,6 +32,7 @@ import app.feed.FeedBundleViewModel;
 import lantetec.LanteTecViewModel;
 import login.AppSettings;
 import app.notice.ui.NoticeViewModel;
+import app.account.AccountViewModel;
 import app.post.compose.TakePostSnapshotViewModel;
 import postdetails.PostDetailsViewModel;
 import app.profile.UserViewModel;
@@ -53,6 +54,7 @@ import app.search.PostViewModel;
 import app.discover.SidebarDiscoverViewModel;
 import topic.list.TopicListViewModel;
 import app.notice.ui.NoticeViewModel;
+import app.account.AccountViewModel;
 
 /**
  * Registers 27 view model classes, each with its own factory. Every definition uses the same
@@ -271,11 +273,9 @@ public final class ViewModelModuleDefinition extends Lambda implements Function1
         */
 
 
-        /*
         ProfileViewModelFactory profileViewModelFactory = new ProfileViewModelFactory();
         BeanDefinition accountDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, profileViewModelFactory, Kind.Factory, CollectionsKt.emptyList());
         module2.indexPrimaryType(new FactoryInstanceFactory<>(accountDefinition));
-        */
 
 
         return Unit.INSTANCE;
