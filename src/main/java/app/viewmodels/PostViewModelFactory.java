@@ -11,7 +11,7 @@ import android.os.Bundle;
 
 import app.post.compose.TakePostSnapshotViewModel;
 
-import repository.PostRepository;
+import qrcode.QrCodeGenerator;
 
 import dev.dalrivo.fafa.data.api.PostApi;
 
@@ -30,7 +30,7 @@ public final class PostViewModelFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "<name for destructuring parameter 0>");
         // The arguments follow TakePostSnapshotViewModel's constructor order: Bundle from the
-        // parameters, then PostApi and PostRepository from the scope.
-        return new TakePostSnapshotViewModel((Bundle) it.elementAt(0, Reflection.getOrCreateKotlinClass(Bundle.class)), (PostApi) viewModel.get(Reflection.getOrCreateKotlinClass(PostApi.class), null, null), (PostRepository) viewModel.get(Reflection.getOrCreateKotlinClass(PostRepository.class), null, null));
+        // parameters, PostApi from the scope, then the QR code generator.
+        return new TakePostSnapshotViewModel((Bundle) it.elementAt(0, Reflection.getOrCreateKotlinClass(Bundle.class)), (PostApi) viewModel.get(Reflection.getOrCreateKotlinClass(PostApi.class), null, null), new QrCodeGenerator());
     }
 }

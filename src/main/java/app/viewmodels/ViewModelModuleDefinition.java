@@ -48,6 +48,7 @@ import app.profile3.UserConsoleViewModel;
 */
 import login.LoginViewModel;
 import app.lantetec.ViewModelFactoryHelper;
+import app.post.compose.TakePostSnapshotViewModel;
 import postdetails.PostDetailsViewModel;
 import app.fenbedor.FenbeDorViewModel;
 import app.search.PostViewModel;
@@ -199,11 +200,9 @@ public final class ViewModelModuleDefinition extends Lambda implements Function1
 
         // PostViewModelFactory builds TakePostSnapshotViewModel, not the PostViewModel registered
         // just above.
-        /*
         PostViewModelFactory takePostSnapshotFactory = PostViewModelFactory.INSTANCE;
         BeanDefinition takePostSnapshotDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TakePostSnapshotViewModel.class), null, takePostSnapshotFactory, Kind.Factory, CollectionsKt.emptyList());
         module2.indexPrimaryType(new FactoryInstanceFactory<>(takePostSnapshotDefinition));
-        */
 
 
         /*

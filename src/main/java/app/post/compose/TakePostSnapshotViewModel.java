@@ -4,15 +4,17 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModel;
 
-import common.CommonFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import dev.dalrivo.fafa.data.api.PostApi;
 
-import flows.SuspendStateSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import material.UiExtensions;
+import androidx.lifecycle.ViewModelKt;
 
 import qrcode.QrCodeGenerator;
 
@@ -21,24 +23,24 @@ import qrcode.QrCodeGenerator;
  * view-model instance.
  */
 public final class TakePostSnapshotViewModel extends ViewModel {
-    public final SuspendStateSource mutableUiState;
-    public final SuspendStateSource uiState;
+    public final MutableStateFlow<TakePostSnapshotViewState> mutableUiState;
+    public final MutableStateFlow<TakePostSnapshotViewState> uiState;
     public final PostApi postApi;
     public final QrCodeGenerator qrCodeGenerator;
 
     public TakePostSnapshotViewModel(Bundle args, PostApi postApi, QrCodeGenerator qrCodeGenerator) {
         super();
-        CommonFunctions.checkNotNullParameter(args, "args");
-        CommonFunctions.checkNotNullParameter(postApi, "postApi");
-        CommonFunctions.checkNotNullParameter(qrCodeGenerator, "qrCodeGenerator");
+        Intrinsics.checkNotNullParameter(args, "args");
+        Intrinsics.checkNotNullParameter(postApi, "postApi");
+        Intrinsics.checkNotNullParameter(qrCodeGenerator, "qrCodeGenerator");
         this.postApi = postApi;
         this.qrCodeGenerator = qrCodeGenerator;
         // Bundle.getLong returns 0 when "postId" is absent.
         long postId = args.getLong("postId");
-        this.mutableUiState = (SuspendStateSource) CommonFunctions.mutableStateFlow(TakePostSnapshotViewState.Empty);
+        this.mutableUiState = StateFlowKt.MutableStateFlow(TakePostSnapshotViewState.Empty);
         // The same object is exposed under both names. The UI only reads it.
         this.uiState = this.mutableUiState;
         // Runs in viewModelScope, so the load is cancelled when this view model is cleared.
-        CoroutineBuilders.launch(UiExtensions.viewModelScope(this), null, 0, new LoadSnapshotBlock(this, postId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSnapshotBlock(this, postId, null));
     }
 }

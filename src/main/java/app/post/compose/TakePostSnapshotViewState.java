@@ -2,13 +2,13 @@ package app.post.compose;
 
 import android.graphics.Bitmap;
 
-import common.CommonFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 import dev.dalrivo.fafa.data.pojo.Post;
 
 import java.util.Objects;
 
-import jvmsupport.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable screen state. A new instance is built for each change, so state holders see a
@@ -43,10 +43,10 @@ public final class TakePostSnapshotViewState {
         }
         // Post and bitmap are compared by their own equals and may be null. The bitmap comparison
         // therefore follows Bitmap.equals.
-        if (!CommonFunctions.areEqual(this.post, takePostSnapshotViewState.post)) {
+        if (!Intrinsics.areEqual(this.post, takePostSnapshotViewState.post)) {
             return false;
         }
-        if (!CommonFunctions.areEqual(this.postQrCodeBitmap, takePostSnapshotViewState.postQrCodeBitmap)) {
+        if (!Intrinsics.areEqual(this.postQrCodeBitmap, takePostSnapshotViewState.postQrCodeBitmap)) {
             return false;
         }
         return true;
@@ -88,7 +88,7 @@ public final class TakePostSnapshotViewState {
      * Always builds the all-default state whatever the arguments are. Mask 7 marks all three
      * fields as defaulted.
      */
-    public TakePostSnapshotViewState(boolean isLoading, Post post, Bitmap postQrCodeBitmap, int mask, ConstructorMarker marker) {
+    public TakePostSnapshotViewState(boolean isLoading, Post post, Bitmap postQrCodeBitmap, int mask, DefaultConstructorMarker marker) {
         this.isLoading = false;
         this.post = null;
         this.postQrCodeBitmap = null;
