@@ -18,3 +18,12 @@ fun CircularProgressIndicator(modifier: Modifier?, color: Long, strokeWidth: Flo
         Color(color.toULong()),
         if (strokeWidth == 0f) ProgressIndicatorDefaults.StrokeWidth else strokeWidth.dp,
     )
+
+// The same with the Java's defaults mask (bit n set: parameter n takes the library default).
+@Composable
+@JvmName("CircularProgressIndicator")
+fun circularProgressIndicatorJ(
+    modifier: Modifier? = null,
+    color: Long = androidx.compose.material.MaterialTheme.colors.primary.value.toLong(),
+    strokeWidth: Float = ProgressIndicatorDefaults.StrokeWidth.value,
+) = CircularProgressIndicator(modifier, color, strokeWidth)
