@@ -23,6 +23,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
 import stubs.server.FafaServer
 
 /** The post card as the feeds call it (postCard with the view model and session from Koin). */
@@ -122,5 +125,33 @@ class PostCardTest {
         waitFor("\n\u6536\u8d77")
         compose.onNodeWithText("\n\u6536\u8d77").performClick()
         waitFor("\u5c55\u5f00")
+    }
+
+    @Test
+    fun copyLinkPutsTheShareLinkOnTheClipboard() {
+        val id = server.addPost(author, 0, "Copy me")
+        val post = loginAndFetch(reader, id)
+        show(post)
+        compose.onNodeWithContentDescription("more").performClick()
+        compose.onNodeWithText("复制链接").performClick()
+        compose.waitForIdle()
+        val clipboard = ApplicationProvider.getApplicationContext<Context>()
+            .getSystemService(ClipboardManager::class.java)!!
+        assertEquals(post.shareLink, clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun reportChecksTheNetworkThenToasts() {
+        // the check's address points at the server replacement on this machine
+        System.setProperty("fafa.network.check.url", server.url() + "item/list")
+        val id = server.addPost(author, 0, "Report me")
+        show(loginAndFetch(reader, id))
+        compose.onNodeWithContentDescription("more").performClick()
+        compose.onNodeWithText("投诉").performClick()
+        compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            ShadowToast.getTextOfLatestToast()?.toString()?.contains("已收到投诉") == true
+        }
+        System.clearProperty("fafa.network.check.url")
     }
 }
