@@ -9,6 +9,6 @@ public final class CourseBeginTimeComparator<T> implements Comparator {
    public final int compare(Object first, Object second) {
       // Orders courses by begin time. Both arguments must be Course, or the cast throws
       // ClassCastException.
-      return a4.a_2.x(((Course) first).getCourseBeginTime(), ((Course) second).getCourseBeginTime());
+      return kotlin.comparisons.ComparisonsKt.compareValues(((Course) first).getCourseBeginTime(), ((Course) second).getCourseBeginTime());
    }
 }

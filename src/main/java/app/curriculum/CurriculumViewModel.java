@@ -13,7 +13,7 @@ import iap.FafaIap;
 import org.orbitmvi.orbit.OrbitContainer;
 import org.orbitmvi.orbit.OrbitContainerHost;
 
-import pay.WxPayHelper;
+import com.qinsong.qspay.wxpay.WxPayHelper;
 
 /**
  * Screen state lives in container, which starts from CurriculumViewState.INITIAL. Intents such as

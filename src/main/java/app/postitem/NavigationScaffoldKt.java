@@ -28,7 +28,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class NavigationScaffoldKt {
     /**
-     * Full-size top app bar with an up button. $default bits: 1 navUp, 2 title, 4 titleAlignment,
+     * Full-width top app bar with an up button. $default bits: 1 navUp, 2 title, 4 titleAlignment,
      * 8 actions. A defaulted title stays null and no text is drawn.
      */
     public static final void NavigationScaffold(final Function0<Unit> navUp, AnnotatedString title, ImageVector titleAlignment, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions, Composer $composer_OR_orEmpty, final int $changed, final int $default) {
@@ -92,7 +92,7 @@ public final class NavigationScaffoldKt {
             }
             title2 = resolvedTitle;
             composer.endDefaults();
-            Modifier modifier = Modifiers.fillMaxSize(Modifier.Companion);
+            Modifier modifier = Modifiers.fillMaxWidth(Modifier.Companion);
             CompositionLocal localColors = androidx.compose.material.ColorsKt.getLocalColors();
             long surface = ColorsKt.surface((Colors) composer.consume(localColors));
             composer.startReplaceableGroup(353818004);

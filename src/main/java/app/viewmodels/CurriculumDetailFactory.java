@@ -13,7 +13,7 @@ import dev.dalrivo.fafa.data.api.CurriculumApi;
 import iap.FafaIap;
 
 
-import settings.Settings;
+import com.qinsong.qspay.wxpay.WxPayHelper;
 
 
 
@@ -28,7 +28,7 @@ public final class CurriculumDetailFactory extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object parameters) {
         Scope viewModel = (Scope) scope;
         // CurriculumApi is resolved through the helper together with the call's parameters.
-        // FafaIap and Settings come straight from the scope, with no qualifier and no parameters.
-        return new CurriculumViewModel((CurriculumApi) ((Scope) viewModel).get(Reflection.getOrCreateKotlinClass(CurriculumApi.class), null, null), (FafaIap) viewModel.get(Reflection.getOrCreateKotlinClass(FafaIap.class), null, null), (Settings) viewModel.get(Reflection.getOrCreateKotlinClass(Settings.class), null, null));
+        // FafaIap and WxPayHelper come straight from the scope, with no qualifier and no parameters.
+        return new CurriculumViewModel((CurriculumApi) ((Scope) viewModel).get(Reflection.getOrCreateKotlinClass(CurriculumApi.class), null, null), (FafaIap) viewModel.get(Reflection.getOrCreateKotlinClass(FafaIap.class), null, null), (WxPayHelper) viewModel.get(Reflection.getOrCreateKotlinClass(WxPayHelper.class), null, null));
     }
 }

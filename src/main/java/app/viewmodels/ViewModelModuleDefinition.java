@@ -56,6 +56,8 @@ import app.discover.SidebarDiscoverViewModel;
 import topic.list.TopicListViewModel;
 import app.notice.ui.NoticeViewModel;
 import app.account.AccountViewModel;
+import app.curriculum.CurriculumViewModel;
+import brarimex.BrariMexViewModel;
 
 /**
  * Registers 27 view model classes, each with its own factory. Every definition uses the same
@@ -257,19 +259,15 @@ public final class ViewModelModuleDefinition extends Lambda implements Function1
         */
 
 
-        /*
         CurriculumDetailFactory curriculumDetailFactory = new CurriculumDetailFactory();
         BeanDefinition curriculumDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CurriculumViewModel.class), null, curriculumDetailFactory, Kind.Factory, CollectionsKt.emptyList());
         module2.indexPrimaryType(new FactoryInstanceFactory<>(curriculumDefinition));
-        */
 
 
         // This is registered under BrariMexViewModel, not a curriculum class.
-        /*
         CurriculumListFactory curriculumListFactory = new CurriculumListFactory();
         BeanDefinition brariMexDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(BrariMexViewModel.class), null, curriculumListFactory, Kind.Factory, CollectionsKt.emptyList());
         module2.indexPrimaryType(new FactoryInstanceFactory<>(brariMexDefinition));
-        */
 
 
         ProfileViewModelFactory profileViewModelFactory = new ProfileViewModelFactory();
