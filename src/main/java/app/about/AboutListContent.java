@@ -1,7 +1,7 @@
 package app.about;
 
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.ui.jvm.LazyListScope;
+import app.ui.jvm.ComposableLambdaKt;
 
 import app.postitem.ItemSpacingKt;
 
@@ -22,7 +22,7 @@ public final class AboutListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        LazyListScope lazyListScope = (LazyListScope) p1;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) p1;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ItemSpacingKt.itemSpacer(lazyListScope, 64);
         AboutSections aboutSections = AboutSections.INSTANCE;

@@ -1,18 +1,18 @@
 package app.about;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import app.ui.jvm.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.lazy.LazyDslKt;
+import app.ui.jvm.SizeKt;
+import app.ui.jvm.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.ui.jvm.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import app.postitem.NavigationScaffoldKt;
 
-import com.google.accompanist.insets.ui.ScaffoldKt;
+import app.ui.jvm.ScaffoldKt;
 
 import kotlin.Unit;
 
@@ -79,7 +79,7 @@ public final class AboutScreenKt {
                     if ((((i3 & 14) == 0 ? i3 | (composer3.changed(paddingValues) ? 4 : 2) : i3) & 91) == 18 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        float topPadding = paddingValues.calculateTopPadding();
+                        float topPadding = PaddingKt.calculateTopPadding(paddingValues);
                         // Default mask 13 (0b1101) leaves start, end and bottom at their defaults,
                         // so only the scaffold's top inset is applied.
                         Modifier modifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion), 0.0f, topPadding, 0.0f, 0.0f, 13);

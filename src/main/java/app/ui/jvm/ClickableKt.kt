@@ -11,3 +11,7 @@ import androidx.compose.ui.Modifier
 @JvmName("clickable")
 fun clickableJ(modifier: Modifier, enabled: Boolean, onClick: () -> Unit, defaults: Int): Modifier =
     modifier.clickable(enabled = defaults and 1 != 0 || enabled, onClick = onClick)
+
+@JvmName("clickable\$default")
+fun clickableDefaultJ(modifier: Modifier, enabled: Boolean, onClick: () -> Unit, defaults: Int): Modifier =
+    clickableJ(modifier, enabled, onClick, defaults)

@@ -25,3 +25,10 @@ fun calculateTopPaddingJ(padding: PaddingValues): Float = padding.calculateTopPa
 
 @JvmName("calculateBottomPadding")
 fun calculateBottomPaddingJ(padding: PaddingValues): Float = padding.calculateBottomPadding().value
+
+/** padding(start, top, end, bottom) with its defaults mask: bit n set gives side n no padding. */
+@JvmName("padding\$default")
+fun paddingDefaultJ(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier {
+    fun side(bit: Int, value: Float) = if (defaults and (1 shl bit) != 0) 0f else value
+    return paddingJ(modifier, side(0, start), side(1, top), side(2, end), side(3, bottom))
+}

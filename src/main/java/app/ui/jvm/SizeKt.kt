@@ -2,6 +2,7 @@
 
 package app.ui.jvm
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -22,3 +23,6 @@ fun sizeJ(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
 
 @JvmName("widthIn")
 fun widthInJ(modifier: Modifier, max: Float): Modifier = modifier.widthIn(max = Dp(max))
+
+@JvmName("fillMaxWidth")
+fun fillMaxWidthJ(modifier: Modifier): Modifier = modifier.fillMaxWidth()

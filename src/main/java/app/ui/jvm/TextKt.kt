@@ -72,3 +72,29 @@ fun textUnitOf(raw: Long): TextUnit {
         else -> TextUnit.Unspecified
     }
 }
+
+/**
+ * The same Text in the shape decompiled Java calls it: changed flags, then the defaults mask that
+ * Compose builds from the default values here (they stand for the library's defaults).
+ */
+@Composable
+@JvmName("Text")
+fun textDefaultsJ(
+    text: String,
+    modifier: Modifier? = Modifier,
+    color: Long = Color.Unspecified.value.toLong(),
+    fontSize: Long = 0L,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: Long = 0L,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: Long = 0L,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle? = null,
+) = textJ(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+    textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, 0)
