@@ -12,4 +12,20 @@ object Logger {
     fun log(message: String) {
         Timber.d(message)
     }
+
+    /** Sets the tag of the next log line. */
+    @JvmStatic
+    fun tag(tag: String) {
+        Timber.tag(tag)
+    }
+
+    @JvmStatic
+    fun debug(message: String) {
+        Timber.d(message)
+    }
+
+    @JvmStatic
+    fun info(message: String) {
+        Timber.i(message)
+    }
 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
 import app.contract.GetMultipleFilesContract
 import app.contract.GlobalToast
+import browser.BrowserTabSideEffect as BrowserTabEffect
 import preferences.PreferenceKeys
 import logging.Logger
 

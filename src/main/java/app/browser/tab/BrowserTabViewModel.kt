@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.net.URL
@@ -31,30 +31,30 @@ internal class BrowserTabViewModel(
     private val loginUserSession: LoginUserSession,
     private val userApi: UserApi,
 ) : ViewModel(), BrowserTabSideEffect {
-  private val initialUrl = bundle?.getString("url")
+  @JvmField val initialUrl = bundle?.getString("url")
   private val progressState = MutableStateFlow(ProgressUiState())
-  val progress = progressState
+  @JvmField val loadingViewState = progressState
   private val titleState = MutableStateFlow(ReplyDialogViewModel())
-  val title = titleState
+  @JvmField val browserTabViewState = titleState
   private val actionQueue: Channel<Any> = Channel<Any>()
-  val eventFlow = actionQueue.receiveAsFlow()
+  @JvmField val sideEffect = actionQueue.receiveAsFlow()
 
   override fun setTitle(newTitle: String) {
-    titleState.update { ReplyDialogViewModel(text = it.text, hint = newTitle) }
+    titleState.update { ReplyDialogViewModel(url = it.url, title = newTitle) }
   }
 
   override fun setProgress(newProgress: Int) {
     if (progressState.value.progress == newProgress) return
     progressState.update {
       ProgressUiState(
-          isVisible = newProgress < 100,
+          isLoading = newProgress < 100,
           progress = if (newProgress < 50) 50 else newProgress,
       )
     }
   }
 
   override fun handleAppLink(appLink: AppLink, fromUser: Boolean): Boolean {
-    return appLinksHandler.handleUrl(fromUser = fromUser, url = appLink.url) {
+    return appLinksHandler.handleUrl(fromUser, appLink.url) {
       viewModelScope.launch { actionQueue.send(AppLinkAction(appLink)) }
     }
   }

@@ -8,6 +8,10 @@ class FirebaseCrashlytics private constructor() {
         Log.e("FirebaseCrashlytics", "recorded", throwable)
     }
 
+    fun log(message: String) {
+        Log.i("FirebaseCrashlytics", message)
+    }
+
     companion object {
         private val instance = FirebaseCrashlytics()
 
