@@ -1,70 +1,81 @@
 package app.publisher;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.text.Editable;
 import android.widget.EditText;
 
 import java.util.Objects;
 
-import ke.y0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Text-change callback with five parameters: the EditText, the new text, and the start, before and
  * count of the change.
  */
 public final
-class EditTextChangeListener extends xd.k_2 implements wd.s_2 {
-    public EditTextChangeListener(PublisherViewModel viewModel, wd.a_2<kd.j_2> onMentionTyped) {
+class EditTextChangeListener extends Lambda implements Function5 {
+    public EditTextChangeListener(PublisherViewModel viewModel, Function0<Unit> onMentionTyped) {
         super(5);
         this.viewModel = viewModel;
         this.onMentionTyped = onMentionTyped;
     }
 
     public final PublisherViewModel viewModel;
-    public final wd.a_2<kd.j_2> onMentionTyped;
+    public final Function0<Unit> onMentionTyped;
 
     @Override
-    public final Object d0(Object obj, Object textObj, Object startObj, Object beforeObj, Object countObj) {
+    public final Object invoke(Object obj, Object textObj, Object startObj, Object beforeObj, Object countObj) {
         EditText editText = (EditText) obj;
         CharSequence text = (CharSequence) textObj;
         int start = ((Number) startObj).intValue();
         int before = ((Number) beforeObj).intValue();
         int count = ((Number) countObj).intValue();
 
-        c7.b_2.p(editText, "editText");
+        Intrinsics.checkNotNullParameter(editText, "editText");
         PublisherViewModel updateUi = this.viewModel;
 
         Editable editable = editText.getText();
-        y0_2 uiState = updateUi.uiState;
+        MutableStateFlow uiState = updateUi.uiState;
         Object value;
         // Mask 510 replaces only content, and it uses the EditText's current Editable rather than
         // the text argument.
-        while (!uiState.c(value = uiState.getValue(),
+        while (!uiState.compareAndSet(value = uiState.getValue(),
                 PublisherViewState.copy(
                         (PublisherViewState) value,
                         editable, null, null, null, null,
                         null, null, null, false, 510))) {}
         PublisherViewModel store = this.viewModel;
         Objects.requireNonNull(store);
-        he.a0_2 scope = a0.p0_2.W(store);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(store);
         Character character = null;
         // StorePublisherEditTextContinuation is launched after the state update, in the scope
         // a0.p0_2.W returns for the view model.
-        he.f_2.g(scope,
-                null, 0,
-                new StorePublisherEditTextContinuation(store, editText, null),
-                3);
+        BuildersKt.launch(scope,
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new StorePublisherEditTextContinuation(store, editText, null));
         // A single typed '@' opens the mention picker
         if (count > before && count == 1) {
             // This is reached only when before is below 1. Replacing one character with another
             // gives before 1 and is skipped. A null text leaves character null, so nothing fires.
             if (text != null) {
-                character = ge.v_2.F0(text, start);
+                character = StringsKt.getOrNull(text, start);
             }
             if (character != null && character.charValue() == '@') {
                 onMentionTyped.invoke();
             }
         }
-        return kd.j_2.a;
+        return Unit.INSTANCE;
     }
 
 }

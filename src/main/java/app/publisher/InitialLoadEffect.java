@@ -1,13 +1,18 @@
 package app.publisher;
 
-import he.v0_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Effect that launches SaveOrDeleteDraftContinuation in v0_2.a, only when the view model's topicId
  * is -1.
  */
 public final
-class InitialLoadEffect implements f0.d0 {
+class InitialLoadEffect implements DisposableEffectResult {
     public InitialLoadEffect(PublisherViewModel viewModel) {
         this.viewModel = viewModel;
     }
@@ -15,12 +20,12 @@ class InitialLoadEffect implements f0.d0 {
     public final PublisherViewModel viewModel;
 
     @Override
-    public final void a() {
+    public final void dispose() {
         PublisherViewModel viewModel = this.viewModel;
         if (viewModel.topicId == -1L) {
-            he.f_2.g(v0_2.a,
-                    null, 0,
-                    new SaveOrDeleteDraftContinuation(viewModel, null), 3);
+            BuildersKt.launch(GlobalScope.INSTANCE,
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new SaveOrDeleteDraftContinuation(viewModel, null));
         }
     }
 }

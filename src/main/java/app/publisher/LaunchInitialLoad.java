@@ -1,11 +1,19 @@
 package app.publisher;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-argument action that launches PublishContinuation in the scope a0.p0_2.W returns for the view
  * model.
  */
 public final
-class LaunchInitialLoad extends xd.k_2 implements wd.a_2 {
+class LaunchInitialLoad extends Lambda implements Function0 {
     public LaunchInitialLoad(PublisherViewModel viewModel) {
         super(0);
         this.viewModel = viewModel;
@@ -16,10 +24,10 @@ class LaunchInitialLoad extends xd.k_2 implements wd.a_2 {
     @Override
     public final Object invoke() {
         PublisherViewModel viewModel = this.viewModel;
-        he.f_2.g(a0.p0_2.W(viewModel),
-                null, 0,
-                new PublishContinuation(viewModel, null), 3);
-        return kd.j_2.a;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new PublishContinuation(viewModel, null));
+        return Unit.INSTANCE;
     }
 
 }

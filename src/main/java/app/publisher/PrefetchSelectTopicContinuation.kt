@@ -16,3 +16,7 @@ private suspend fun PublisherViewModel.prefetchSelectTopic(topicId: Long) {
         }
     }
 }
+
+/** PublisherViewModel's init, opened for a topic (topicId argument): that topic is selected. */
+internal suspend fun preloadPublisherState(viewModel: PublisherViewModel, topicId: Long) =
+    viewModel.prefetchSelectTopic(topicId)

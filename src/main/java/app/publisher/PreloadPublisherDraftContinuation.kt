@@ -8,7 +8,7 @@ private suspend fun PublisherViewModel.preloadPublisherDraft() {
 
     _uiState.update {
         it.copy(
-            content = draft.spannableContent,
+            content = draft.getSpannableContent(),
             imgs = draft.imgs ?: emptyList(),
             selectedTopic = draft.selectTopic,
             prod = draft.prod,
@@ -16,3 +16,7 @@ private suspend fun PublisherViewModel.preloadPublisherDraft() {
         )
     }
 }
+
+/** PublisherViewModel's init loads the draft through this form. */
+@JvmName("preloadPublisherDraftOf")
+internal suspend fun preloadPublisherDraft(viewModel: PublisherViewModel) = viewModel.preloadPublisherDraft()

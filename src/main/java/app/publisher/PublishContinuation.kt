@@ -1,5 +1,8 @@
 package app.publisher
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import dev.dalrivo.fafa.ui.screen.publish.PublishAttachmentMode
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -10,8 +13,8 @@ private suspend fun PublisherViewModel.publish() {
 
     runCatching {
         when (uiState.value.attachmentMode) {
-            PublishAttachmentMode.Image -> publishProductPost()
-            PublishAttachmentMode.Link -> publishPost()
+            PublishAttachmentMode.Image -> publishPost()
+            PublishAttachmentMode.Link -> publishProductPost()
             PublishAttachmentMode.None -> publishTextPost()
             PublishAttachmentMode.Video -> TODO()
         }
@@ -37,10 +40,10 @@ private suspend fun PublisherViewModel.publish() {
         }
 
         val publishedPost = post.copy(
-            postId = publishResp.post_id,
-            imgs = getMentionedUsers()
+            id = publishResp.post_id,
+            at_user_list = getMentionedUsers()
         )
-        publishedPost.setTopicIdForPubSuccessPost(uiState.first().selectedTopic?.id)
+        publishedPost.topicIdForPubSuccessPost = uiState.first().selectedTopic?.id
 
         sendPublisherSideEffect(
             PublishResult.PublishSuccess(
@@ -58,4 +61,13 @@ private suspend fun PublisherViewModel.publish() {
             sendPublisherSideEffect(PublishResult.PublishError("???"))
         }
     }
+}
+
+/** The coroutine block the publish chip launches (LaunchInitialLoad): [publish]. */
+class PublishContinuation(
+    private val viewModel: PublisherViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { viewModel.publish() }.startCoroutineUninterceptedOrReturn(continuation)
 }

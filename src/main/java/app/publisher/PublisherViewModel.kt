@@ -19,7 +19,8 @@ import dev.dalrivo.fafa.data.pojo.User
 import dev.dalrivo.fafa.data.sessionstore.LoginUserSession
 import dev.dalrivo.fafa.data.sessionstore.UserDataStore
 import dev.dalrivo.fafa.ui.common.publishertextfield.atuser.AtUserSpan
-import he.c0
+import dev.dalrivo.fafa.ui.common.publishertextfield.atuser.formatAtUserContent
+import dev.dalrivo.fafa.ui.common.publishertextfield.atuser.AtUserInserter
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -30,16 +31,23 @@ import kotlinx.coroutines.launch
 class PublisherViewModel(
   private val args: Bundle?,
   private val publisherApi: PublisherApi,
-  private val topicApi: TopicApi,
-  private val loginUserSession: LoginUserSession,
+  internal val topicApi: TopicApi,
+  internal val loginUserSession: LoginUserSession,
   private val txCosMediaHosting: TxCosMediaHosting,
-  private val userDataStore: UserDataStore
+  internal val userDataStore: UserDataStore
 ) : ViewModel() {
 
-  val activityDefaults = androidx.activity.j_2.c
+  val activityDefaults = AtUserInserter
 
   private val _state = MutableStateFlow(PublisherViewState.Empty)
   val state = _state
+
+  /** The state as the screen's handlers and this class's extension functions read and update it. */
+  @JvmField val uiState = _state
+  internal val _uiState get() = _state
+
+  /** Inserts a picked @user into the text being edited. */
+  val pendingEvent get() = activityDefaults
 
   /**
    * Rendezvous channel: each send suspends until a collector takes it, and receiveAsFlow hands
@@ -51,7 +59,7 @@ class PublisherViewModel(
   /**
    * Bundle.getLong returns 0L for a missing key, so -1 appears only when args is null.
    */
-  private val topicId = args?.getLong("topicId") ?: -1L
+  @JvmField val topicId = args?.getLong("topicId") ?: -1L
 
   val maxImageCount = 9
   private val selectedImageUris = ArrayList<Uri>()
@@ -98,7 +106,7 @@ class PublisherViewModel(
     val mime: Editable = _state.value.content ?: throw Error("发布内容不能为空～")
     val me: User = loginUserSession.loginUser ?: throw Error("登录状态有误")
 
-    sendPublisherSideEffect(PublishResult.PublishIdle)
+    sendPublisherSideEffect(PublishResult.PublishIdle.INSTANCE)
     // Cleared so that a retry never carries media from an earlier attempt.
     selectedImageUris.clear()
     uploadedMedia.clear()
@@ -130,14 +138,14 @@ class PublisherViewModel(
       follower = emptyList()
     )
 
-    val plainTextContent = mime.let(c0::d)
+    val plainTextContent = mime.let(::formatAtUserContent)
 
     // The author is sent with following and follower emptied.
     val doc = Post(
       0L,
       content = plainTextContent,
-      author = defaultLoginUser(),
-      media_list = uploadedMedia,
+      user = defaultLoginUser(),
+      picture = uploadedMedia,
       topic = _state.value.selectedTopic
     )
 
@@ -152,20 +160,20 @@ class PublisherViewModel(
     val mime = _state.value.content ?: throw Error("发布内容不能为空～")
     val me = loginUserSession.loginUser ?: throw Error("登录状态有误")
 
-    sendPublisherSideEffect(PublishResult.PublishIdle)
+    sendPublisherSideEffect(PublishResult.PublishIdle.INSTANCE)
 
     fun defaultLoginUser(): User = me.copy(
       following = emptyList(),
       follower = emptyList()
     )
 
-    val plainTextContent = mime.let(c0::d)
+    val plainTextContent = mime.let(::formatAtUserContent)
 
     val doc = Post(
       0L,
       content = plainTextContent,
-      author = defaultLoginUser(),
-      prod = _state.value.prod
+      user = defaultLoginUser(),
+      link = _state.value.prod
     )
 
     val topic = _state.value.selectedTopic?.id
@@ -184,19 +192,19 @@ class PublisherViewModel(
     }
     val me = loginUserSession.loginUser ?: throw Error("登录状态有误")
 
-    sendPublisherSideEffect(PublishResult.PublishIdle)
+    sendPublisherSideEffect(PublishResult.PublishIdle.INSTANCE)
 
     fun defaultLoginUser(): User = me.copy(
       following = emptyList(),
       follower = emptyList()
     )
 
-    val plainTextContent = mime.let(c0::d)
+    val plainTextContent = mime.let(::formatAtUserContent)
 
     val doc = Post(
       0L,
       content = plainTextContent,
-      author = defaultLoginUser()
+      user = defaultLoginUser()
     )
 
     val topic = _state.value.selectedTopic?.id

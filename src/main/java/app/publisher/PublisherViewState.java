@@ -12,6 +12,11 @@ import dev.dalrivo.fafa.ui.screen.publish.PublishAttachmentMode;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable UI state of the publisher screen. imgs, availableTopicList and attachmentMode must be
  * non-null; every other field may be null.
@@ -26,7 +31,7 @@ class PublisherViewState {
             null, null, false, 511, null);
     public final Editable content;
     public final EditText editText;
-    public final kd.e_2<Integer, Integer> contentSelection;
+    public final Pair<Integer, Integer> contentSelection;
     public final List<Uri> imgs;
     public final Topic selectedTopic;
     public final List<Topic> availableTopicList;
@@ -35,11 +40,11 @@ class PublisherViewState {
     public final boolean isPublished;
 
     public
-    PublisherViewState(Editable content, EditText editText, kd.e_2<Integer, Integer> contentSelection, List<? extends Uri> imgs,
+    PublisherViewState(Editable content, EditText editText, Pair<Integer, Integer> contentSelection, List<? extends Uri> imgs,
                        Topic selectTopic, List<Topic> availableTopicList, Prod prod, PublishAttachmentMode attachmentMode, boolean isPublished) {
-        c7.b_2.p(imgs, "imgs");
-        c7.b_2.p(availableTopicList, "availableTopicList");
-        c7.b_2.p(attachmentMode, "attachmentMode");
+        Intrinsics.checkNotNullParameter(imgs, "imgs");
+        Intrinsics.checkNotNullParameter(availableTopicList, "availableTopicList");
+        Intrinsics.checkNotNullParameter(attachmentMode, "attachmentMode");
 
         this.content = content;
         this.editText = editText;
@@ -62,12 +67,12 @@ class PublisherViewState {
         int result = (content == null ? 0 : content.hashCode()) * 31;
         EditText editText = this.editText;
         int withEditText = (result + (editText == null ? 0 : editText.hashCode())) * 31;
-        kd.e_2<Integer, Integer> contentSelection = this.contentSelection;
+        Pair<Integer, Integer> contentSelection = this.contentSelection;
         int withSelection = (withEditText + (contentSelection == null ? 0 : contentSelection.hashCode())) * 31;
-        int withImgs = a0.a_2.b(imgs, withSelection, 31);
+        int withImgs = (withSelection + imgs.hashCode()) * 31;
         Topic selectedTopic = this.selectedTopic;
         int withTopic = (withImgs + (selectedTopic == null ? 0 : selectedTopic.hashCode())) * 31;
-        int withTopicList = a0.a_2.b(availableTopicList, withTopic, 31);
+        int withTopicList = (withTopic + availableTopicList.hashCode()) * 31;
         Prod prod = this.prod;
         int withProd = (withTopicList + (prod != null ? prod.hashCode() : 0)) * 31;
         int withMode = (attachmentMode.hashCode() + withProd) * 31;
@@ -77,15 +82,15 @@ class PublisherViewState {
     }
 
     /**
-     * Every argument is ignored. The state always gets nulls, ld.q_2.a for both lists,
+     * Every argument is ignored. The state always gets nulls, CollectionsKt.emptyList() for both lists,
      * PublishAttachmentMode.None and false.
      */
-    public PublisherViewState(Editable content, EditText editText, kd.e_2 contentSelection, List imgs,
-                       Topic selectTopic, List availableTopicList, Prod prod, PublishAttachmentMode attachmentMode, boolean isPublished, int mask, xd.f_2 markerObj) {
+    public PublisherViewState(Editable content, EditText editText, Pair contentSelection, List imgs,
+                       Topic selectTopic, List availableTopicList, Prod prod, PublishAttachmentMode attachmentMode, boolean isPublished, int mask, DefaultConstructorMarker markerObj) {
         this(null, null, null,
-                ld.q_2.a,
+                CollectionsKt.emptyList(),
                 null,
-                ld.q_2.a, null,
+                CollectionsKt.emptyList(), null,
                 PublishAttachmentMode.None, false);
     }
 
@@ -96,12 +101,12 @@ class PublisherViewState {
     }
 
     // Each set bit in mask keeps the current value of the matching field
-    public static PublisherViewState copy(PublisherViewState updateUi, Editable newContent, EditText newEditText, kd.e_2 newContentSelection, List newImgs, Topic newSelectTopic, List newAvailableTopicList, Prod newProd, PublishAttachmentMode newAttachmentMode, boolean newIsPublished, int mask) {
+    public static PublisherViewState copy(PublisherViewState updateUi, Editable newContent, EditText newEditText, Pair newContentSelection, List newImgs, Topic newSelectTopic, List newAvailableTopicList, Prod newProd, PublishAttachmentMode newAttachmentMode, boolean newIsPublished, int mask) {
         // Mask 495 is 511 minus 16, so only the selected topic takes the new value. Likewise 510
         // replaces only content, and 507 replaces only contentSelection.
         Editable content = (mask & 1) != 0 ? updateUi.content : newContent;
         EditText editText = (mask & 2) != 0 ? updateUi.editText : newEditText;
-        kd.e_2 contentSelection = (mask & 4) != 0 ? updateUi.contentSelection : newContentSelection;
+        Pair contentSelection = (mask & 4) != 0 ? updateUi.contentSelection : newContentSelection;
         List imgs = (mask & 8) != 0 ? updateUi.imgs : newImgs;
         Topic selectTopic = (mask & 16) != 0 ? updateUi.selectedTopic : newSelectTopic;
         List availableTopicList = (mask & 32) != 0 ? updateUi.availableTopicList : newAvailableTopicList;
@@ -112,9 +117,9 @@ class PublisherViewState {
         Objects.requireNonNull(updateUi);
         // The checks run on the merged values, so a null new list passes when its bit keeps the
         // current one.
-        c7.b_2.p(imgs, "imgs");
-        c7.b_2.p(availableTopicList, "availableTopicList");
-        c7.b_2.p(attachmentMode, "attachmentMode");
+        Intrinsics.checkNotNullParameter(imgs, "imgs");
+        Intrinsics.checkNotNullParameter(availableTopicList, "availableTopicList");
+        Intrinsics.checkNotNullParameter(attachmentMode, "attachmentMode");
 
         return new PublisherViewState(content, editText, contentSelection, imgs, selectTopic, availableTopicList, prod, attachmentMode, isPublished);
     }
@@ -128,25 +133,25 @@ class PublisherViewState {
             return false;
         }
         PublisherViewState updateUi = (PublisherViewState) other;
-        if (!c7.b_2.k(content, updateUi.content)) {
+        if (!Intrinsics.areEqual(content, updateUi.content)) {
             return false;
         }
-        if (!c7.b_2.k(editText, updateUi.editText)) {
+        if (!Intrinsics.areEqual(editText, updateUi.editText)) {
             return false;
         }
-        if (!c7.b_2.k(contentSelection, updateUi.contentSelection)) {
+        if (!Intrinsics.areEqual(contentSelection, updateUi.contentSelection)) {
             return false;
         }
-        if (!c7.b_2.k(imgs, updateUi.imgs)) {
+        if (!Intrinsics.areEqual(imgs, updateUi.imgs)) {
             return false;
         }
-        if (!c7.b_2.k(selectedTopic, updateUi.selectedTopic)) {
+        if (!Intrinsics.areEqual(selectedTopic, updateUi.selectedTopic)) {
             return false;
         }
-        if (!c7.b_2.k(availableTopicList, updateUi.availableTopicList)) {
+        if (!Intrinsics.areEqual(availableTopicList, updateUi.availableTopicList)) {
             return false;
         }
-        if (!c7.b_2.k(prod, updateUi.prod)) {
+        if (!Intrinsics.areEqual(prod, updateUi.prod)) {
             return false;
         }
         // attachmentMode is compared by reference, not with equals.

@@ -1,5 +1,8 @@
 package app.publisher
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import android.text.SpannableStringBuilder
 import dev.dalrivo.fafa.data.pojo.PublisherDraft
 import dev.dalrivo.fafa.ui.common.publishertextfield.atuser.AtUserSpan
@@ -19,8 +22,8 @@ private suspend fun PublisherViewModel.saveOrDeleteDraft() {
             editable.getSpans(0, editable.length, AtUserSpan::class.java).map {
                 AtUserSpanAndRange(
                     atUserSpan = it,
-                    start = spanBuilder.getSpanStart(it),
-                    end = spanBuilder.getSpanEnd(it)
+                    startIndex = spanBuilder.getSpanStart(it),
+                    endIndex = spanBuilder.getSpanEnd(it)
                 )
             }
         }
@@ -28,8 +31,8 @@ private suspend fun PublisherViewModel.saveOrDeleteDraft() {
         // A missing selection is stored as (0, 0), the start of the text.
         userDataStore.savePublisherDraft(
             PublisherDraft(
-                spannableContent = uiState.content,
-                atUserSpanAndRangeList = atUserSpanAndRangeList,
+                content = uiState.content,
+                atUsers = atUserSpanAndRangeList,
                 contentSelection = uiState.contentSelection ?: (0 to 0),
                 imgs = uiState.imgs,
                 selectTopic = uiState.selectedTopic,
@@ -38,4 +41,13 @@ private suspend fun PublisherViewModel.saveOrDeleteDraft() {
             )
         )
     }
+}
+
+/** The coroutine block the screen launches when it leaves (InitialLoadEffect): [saveOrDeleteDraft]. */
+class SaveOrDeleteDraftContinuation(
+    private val viewModel: PublisherViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { viewModel.saveOrDeleteDraft() }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -1,5 +1,8 @@
 package app.publisher
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import android.widget.EditText
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -9,4 +12,14 @@ private suspend fun PublisherViewModel.storePublisherEditTextIfNeed(text: EditTe
     if (uiState.first().editText != text) {
         _uiState.update { it.copy(editText = text) }
     }
+}
+
+/** The coroutine block EditTextChangeListener launches on each change: [storePublisherEditTextIfNeed]. */
+class StorePublisherEditTextContinuation(
+    private val viewModel: PublisherViewModel,
+    private val editText: EditText?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { viewModel.storePublisherEditTextIfNeed(editText) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -1,11 +1,15 @@
 package app.publisher;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import dev.dalrivo.fafa.data.pojo.Topic;
 
-import ke.y0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final
-class TopicSelectHandler extends xd.j_2 implements wd.l {
+class TopicSelectHandler extends FunctionReferenceImpl implements Function1 {
 
     public TopicSelectHandler(Object receiver) {
         super(1, receiver, PublisherViewModel.class, "onTopicSelectChange", "onTopicSelectChange(Ldev/dalrivo/fafa/data/pojo/Topic;)V", 0);
@@ -18,14 +22,14 @@ class TopicSelectHandler extends xd.j_2 implements wd.l {
     @Override
     public final Object invoke(Object p1) {
         Topic topic = (Topic) p1;
-        y0_2 uiState = ((PublisherViewModel) b).uiState;
+        MutableStateFlow uiState = ((PublisherViewModel) receiver).uiState;
         Object value;
-        while (!uiState.c(value = uiState.getValue(),
+        while (!uiState.compareAndSet(value = uiState.getValue(),
                 PublisherViewState.copy(
                         (PublisherViewState) value,
                         null, null, null, null,
                         topic,
                         null, null, null, false, 495))) {}
-        return kd.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
-import publisher.PublisherViewModel;
+import app.publisher.PublisherViewModel;
 
 import dev.dalrivo.fafa.data.api.PublisherApi;
 import dev.dalrivo.fafa.data.api.TopicApi;

@@ -48,6 +48,7 @@ import app.profile3.UserConsoleViewModel;
 */
 import login.LoginViewModel;
 import app.lantetec.ViewModelFactoryHelper;
+import app.publisher.PublisherViewModel;
 import app.post.compose.TakePostSnapshotViewModel;
 import postdetails.PostDetailsViewModel;
 import app.fenbedor.FenbeDorViewModel;
@@ -119,11 +120,9 @@ public final class ViewModelModuleDefinition extends Lambda implements Function1
         
 
 
-        /*
         PublisherViewModelFactory publisherFactory = PublisherViewModelFactory.INSTANCE;
         BeanDefinition publisherDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(PublisherViewModel.class), null, publisherFactory, Kind.Factory, CollectionsKt.emptyList());
         module2.indexPrimaryType(new FactoryInstanceFactory<>(publisherDefinition));
-        */
 
 
         /*

@@ -51,7 +51,7 @@ class UserDataStore(
     /**
      * 保存稿件发布草稿
      */
-    fun savePublisherDraft(draft: PublisherDraft) {
+    fun savePublisherDraft(draft: PublisherDraft?) {
         GlobalScope.launch(Dispatchers.IO) {
             fafaMMKV.encode(_publisher_draft_key, draft)
         }

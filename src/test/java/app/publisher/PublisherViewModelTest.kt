@@ -1,0 +1,112 @@
+package app.publisher
+
+import android.os.Bundle
+import android.os.Looper
+import android.widget.EditText
+import androidx.test.core.app.ApplicationProvider
+import dev.dalrivo.fafa.FafaAppRule
+import dev.dalrivo.fafa.data.api.LoginApi
+import dev.dalrivo.fafa.data.api.LoginReq
+import dev.dalrivo.fafa.data.api.VCodeReq
+import dev.dalrivo.fafa.data.sessionstore.LoginUserSession
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.FafaServer
+
+/**
+ * The publisher's view model from the app's Koin graph (as the route's bundle gives it), driven through
+ * the handlers the publisher screen wires: the text watcher, the topic pick and the publish chip.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PublisherViewModelTest {
+    private val server = FafaServer.shared()
+    private val effects = mutableListOf<PublishResult>()
+    private val collectors = CoroutineScope(Dispatchers.Main)
+
+    @get:Rule
+    val app = FafaAppRule()
+
+    @After
+    fun stopCollecting() = collectors.cancel()
+
+    private fun login(phone: String) = runBlocking {
+        val loginApi = GlobalContext.get().get<LoginApi>()
+        loginApi.getVCode(VCodeReq.createCN(phone))
+        val resp = loginApi.login(LoginReq.createCN(phone, server.lastCode(phone)))
+        GlobalContext.get().get<LoginUserSession>().storeLoginInfo(resp.token, resp.user)
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun publisher(topicId: Long): PublisherViewModel {
+        val args = Bundle().apply { putLong("topicId", topicId) }
+        val vm = GlobalContext.get().get<PublisherViewModel> { parametersOf(args) }
+        collectors.launch { vm.publisherSideEffect.collect { effects += it } }
+        return vm
+    }
+
+    private fun type(vm: PublisherViewModel, text: String) {
+        val editText = EditText(ApplicationProvider.getApplicationContext())
+        editText.setText(text)
+        EditTextChangeListener(vm, {}).invoke(editText, text, 0, 0, text.length)
+    }
+
+    @Test
+    fun publishesTextToTheTopicTheRouteNamesAndFlagsTheFirstPublish() {
+        server.reset()
+        val topic = server.addTopic("Watercolour", 0, "")
+        login("13800000001")
+        val vm = publisher(topic)
+        waitFor("the route's topic") { vm.uiState.value.selectedTopic?.id == topic }
+        type(vm, "First brush strokes")
+        LaunchInitialLoad(vm).invoke()
+        waitFor("the post") { effects.any { it is PublishResult.PublishSuccess } }
+
+        val sent = server.requests("item/add").single().body.let(::JSONObject)
+        assertEquals(topic, sent.getLong("circle_id"))
+        assertEquals("First brush strokes", sent.getJSONObject("item").getString("content"))
+        val success = effects.filterIsInstance<PublishResult.PublishSuccess>().single()
+        assertTrue(success.firstTime)
+        assertEquals(topic, success.post.topicIdForPubSuccessPost)
+
+        // The first-publish flag is spent: the next post is no first one.
+        val next = publisher(-1L)
+        type(next, "Second")
+        TopicSelectHandler(next).invoke(null)
+        LaunchInitialLoad(next).invoke()
+        waitFor("the second post") { effects.filterIsInstance<PublishResult.PublishSuccess>().size == 2 }
+        assertEquals(false, effects.filterIsInstance<PublishResult.PublishSuccess>().last().firstTime)
+        assertTrue(server.requests("item/add").last().body.let(::JSONObject).isNull("circle_id"))
+    }
+
+    @Test
+    fun anEmptyPostIsRefused() {
+        server.reset()
+        login("13800000002")
+        val vm = publisher(-1L)
+        LaunchInitialLoad(vm).invoke()
+        waitFor("the refusal") { effects.any { it is PublishResult.PublishError } }
+        assertEquals(0, server.requests("item/add").size)
+    }
+}
