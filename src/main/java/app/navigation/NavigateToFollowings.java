@@ -21,7 +21,7 @@ public final class NavigateToFollowings extends Lambda implements Function0 {
         NavController appNavigator = this.navigator;
         // A null root throws NullPointerException here, before concatThree is called.
         Intrinsics.checkNotNullParameter(this.root, "root");
-        appNavigator.navigate(MediaHostingUtils.concatThree(this.root.route, "/", "followings/{userId}"), null, null);
+        appNavigator.navigate(MediaHostingUtils.concatThree(this.root.route, "/", "followings/" + -1L), null, null);
         return Unit.INSTANCE;
     }
 

@@ -8,61 +8,60 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
 
-import application.KoinApplication;
+import org.koin.core.KoinApplication;
 
-import common.InsetsUtils;
-import common.Intrinsics;
+import app.ui.jvm.InsetsUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import compose.ComposableLambdas;
+import app.ui.jvm.ComposableLambdas;
 
-import context.KoinContext;
+import org.koin.core.context.GlobalContext;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import graphics.ColorUtils;
+import app.ui.jvm.ColorUtils;
 
-import helpers.PreferenceKeys;
+import app.ui.jvm.PreferenceKeys;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import layout.PaddingValues;
-import layout.Sizing;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.ui.jvm.Sizing;
 
-import material.IconButtonKt;
-import material.ThemeColors;
-import material.ThemeLocals;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.Colors;
+import app.ui.jvm.ThemeLocals;
 
-import paging.LoadState;
+import androidx.paging.LoadState;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
-import runtime.Composer;
-import runtime.ComposerState;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import scaffold.Scaffolds;
-import scaffold.TopAppBars;
+import app.ui.jvm.Scaffolds;
+import app.ui.jvm.TopAppBars;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
-import swiperefresh.SwipeRefreshLayout;
-import swiperefresh.SwipeRefreshState;
+import app.ui.jvm.SwipeRefreshLayout;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
 import theme.AppColors;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import utils.CoroutineUtils;
+import app.ui.jvm.CoroutineUtils;
 
-import viewmodel.LocalViewModelStoreOwner;
+import app.ui.jvm.LocalViewModelStoreOwner;
 
 /**
  * Composables for the user list: Route resolves UserViewModel, Content lays out the scaffold and
@@ -76,7 +75,6 @@ public final class BioScreen {
     public static final void TopBar(Function0<Unit> navUp, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navUp, "navUp");
-        ComposerState.Marker marker = ComposerState.marker;
         Composer restartComposer = composer.startRestartGroup(1330382056);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -102,18 +100,18 @@ public final class BioScreen {
             // The default Modifier replaces the argument only when composing, so a skipped run
             // keeps what it was given.
             if (modifierDefault != 0) {
-                appliedModifier = Modifier.Companion.INSTANCE;
+                appliedModifier = Modifier.Companion;
             }
             ProvidableCompositionLocal localColors = ThemeLocals.colors;
-            long surface = ((ThemeColors) restartComposer.consume(localColors)).surfaceColor();
+            long surface = app.ui.jvm.ColorsKt.surface((Colors) restartComposer.consume(localColors));
             restartComposer.startReplaceableGroup(353818004);
             // The surface color is scaled by 0.97 in a light theme and by 0.94 in a dark one.
-            float factor = ((ThemeColors) restartComposer.consume(localColors)).isLight() ? 0.97F : 0.94F;
+            float factor = ((Colors) restartComposer.consume(localColors)).isLight() ? 0.97F : 0.94F;
             restartComposer.endReplaceableGroup();
             long backgroundColor = ColorUtils.scale(surface, factor);
-            long contentColor = ((ThemeColors) restartComposer.consume(localColors)).onSurfaceColor();
+            long contentColor = app.ui.jvm.ColorsKt.onSurface((Colors) restartComposer.consume(localColors));
             PaddingValues contentPadding = InsetsUtils.asPaddingValues(
-                    InsetsUtils.only(androidx.activity.j_2.u(restartComposer), 0x10 | androidx.activity.j_2.j), restartComposer);
+                    InsetsUtils.only(InsetsUtils.statusBars(restartComposer), 0x10 | InsetsUtils.HORIZONTAL), restartComposer);
             ComposableSingletons singletons = ComposableSingletons.INSTANCE;
             // Copied so NavigationButton can pass navUp's change bits (0xe) on to IconButton.
             int navigationDirty = dirty;
@@ -174,7 +172,6 @@ public final class BioScreen {
         Intrinsics.checkNotNullParameter(args, "args");
         Intrinsics.checkNotNullParameter(navUp, "navUp");
         Intrinsics.checkNotNullParameter(openBio, "openBio");
-        ComposerState.Marker marker = ComposerState.marker;
         Composer restartComposer = composer.startRestartGroup(-287617198);
         // Wraps args so the parameters are built from the bundle when the factory asks for them.
         final class ArgsParameters extends Lambda implements Function0 {
@@ -196,20 +193,20 @@ public final class BioScreen {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        KoinApplication koinApplication = KoinContext.application;
+        KoinApplication koinApplication = GlobalContext.INSTANCE.getKoinApplicationOrNull();
         if (koinApplication == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }
-        Scope rootScope = koinApplication.koin.rootScope;
+        Scope rootScope = koinApplication.getKoin().getScopeRegistry().getRootScope();
         // The result is remembered across recompositions and rebuilt when a key differs or nothing
         // has been remembered yet.
         restartComposer.startReplaceableGroup(-3686552);
         boolean invalid = restartComposer.changed(null) | restartComposer.changed(parameters);
         Object remembered = restartComposer.rememberedValue();
-        if (invalid || remembered == Composer.Companion.Empty) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(UserViewModel.class);
             ViewModelProvider.Factory factory = CoroutineUtils.getViewModelFactory(owner, viewModelClass, parameters, rootScope);
-            remembered = androidx.recyclerview.widget.b_2.b(viewModelClass, new ViewModelProvider(owner, factory), restartComposer);
+            remembered = new ViewModelProvider(owner, factory).get(kotlin.jvm.JvmClassMappingKt.getJavaClass(viewModelClass)); restartComposer.updateRememberedValue(remembered);
         }
         restartComposer.endReplaceableGroup();
         Intrinsics.checkNotNullExpressionValue(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
@@ -246,11 +243,10 @@ public final class BioScreen {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navUp, "navUp");
         Intrinsics.checkNotNullParameter(openBio, "openBio");
-        ComposerState.Marker marker = ComposerState.marker;
         Composer restartComposer = composer.startRestartGroup(-346803766);
         // Collected once here, so the refresh state, the refresh action and the list all use the
         // same LazyPagingItems.
-        LazyPagingItems pagingItems = LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.users, restartComposer);
+        LazyPagingItems pagingItems = LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.users, null, restartComposer, 0, 1);
         final class TopBarSlot extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
@@ -261,7 +257,7 @@ public final class BioScreen {
                     // Shifts navUp's bits from slot 1 here to TopBar's slot 0, e.g. 0x20 becomes
                     // 4. The 0x30 fills the modifier slot, so TopBar never compares it and counts
                     // it as unchanged.
-                    BioScreen.TopBar(navUp, Sizing.fillWidth(Modifier.Companion.INSTANCE), innerComposer, changed >> 3 & 0xe | 0x30, 0);
+                    BioScreen.TopBar(navUp, Sizing.fillWidth(Modifier.Companion), innerComposer, changed >> 3 & 0xe | 0x30, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -282,10 +278,10 @@ public final class BioScreen {
                 if ((dirty & 0x5b) == 18 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = ComposableLambdas.navigationBarsPadding(Sizing.fillSize(Modifier.Companion.INSTANCE));
+                    Modifier modifier = ComposableLambdas.navigationBarsPadding(Sizing.fillSize(Modifier.Companion));
                     // Shows the refresh indicator while the first page is loading.
                     SwipeRefreshState state = SwipeRefreshLayout.rememberSwipeRefreshState(
-                            Intrinsics.areEqual(pagingItems.e().a, LoadState.Loading.INSTANCE), innerComposer);
+                            Intrinsics.areEqual(pagingItems.getLoadState().getRefresh(), LoadState.Loading.INSTANCE), innerComposer);
                     // Rebuilt on every composition, bound to the current paging items.
                     RefreshAction refreshAction = new RefreshAction(pagingItems);
                     ComposableSingletons singletons = ComposableSingletons.INSTANCE;

@@ -1,8 +1,8 @@
 package app.profile;
 
-import compose.ComposableLambdas;
+import app.ui.jvm.ComposableLambdas;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable lambdas created once when the class loads and shared by every composition: title and

@@ -1,14 +1,14 @@
 package app.profile;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import material.TextKt;
+import app.ui.jvm.TextKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Title of the top bar: a fixed string literal, not a resource.

@@ -2,13 +2,13 @@ package app.profile;
 
 import androidx.paging.compose.LazyPagingItems;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dev.dalrivo.fafa.data.pojo.User;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The refresh callback given to SwipeRefresh; it holds the paging items from the composition that
@@ -26,7 +26,7 @@ implements Function0 {
 
     @Override
     public final Object invoke() {
-        pagingItems.f();
+        pagingItems.refresh();
         return Unit.INSTANCE;
     }
 

@@ -1,15 +1,15 @@
 package app.profile;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import material.AppIcons;
-import material.IconKt;
+import app.ui.jvm.AppIcons;
+import app.ui.jvm.IconKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 // Back arrow shown in the top bar's navigation button.
 public final class SnackbarSlot

@@ -1,19 +1,19 @@
 package app.profile;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import swiperefresh.SwipeRefreshIndicators;
-import swiperefresh.SwipeRefreshState;
+import app.ui.jvm.SwipeRefreshIndicators;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 // Pull-to-refresh indicator of the user list.
 public final class ToolbarIconSlot
@@ -30,7 +30,7 @@ implements Function4 {
         // SwipeRefresh calls this with its state, the trigger distance, the composer and the
         // change flags.
         SwipeRefreshState state = (SwipeRefreshState) o;
-        float triggerDistance = ((Dp) o1).value;
+        float triggerDistance = ((Dp) o1).getValue();
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(state, "state");

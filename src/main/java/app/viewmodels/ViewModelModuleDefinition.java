@@ -46,6 +46,7 @@ import app.topic.TopicViewModel;
 import topic.list.TopicListViewModel;
 import app.profile3.UserConsoleViewModel;
 */
+import app.profile.UserViewModel;
 import login.LoginViewModel;
 import app.lantetec.ViewModelFactoryHelper;
 import app.publisher.PublisherViewModel;
@@ -206,11 +207,9 @@ public final class ViewModelModuleDefinition extends Lambda implements Function1
         module2.indexPrimaryType(new FactoryInstanceFactory<>(takePostSnapshotDefinition));
 
 
-        /*
         UserViewModelFactory userFactory = UserViewModelFactory.INSTANCE;
         BeanDefinition userDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(UserViewModel.class), null, userFactory, Kind.Factory, CollectionsKt.emptyList());
         module2.indexPrimaryType(new FactoryInstanceFactory<>(userDefinition));
-        */
 
 
         /*

@@ -35,3 +35,12 @@ fun iconJ(painter: Painter, contentDescription: String?, modifier: Modifier?, ti
         tint = if (defaults and 8 != 0) LocalContentColor.current.copy(alpha = LocalContentAlpha.current) else Color(tint.toULong()),
     )
 }
+
+/** The same Icon(ImageVector) in the shape decompiled Java calls it: changed flags, then the defaults mask. */
+@Composable
+@JvmName("Icon")
+fun iconDefaultsJ(
+    imageVector: ImageVector,
+    modifier: Modifier? = Modifier,
+    tint: Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).value.toLong(),
+) = Icon(imageVector = imageVector, contentDescription = null, modifier = modifier ?: Modifier, tint = Color(tint.toULong()))

@@ -52,3 +52,32 @@ fun scaffold(
     Color(drawerBackgroundColor.toULong()), Color(drawerContentColor.toULong()), Color(drawerScrimColor.toULong()),
     Color(backgroundColor.toULong()), Color(contentColor.toULong()), contentPadding, content,
 )
+
+/** The same Scaffold under the name the Java also calls it by. */
+@Composable
+@JvmName("Scaffold")
+fun scaffoldNamed(
+    modifier: Modifier = Modifier,
+    scaffoldState: ScaffoldState = rememberScaffoldState(),
+    topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
+    snackbarHost: @Composable (SnackbarHostState) -> Unit = { SnackbarHost(it) },
+    floatingActionButton: @Composable () -> Unit = {},
+    floatingActionButtonPosition: Int = 1,
+    isFloatingActionButtonDocked: Boolean = false,
+    drawerContent: (@Composable ColumnScope.() -> Unit)? = null,
+    drawerGesturesEnabled: Boolean = true,
+    drawerShape: Shape = MaterialTheme.shapes.large,
+    drawerElevation: Float = DrawerDefaults.Elevation.value,
+    drawerBackgroundColor: Long = MaterialTheme.colors.surface.value.toLong(),
+    drawerContentColor: Long = contentColorFor(Color(drawerBackgroundColor.toULong())).value.toLong(),
+    drawerScrimColor: Long = DrawerDefaults.scrimColor.value.toLong(),
+    backgroundColor: Long = MaterialTheme.colors.background.value.toLong(),
+    contentColor: Long = contentColorFor(Color(backgroundColor.toULong())).value.toLong(),
+    contentPadding: PaddingValues = PaddingValues(0.dp),
+    content: @Composable (PaddingValues) -> Unit,
+) = scaffold(
+    modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+    isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation,
+    drawerBackgroundColor, drawerContentColor, drawerScrimColor, backgroundColor, contentColor, contentPadding, content,
+)
