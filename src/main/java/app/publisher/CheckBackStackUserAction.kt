@@ -11,6 +11,6 @@ internal class CheckBackStackUserAction(
     val state = viewModel.uiState.first()
     // Without editText in the first emitted state, the user is dropped.
     val editText = state.editText ?: return
-    viewModel.pendingEvent.y(user, editText)
+    viewModel.pendingEvent.insertAtUser(user, editText)
   }
 }

@@ -7,7 +7,11 @@ import androidx.test.core.app.ApplicationProvider
 import dev.dalrivo.fafa.FafaAppRule
 import dev.dalrivo.fafa.data.api.LoginApi
 import dev.dalrivo.fafa.data.api.LoginReq
+import dev.dalrivo.fafa.data.api.FetchUserInfoReq
+import dev.dalrivo.fafa.data.api.UserApi
 import dev.dalrivo.fafa.data.api.VCodeReq
+import com.tencent.mmkv.MMKV
+import dev.dalrivo.fafa.data.pojo.PublisherDraft
 import dev.dalrivo.fafa.data.sessionstore.LoginUserSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -108,5 +112,50 @@ class PublisherViewModelTest {
         LaunchInitialLoad(vm).invoke()
         waitFor("the refusal") { effects.any { it is PublishResult.PublishError } }
         assertEquals(0, server.requests("item/add").size)
+    }
+
+    @Test
+    fun aPickedUserIsMentionedInThePost() {
+        server.reset()
+        val nick = server.addUser("+8613800000003", "Nick")
+        login("13800000004")
+        val user = runBlocking { GlobalContext.get().get<UserApi>().fetchUserInfo(FetchUserInfoReq(nick)).user!! }
+        val vm = publisher(-1L)
+        var pickerOpened = 0
+        val editText = EditText(ApplicationProvider.getApplicationContext())
+        editText.setText("Hi @")
+        editText.setSelection(4)
+        EditTextChangeListener(vm) { pickerOpened++ }.invoke(editText, "Hi @", 3, 0, 1)
+        assertEquals(1, pickerOpened)
+        waitFor("the stored text field") { vm.uiState.value.editText === editText }
+        runBlocking { CheckBackStackUserAction(vm, user).run() }
+        assertEquals("Hi @Nick ", editText.text.toString())
+
+        LaunchInitialLoad(vm).invoke()
+        waitFor("the post") { effects.any { it is PublishResult.PublishSuccess } }
+        val sent = server.requests("item/add").single().body.let(::JSONObject)
+        assertEquals("Hi *\$\$*$nick*\$\$* ", sent.getJSONObject("item").getString("content"))
+        assertEquals(nick, sent.getJSONArray("at_user_list").getLong(0))
+    }
+
+    @Test
+    fun aDraftSurvivesLeavingAndComingBack() {
+        server.reset()
+        val topic = server.addTopic("Ink", 0, "")
+        val me = server.addUser("+8613800000005", "Me")
+        login("13800000005")
+        val vm = publisher(-1L)
+        waitFor("the topic list") { vm.uiState.value.availableTopicList.isNotEmpty() }
+        type(vm, "Unfinished thought")
+        TopicSelectHandler(vm).invoke(vm.uiState.value.availableTopicList.single())
+        InitialLoadEffect(vm).dispose()
+        waitFor("the saved draft") {
+            MMKV.defaultMMKV().decodeParcelable("UserDataStore_publisher_draft_userId:$me", PublisherDraft::class.java) != null
+        }
+
+        val back = publisher(-1L)
+        waitFor("the restored draft") { back.uiState.value.content != null }
+        assertEquals("Unfinished thought", back.uiState.value.content.toString())
+        assertEquals(topic, back.uiState.value.selectedTopic?.id)
     }
 }
