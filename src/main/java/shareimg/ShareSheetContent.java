@@ -1,7 +1,21 @@
 package shareimg;
 
-import androidx.compose.ui.platform.c2_2;
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import app.compose.ComposeNodeSetup;
+import app.ui.jvm.LayoutEnds;
+import app.ui.jvm.PainterResources_androidKt;
+import app.ui.jvm.Updater;
 
 import app.share2.ShareSheetKt;
 import app.share2.ShareType;
@@ -11,10 +25,10 @@ import dev.dalrivo.fafa.base.android.WechatOpenSdkHelper;
 import dev.dalrivo.fafa.data.pojo.forshare.ShareImg;
 import dev.dalrivo.fafa.data.sessionstore.cache.FafaBitmapCache;
 
-import f0.g_2;
-import f0.w1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 
-import j1.z_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Objects;
 
@@ -27,12 +41,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import l1.j_2$a;
+import app.ui.jvm.Columns;
 
-import q0.h_2;
-
-import app.ui.layout.p1_2;
-import app.ui.layout.r_2;
+import app.ui.jvm.SizeKt;
 
 /**
  * Sheet body that lays out two share items in a column. Both items get the same scope, helper,
@@ -47,58 +58,58 @@ public final class ShareSheetContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g_2 composer = (g_2) obj;
+        Composer composer = (Composer) obj;
         // When the flags masked with 11 equal exactly 2 and A() holds, nothing is emitted.
         // Otherwise both items are rebuilt with new action objects.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
-            composer.e();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            h_2 modifier = p1_2.g(h_2.a_2.a);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion);
             CoroutineScope coroutineScope = this.scope;
             WechatOpenSdkHelper wechatOpenSdkHelper = this.helper;
             FafaBitmapCache fafaBitmapCache = this.cache;
             ShareImg shareImg = this.img;
             Function0<Unit> navUp = this.navUp;
-            composer.f(-483455358);
-            t.d_2 arrangement = t.d_2.a;
-            z_2 measurePolicy = r_2.a(t.d_2.d, q0.a_2.a_3.n, composer);
-            composer.f(-1323940314);
-            h2.b_2 density = (h2.b_2) composer.m(q0_2.e_4);
-            h2.j_2 layoutDirection = (h2.j_2) composer.m(q0_2.k_3);
-            c2_2 viewConfiguration = (c2_2) composer.m(q0_2.o_3);
-            Objects.requireNonNull(l1.a_2.e0);
-            j_2$a nodeFactory = l1.a_2.a_3.b_4;
-            Function3<w1_2<l1.a_2>, g_2, Integer, Unit> content = j1.r_2.a(modifier);
+            composer.startReplaceableGroup(-483455358);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.materializerOf(modifier);
             // Layout continues only if J() is an f0.d_2. If a2.d_2.w() returns, throw null raises
             // a NullPointerException, so the code below never runs in that case.
-            if (!(composer.J() instanceof f0.d_2)) {
-                a2.d_2.w();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.z();
+            composer.startReusableNode();
             // Exactly one of L(nodeFactory) or s() runs before G(). The measure policy, density,
             // layout direction and view configuration are then applied in that order, before
             // content runs.
-            if (composer.p()) {
-                composer.L(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            composer.G();
-            a4.a_2.t0(composer, measurePolicy, l1.a_2.a_3.e_4);
-            a4.a_2.t0(composer, density, l1.a_2.a_3.d_4);
-            a4.a_2.t0(composer, layoutDirection, l1.a_2.a_3.f);
-            w1_2 skippableUpdater = androidx.activity.result.c_2.f(composer, viewConfiguration, l1.a_2.a_3.g, composer);
+            composer.disableReusing();
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater skippableUpdater = ComposeNodeSetup.setupLayoutNode(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer changedFlags = 0;
-            ((m0.b_2) (Object) content).X(skippableUpdater, composer, changedFlags);
-            composer.f(2058660585);
-            composer.f(-1163856341);
+            content.invoke(skippableUpdater, composer, changedFlags);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             // The ShareType objects only reach ShareItem, because both actions ignore them. The
             // destination is chosen solely by the listener inside each job.
-            ShareSheetKt.ShareItem("发送到微信", t6.a_2.E(R.drawable.ic_share_wechat, composer), ShareType.SessionShare.INSTANCE, new WechatChatShareAction(coroutineScope, wechatOpenSdkHelper, fafaBitmapCache, shareImg, navUp), composer, 454);
+            ShareSheetKt.ShareItem("发送到微信", PainterResources_androidKt.painterResource(R.drawable.ic_share_wechat, composer), ShareType.SessionShare.INSTANCE, new WechatChatShareAction(coroutineScope, wechatOpenSdkHelper, fafaBitmapCache, shareImg, navUp), composer, 454);
             // The order here is the order the items appear in the column.
-            ShareSheetKt.ShareItem("发送到朋友圈", t6.a_2.E(R.drawable.ic_share_wechat_timeline, composer), ShareType.TimelineShare.INSTANCE, new WechatTimelineShareAction(coroutineScope, wechatOpenSdkHelper, fafaBitmapCache, shareImg, navUp), composer, 454);
-            d.a_2.c(composer);
+            ShareSheetKt.ShareItem("发送到朋友圈", PainterResources_androidKt.painterResource(R.drawable.ic_share_wechat_timeline, composer), ShareType.TimelineShare.INSTANCE, new WechatTimelineShareAction(coroutineScope, wechatOpenSdkHelper, fafaBitmapCache, shareImg, navUp), composer, 454);
+            LayoutEnds.endLayout(composer);
         }
         return Unit.INSTANCE;
     }

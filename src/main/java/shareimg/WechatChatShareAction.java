@@ -12,7 +12,10 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import app.ui.jvm.Launches;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -29,9 +32,9 @@ public final class WechatChatShareAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        c7.b_2.p((ShareType) obj, "it");
+        Intrinsics.checkNotNullParameter((ShareType) obj, "it");
         // The job gets a null continuation because launching supplies the real one.
-        he.f_2.g(this.scope, null, 0, new WechatChatShareJob(this.helper, this.cache, this.img, this.navUp, (Continuation<? super WechatChatShareJob>) null), 3);
+        Launches.launch(this.scope, new WechatChatShareJob(this.helper, this.cache, this.img, this.navUp, (Continuation<? super WechatChatShareJob>) null));
         return Unit.INSTANCE;
     }
 

@@ -4,6 +4,7 @@ import dev.dalrivo.fafa.base.android.WechatOpenSdkHelper;
 import dev.dalrivo.fafa.data.pojo.forshare.ShareImg;
 import dev.dalrivo.fafa.data.sessionstore.cache.FafaBitmapCache;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -22,7 +23,7 @@ import app.contract.Listeners;
  * Listeners.DefaultListener and then calls navUp.
  */
 @DebugMetadata(c = "dev.dalrivo.fafa.ui.dialog.shareimg.ShareImgDialogKt$ShareImgDialog$1$1$1$1$1", f = "ShareImgDialog.kt", l = {}, m = "invokeSuspend")
-public final class WechatChatShareJob extends SuspendLambda implements Function2 {
+public final class WechatChatShareJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WechatOpenSdkHelper helper;
     public final FafaBitmapCache cache;
     public final ShareImg img;
@@ -30,7 +31,7 @@ public final class WechatChatShareJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        r9.b_2.Q0(obj);
+        ResultKt.throwOnFailure(obj);
         this.helper.shareImage(Listeners.DefaultListener.INSTANCE, this.cache.get(this.img.getShareBitmapKey()));
         this.navUp.invoke();
         return Unit.INSTANCE;

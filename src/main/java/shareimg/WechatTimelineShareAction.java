@@ -12,7 +12,10 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import app.ui.jvm.Launches;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -29,9 +32,9 @@ public final class WechatTimelineShareAction extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        c7.b_2.p((ShareType) obj, "it");
+        Intrinsics.checkNotNullParameter((ShareType) obj, "it");
         // The null continuation is replaced when the job is launched.
-        he.f_2.g(this.scope, null, 0, new WechatTimelineShareJob(this.helper, this.cache, this.img, this.navUp, (Continuation<? super WechatTimelineShareJob>) null), 3);
+        Launches.launch(this.scope, new WechatTimelineShareJob(this.helper, this.cache, this.img, this.navUp, (Continuation<? super WechatTimelineShareJob>) null));
         return Unit.INSTANCE;
     }
 

@@ -52,3 +52,15 @@ fun surfaceJ(
         content = content,
     )
 }
+
+/** Surface(modifier, shape, color, contentColor, elevation, content) with its defaults mask after the composer. */
+@Composable
+@JvmName("Surface")
+fun surfaceDefaultsJ(
+    modifier: Modifier = Modifier,
+    shape: Shape = RectangleShape,
+    color: Long = MaterialTheme.colors.surface.value.toLong(),
+    contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(),
+    elevation: Float = 0f,
+    content: @Composable () -> Unit,
+) = Surface(modifier, shape, Color(color.toULong()), Color(contentColor.toULong()), null, Dp(elevation), content)
