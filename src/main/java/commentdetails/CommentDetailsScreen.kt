@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.SavedStateHandle
 import androidx.paging.LoadState
 import androidx.paging.compose.collectAsLazyPagingItems
-import colors.ReplyInputBackground
+import theme.ReplyBoxColor as ReplyInputBackground
 import com.google.accompanist.insets.ui.Scaffold
 import com.google.accompanist.insets.ui.TopAppBar
 import com.google.accompanist.swiperefresh.SwipeRefresh
@@ -47,10 +47,11 @@ import dev.dalrivo.fafa.R
 import dev.dalrivo.fafa.data.pojo.Reply
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
-import scroll.ScrollPositionState
+import app.postitem.ScrollRestorerViewState as ScrollPositionState
 import app.postitem.ScrollStateRestorer
 import theme.horizontalPadding
 import theme.verticalPadding
+import util.rememberFlowWithLifecycle as rememberFlow
 
 @Composable
 fun CommentDetailsRoute(

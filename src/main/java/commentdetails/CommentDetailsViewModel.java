@@ -1,63 +1,63 @@
 package commentdetails;
 
-import a0.p0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import dev.dalrivo.fafa.data.api.ReplyApi;
 import dev.dalrivo.fafa.data.pojo.Reply;
 import dev.dalrivo.fafa.data.source.ReplySource;
 
-import g4.c1_2;
-import g4.d1_2;
-import g4.e1_2;
-import g4.j0_2;
-import g4.v1_2;
+import androidx.paging.CachedPagingDataKt;
+import androidx.paging.PagingData;
+import androidx.paging.PagingConfig;
+import androidx.paging.Pager;
+import kotlin.jvm.internal.Intrinsics;
 
-import ke.m0_2;
-import ke.n0_2;
-import ke.x0_2;
-import ke.y0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the root comment, its paged replies, the replies added on this screen, and the saved
  * scroll position.
  */
-public final class CommentDetailsViewModel extends g0_2 {
+public final class CommentDetailsViewModel extends ViewModel {
     public final Reply comment;
-    public final m0_2 replies;
+    public final Flow<PagingData<Reply>> replies;
     public final ReplyApi replyApi;
-    public final n0_2 savedStateFlow;
-    public final y0_2 uiState;
-    public final y0_2 uiStateFlow;
-    public final y0_2 scrollPositionState;
-    public final y0_2 scrollPositionStateFlow;
-    public final a0_2 savedStateHandle;
+    public final StateFlow<Reply> savedStateFlow;
+    public final MutableStateFlow<CommentDetailsViewState> uiState;
+    public final MutableStateFlow<CommentDetailsViewState> uiStateFlow;
+    public final MutableStateFlow<app.postitem.ScrollRestorerViewState> scrollPositionState;
+    public final MutableStateFlow<app.postitem.ScrollRestorerViewState> scrollPositionStateFlow;
+    public final SavedStateHandle savedStateHandle;
 
-    public CommentDetailsViewModel(Bundle args, a0_2 savedStateHandle, ReplyApi replyApi) {
-        c7.b_2.p(args, "args");
-        c7.b_2.p(savedStateHandle, "savedStateHandle");
-        c7.b_2.p(replyApi, "replyApi");
+    public CommentDetailsViewModel(Bundle args, SavedStateHandle savedStateHandle, ReplyApi replyApi) {
+        Intrinsics.checkNotNullParameter(args, "args");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(replyApi, "replyApi");
         this.savedStateHandle = savedStateHandle;
         this.replyApi = replyApi;
         // The "comment" entry must be a Reply. Any other Parcelable fails the cast with
         // ClassCastException.
         Parcelable parcelable = args.getParcelable("comment");
-        c7.b_2.n(parcelable);
+        Intrinsics.checkNotNull(parcelable);
         this.comment = (Reply) parcelable;
         CommentDetailsViewState.Companion companion = CommentDetailsViewState.Companion;
         // uiState and uiStateFlow are the same object, as are the two scroll fields, so a write
         // through either is seen through both.
-        this.uiStateFlow = (y0_2) c7.b_2.c(CommentDetailsViewState.EMPTY);
+        this.uiStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(CommentDetailsViewState.EMPTY);
         this.uiState = this.uiStateFlow;
-        this.scrollPositionStateFlow = (y0_2) c7.b_2.c(app.postitem.ScrollRestorerViewState.Default);
+        this.scrollPositionStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(app.postitem.ScrollRestorerViewState.Default);
         this.scrollPositionState = this.scrollPositionStateFlow;
-        e1_2 pagingConfig = new e1_2(20);
-        final class ReplySourceProvider extends xd.k_2 implements wd.a_2<ReplySource> {
+        PagingConfig pagingConfig = new PagingConfig(20);
+        final class ReplySourceProvider extends kotlin.jvm.internal.Lambda<ReplySource> implements kotlin.jvm.functions.Function0<ReplySource> {
             public ReplySourceProvider() {
                 super(0);
             }
@@ -69,12 +69,24 @@ public final class CommentDetailsViewModel extends g0_2 {
             }
         }
         ReplySourceProvider replySourceProvider = new ReplySourceProvider();
-        this.replies = (m0_2) c7.b_2.l(new j0_2<>((Object) replySourceProvider instanceof v1_2 ? new c1_2(replySourceProvider) : new d1_2(replySourceProvider, null), null, pagingConfig).f, p0_2.W(this));
-        x0_2 b = savedStateHandle.b();
-        this.savedStateFlow = (n0_2) b;
+        this.replies = CachedPagingDataKt.cachedIn(new Pager<>(pagingConfig, null, replySourceProvider).getFlow(), ViewModelKt.getViewModelScope(this));
+        // the reply the dialog hands back (SaveReplyResultAction sets "newReply")
+        StateFlow<Reply> b = savedStateHandle.getStateFlow("newReply", null);
+        this.savedStateFlow = b;
         // Each value from savedStateHandle.b() goes to NewReplyObserver, which prepends non-null
         // replies to the local list.
         NewReplyObserver observer = new NewReplyObserver(this, null);
-        r9.b_2.w0(new ke.g0_2(b, observer), p0_2.W(this));
+        FlowKt.launchIn(FlowKt.onEach(b, observer), ViewModelKt.getViewModelScope(this));
+    }
+
+    /**
+     * The screen reloads its pages: the locally added replies are dropped, as RefreshRepliesAction
+     * does before it refreshes the paging.
+     */
+    public final void refresh() {
+        Object value;
+        do {
+            value = this.uiStateFlow.getValue();
+        } while (!this.uiStateFlow.compareAndSet((CommentDetailsViewState) value, new CommentDetailsViewState()));
     }
 }

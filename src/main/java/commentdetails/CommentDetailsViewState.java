@@ -18,12 +18,12 @@ public final class CommentDetailsViewState {
   }
 
   public CommentDetailsViewState() {
-    this(ld.q_2.a);
+    this(kotlin.collections.CollectionsKt.emptyList());
   }
 
   // Defaults-mask constructor; always starts with an empty reply list.
-  public CommentDetailsViewState(List list, int mask, xd.f_2 marker) {
-    this(ld.q_2.a);
+  public CommentDetailsViewState(List list, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+    this(kotlin.collections.CollectionsKt.emptyList());
   }
 
   @Override
@@ -35,7 +35,7 @@ public final class CommentDetailsViewState {
       return false;
     }
     CommentDetailsViewState that = (CommentDetailsViewState) other;
-    if (!c7.b_2.k(this.newReplyList, that.newReplyList)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.newReplyList, that.newReplyList)) {
       return false;
     }
     return true;

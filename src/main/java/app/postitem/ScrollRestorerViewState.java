@@ -19,6 +19,7 @@ public final class ScrollRestorerViewState {
     public static final ScrollRestorerViewState DEFAULT = Default;
     public static final ScrollRestorerViewState INITIAL = Default;
     public static final ScrollRestorerViewState None = Default;
+    public static final ScrollRestorerViewState Initial = Default;
     public final LazyListState feedListState;
     public final Integer firstVisibleItemIndex;
     public final Integer firstVisibleItemScrollOffset;

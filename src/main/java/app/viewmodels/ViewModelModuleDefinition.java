@@ -60,6 +60,7 @@ import app.notice.ui.NoticeViewModel;
 import app.account.AccountViewModel;
 import app.curriculum.CurriculumViewModel;
 import brarimex.BrariMexViewModel;
+import commentdetails.CommentDetailsViewModel;
 
 /**
  * Registers 27 view model classes, each with its own factory. Every definition uses the same
@@ -153,11 +154,9 @@ public final class ViewModelModuleDefinition extends Lambda implements Function1
         module2.indexPrimaryType(new FactoryInstanceFactory<>(postDetailsDefinition));
 
 
-        /*
         ReplyViewModelFactory commentDetailsFactory = ReplyViewModelFactory.INSTANCE;
         BeanDefinition commentDetailsDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CommentDetailsViewModel.class), null, commentDetailsFactory, Kind.Factory, CollectionsKt.emptyList());
         module2.indexPrimaryType(new FactoryInstanceFactory<>(commentDetailsDefinition));
-        */
 
 
         
