@@ -12,6 +12,13 @@ import dev.dalrivo.fafa.data.api.UserApi
 import dev.dalrivo.fafa.data.api.VCodeReq
 import com.tencent.mmkv.MMKV
 import dev.dalrivo.fafa.data.pojo.PublisherDraft
+import dev.dalrivo.fafa.data.api.AppendLinkApi
+import dev.dalrivo.fafa.data.api.LanteTecReq
+import dev.dalrivo.fafa.data.sessionstore.UserDataStore
+import dev.dalrivo.fafa.ui.screen.publish.PublishAttachmentMode
+import android.graphics.Bitmap
+import android.net.Uri
+import java.io.File
 import dev.dalrivo.fafa.data.sessionstore.LoginUserSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -157,5 +164,35 @@ class PublisherViewModelTest {
         waitFor("the restored draft") { back.uiState.value.content != null }
         assertEquals("Unfinished thought", back.uiState.value.content.toString())
         assertEquals(topic, back.uiState.value.selectedTopic?.id)
+    }
+
+    /** A draft left with an attachment (as the picker or the link screen left it) is published with it. */
+    private fun publishDraft(draft: PublisherDraft): JSONObject {
+        GlobalContext.get().get<UserDataStore>().savePublisherDraft(draft)
+        val vm = publisher(-1L)
+        waitFor("the restored draft") { vm.uiState.value.attachmentMode == draft.attachmentMode }
+        LaunchInitialLoad(vm).invoke()
+        waitFor("the post") { effects.any { it is PublishResult.PublishSuccess || it is PublishResult.PublishError } }
+        return server.requests("item/add").single().body.let(::JSONObject)
+    }
+
+    @Test
+    fun pickedImagesAreUploadedAndThePostCarriesTheirIdentifiers() {
+        server.reset()
+        login("13800000006")
+        val png = File(ApplicationProvider.getApplicationContext<android.content.Context>().cacheDir, "picked.png")
+        png.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val sent = publishDraft(PublisherDraft("Look", null, 0 to 0, listOf(Uri.fromFile(png)), null, null, PublishAttachmentMode.Image))
+        val picture = sent.getJSONObject("item").getJSONArray("picture").getString(0)
+        assertTrue(picture, Regex("[0-9a-f-]{36}#40#30#[1-9][0-9]*").matches(picture))
+    }
+
+    @Test
+    fun anAttachedProductIsSentWithThePost() {
+        server.reset()
+        login("13800000007")
+        val prod = runBlocking { GlobalContext.get().get<AppendLinkApi>().lanteTec(LanteTecReq("https://shop.example/item/9")).prod }
+        val sent = publishDraft(PublisherDraft("See this", null, 0 to 0, null, null, prod, PublishAttachmentMode.Link))
+        assertEquals(prod.id, sent.getLong("product_id"))
     }
 }
