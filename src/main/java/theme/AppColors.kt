@@ -51,4 +51,8 @@ object AppColors {
     /** Icons in menus (g3: invite row). */
     @JvmField
     val menuIconTint: Long = iconTint
+
+    /** Hairlines between posts (g3: user posts). */
+    @JvmField
+    val divider: Long = dividerColor
 }

@@ -1,11 +1,9 @@
 package app.feed;
 
-import a0.p0_2;
-import a0.q2_2;
 
-import wd.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class DividerContent extends xd.k_2 implements p_2 {
+public final class DividerContent extends kotlin.jvm.internal.Lambda implements Function2 {
   public static final DividerContent INSTANCE = new DividerContent();
 
   public DividerContent() {
@@ -14,14 +12,14 @@ public final class DividerContent extends xd.k_2 implements p_2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    f0.g_2 composer = (f0.g_2) composerArg;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
     // This skips when changedArg & 0xb equals 2 and composer.A() holds; otherwise it calls q2_2.b
     // with p0_2.O().
-    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-      composer.e();
+    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      q2_2.b(p0_2.O(), null, 0L, composer, 48, 12);
+      app.ui.jvm.IconKt.Icon(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, 0L, 12, composer, 48);
     }
-    return kd.j_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -1,17 +1,16 @@
 package app.feed;
 
-import a0.p2_2;
 
-import wd.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This holds navUp and the caller's flag bits. Only changed & 0xe is forwarded, OR-ed with 0x6000.
  */
-public final class ListFooterContent extends xd.k_2 implements p_2 {
-    public final wd.a_2<kd.j_2> navUp;
+public final class ListFooterContent extends kotlin.jvm.internal.Lambda implements Function2 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> navUp;
     public final int changed;
 
-    public ListFooterContent(wd.a_2<kd.j_2> navUp, int changed) {
+    public ListFooterContent(kotlin.jvm.functions.Function0<kotlin.Unit> navUp, int changed) {
         super(2);
         this.navUp = navUp;
         this.changed = changed;
@@ -19,16 +18,16 @@ public final class ListFooterContent extends xd.k_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        f0.g_2 composer = (f0.g_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-            composer.e();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            wd.a_2<kd.j_2> onClick = navUp;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick = navUp;
             PostListComposables composables = PostListComposables.INSTANCE;
             // navUp is the first argument, and the shared dividerContent instance is passed as the
             // fifth.
-            p2_2.a(onClick, null, false, null, (p_2) PostListComposables.dividerContent, composer, changed & 0xe | 0x6000, 14);
+            androidx.compose.material.IconButtonKt.IconButton(onClick, null, false, null, (Function2) PostListComposables.dividerContent, composer, changed & 0xe | 0x6000, 14);
         }
-        return kd.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

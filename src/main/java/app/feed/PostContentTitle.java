@@ -1,10 +1,9 @@
 package app.feed;
 
-import a0.n7_2;
 
-import wd.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class PostContentTitle extends xd.k_2 implements p_2 {
+public final class PostContentTitle extends kotlin.jvm.internal.Lambda implements Function2 {
   public static final PostContentTitle INSTANCE = new PostContentTitle();
 
   public PostContentTitle() {
@@ -13,14 +12,14 @@ public final class PostContentTitle extends xd.k_2 implements p_2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    f0.g_2 composer = (f0.g_2) composerArg;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
     // This skips when changedArg & 0xb equals 2 and composer.A() holds; otherwise it emits the
     // fixed title text.
-    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-      composer.e();
+    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      n7_2.c("发布的内容", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+      app.ui.jvm.TextKt.Text("发布的内容", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
     }
-    return kd.j_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

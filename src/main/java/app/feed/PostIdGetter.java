@@ -6,7 +6,7 @@ import dev.dalrivo.fafa.data.pojo.Post;
  * This maps a Post to getId(). The argument is cast, so a non-Post argument throws
  * ClassCastException.
  */
-public final class PostIdGetter extends xd.k_2 implements wd.l {
+public final class PostIdGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public static final PostIdGetter INSTANCE = new PostIdGetter();
 
   public PostIdGetter() {
@@ -16,7 +16,7 @@ public final class PostIdGetter extends xd.k_2 implements wd.l {
   @Override
   public final Object invoke(Object postArg) {
     Post post = (Post) postArg;
-    c7.b_2.p(post, "post");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(post, "post");
     return post.getId();
   }
 }

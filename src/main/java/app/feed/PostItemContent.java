@@ -1,6 +1,6 @@
 package app.feed;
 
-import androidx.activity.Backgrounds;
+import app.ui.jvm.Backgrounds;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -10,9 +10,9 @@ import androidx.compose.ui.Modifier;
 
 import app.post.action.PostCardKt;
 
-import app.ui.layout.Modifiers;
+import app.ui.jvm.Modifiers;
 
-import checks.KotlinHelpers;
+import app.ui.jvm.KotlinHelpers;
 
 import dev.dalrivo.fafa.data.pojo.Post;
 
@@ -28,7 +28,7 @@ import support.CommonHelpers;
 
 import theme.AppColors;
 
-import widgets.TextSizes;
+import app.ui.jvm.TextSizes;
 
 /**
  * Renders one post row of the lazy feed list, followed by a thin divider. The four arguments are
@@ -65,7 +65,7 @@ public final class PostItemContent extends Lambda implements Function4 {
       boolean changed = composer.changed(onQueryChanged2);
       Object it = composer.rememberedValue();
       if (changed || it == Composer.Companion.getEmpty()) {
-        it = new ReplyDialogViewModel(onQueryChanged2);
+        it = new OpenProdLinkAction(onQueryChanged2);
         composer.updateRememberedValue(it);
       }
       composer.endReplaceableGroup();

@@ -3,11 +3,11 @@ package app.feed;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.paging.compose.LazyPagingItems;
-import androidx.paging.compose.LazyPagingItemsKt;
+import app.ui.jvm.LazyPagingItemsKt;
 
-import checks.KotlinHelpers;
+import app.ui.jvm.KotlinHelpers;
 
-import composables.ComposableLambdas;
+import app.ui.jvm.ComposableLambdas;
 
 import dev.dalrivo.fafa.data.pojo.Post;
 

@@ -1,90 +1,84 @@
 package app.feed;
 
-import a0.k0_2;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import c7.v_2;
 
-import f0.j2_2;
-import f0.o_2;
-import f0.o_2$b;
-import f0.u1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import g4.a0_2;
 
 import java.util.List;
 
-import app.ui.layout.d1_2;
-import app.ui.layout.p1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.ui.jvm.Modifiers;
 
-import v0.s_2;
+import app.ui.jvm.ColorsKt;
 
-import wd.p_2;
-import wd.q_2;
-import wd.r_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import xd.y_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class PostListKt {
     /**
      * Each argument goes through c7.b_2.p with its own name before any composition work starts.
      */
-    public static final void PostListScreen(Bundle args, wd.a_2<kd.j_2> navUp, wd.l<? super Long, kd.j_2> openPostDetails,
-            q_2<? super String, ? super List<String>, ? super Integer, kd.j_2> openImagePreview, wd.l<? super Long, kd.j_2> openUserBio,
-            wd.l<? super Long, kd.j_2> openTopic, wd.l<? super String, kd.j_2> openAttachmentLink, f0.g_2 composer, int changed) {
-        c7.b_2.p(args, "args");
-        c7.b_2.p(navUp, "navUp");
-        c7.b_2.p(openPostDetails, "openPostDetails");
-        c7.b_2.p(openImagePreview, "openImagePreview");
-        c7.b_2.p(openUserBio, "openUserBio");
-        c7.b_2.p(openTopic, "openTopic");
-        c7.b_2.p(openAttachmentLink, "openAttachmentLink");
-        o_2$b runtimeInfo = o_2.a_5;
-        f0.g_2 composer2 = composer.w(1812023470);
+    public static final void PostListScreen(Bundle args, kotlin.jvm.functions.Function0<kotlin.Unit> navUp, kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> openPostDetails,
+            Function3<? super String, ? super List<String>, ? super Integer, kotlin.Unit> openImagePreview, kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> openUserBio,
+            kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> openTopic, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> openAttachmentLink, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(args, "args");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navUp, "navUp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openPostDetails, "openPostDetails");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openImagePreview, "openImagePreview");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openUserBio, "openUserBio");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openTopic, "openTopic");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openAttachmentLink, "openAttachmentLink");
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(1812023470);
         // a4.a_2.h0(args) runs only when invoke() is called, not when ArgsProvider is constructed.
-        final class ArgsProvider extends xd.k_2 implements wd.a_2 {
+        final class ArgsProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public ArgsProvider() {
                 super(0);
             }
 
             @Override
             public final Object invoke() {
-                return a4.a_2.h0(args);
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(args);
             }
         }
         ArgsProvider parameters = new ArgsProvider();
         // Resolve the view model from Koin, remembered per store owner and parameters
-        composer2.f(1509148312);
-        j0_2 viewModelStoreOwner = c4.a_2.a_5.a(composer2);
+        composer2.startReplaceableGroup(1509148312);
+        ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
         // Without a store owner there is nowhere to keep the view model, so this fails
         // immediately.
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        lf.c_2 koinApplication = a2.d_2.h;
+        org.koin.core.Koin koinApplication = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
         // Koin must be started before this screen composes; otherwise this throws.
         if (koinApplication == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }
-        vf.a_2 scope = koinApplication.a.d;
-        composer2.f(-3686552);
-        boolean invalid = composer2.K(null) | composer2.K(parameters);
-        Object cached = composer2.g();
+        org.koin.core.scope.Scope scope = koinApplication.getScopeRegistry().getRootScope();
+        composer2.startReplaceableGroup(-3686552);
+        boolean invalid = composer2.changed(null) | composer2.changed(parameters);
+        Object cached = composer2.rememberedValue();
         // The view model is looked up again when invalid is true or nothing has been stored yet.
-        if (invalid || cached == f0.g_2.a_2.b) {
-            ee.b_2 viewModelClass = y_2.a(FeedBundleViewModel.class);
-            h0_2.b_2 factory = r9.b_2.o0(viewModelStoreOwner, viewModelClass, parameters, scope);
-            cached = androidx.recyclerview.widget.b_2.b(viewModelClass, new h0_2(viewModelStoreOwner, factory), composer2);
+        if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(FeedBundleViewModel.class);
+            ViewModelProvider.Factory factory = new org.koin.androidx.viewmodel.factory.KoinViewModelFactory(viewModelClass, scope, null, parameters);
+            cached = new ViewModelProvider(viewModelStoreOwner, factory).get(kotlin.jvm.JvmClassMappingKt.getJavaClass(viewModelClass));
         }
-        composer2.E();
-        c7.b_2.o(cached, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
-        g0_2 viewModel = (g0_2) cached;
-        composer2.E();
+        composer2.endReplaceableGroup();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cached, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
+        ViewModel viewModel = (ViewModel) cached;
+        composer2.endReplaceableGroup();
         // Callback flags keep their bit positions because PostListContent takes the same callbacks
         // in the same order. The view model's slot is fixed at 8. For example, changed 0x12
         // becomes 0x10 | 8 = 0x18.
@@ -92,139 +86,137 @@ public final class PostListKt {
                 changed & 0x70 | 8 | changed & 0x380 | changed & 0x1c00 | 0xe000 & changed | 0x70000 & changed | 0x380000 & changed);
         // When M() returns a scope, the rerun calls PostListScreen with identical arguments and
         // changed | 1. When it returns null, nothing is registered.
-        u1_2 scopeUpdate = composer2.M();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            final class ScreenUpdate extends xd.k_2 implements p_2 {
+            final class ScreenUpdate extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    f0.g_2 composer3 = (f0.g_2) composerArg;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PostListKt.PostListScreen(args, navUp, openPostDetails, openImagePreview, openUserBio, openTopic, openAttachmentLink, composer3, changed | 1);
-                    return kd.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ScreenUpdate() {
                     super(2);
                 }
             }
-            scopeUpdate.a(new ScreenUpdate());
+            scopeUpdate.updateScope(new ScreenUpdate());
         }
     }
 
-    public static final void PostListContent(FeedBundleViewModel viewModel, wd.a_2<kd.j_2> navUp, wd.l<? super Long, kd.j_2> openPostDetails,
-            q_2<? super String, ? super List<String>, ? super Integer, kd.j_2> openImagePreview, wd.l<? super Long, kd.j_2> openUserBio,
-            wd.l<? super Long, kd.j_2> openTopic, wd.l<? super String, kd.j_2> openAttachmentLink, f0.g_2 composer, int changed) {
-        o_2$b runtimeInfo = o_2.a_5;
-        f0.g_2 composer2 = composer.w(-848206764);
+    public static final void PostListContent(FeedBundleViewModel viewModel, kotlin.jvm.functions.Function0<kotlin.Unit> navUp, kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> openPostDetails,
+            Function3<? super String, ? super List<String>, ? super Integer, kotlin.Unit> openImagePreview, kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> openUserBio,
+            kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> openTopic, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> openAttachmentLink, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-848206764);
         // pagingItems is created here and captured by the body, the refresh action and the list
         // items.
-        androidx.paging.compose.c_2 pagingItems = androidx.paging.compose.f_2.a(viewModel.posts, composer2);
-        final class ContentSlot extends xd.k_2 implements p_2 {
+        androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.posts, null, composer2, 0, 1);
+        final class ContentSlot extends kotlin.jvm.internal.Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                f0.g_2 composer3 = (f0.g_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer3.A()) {
-                    composer3.e();
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // navUp's flags sit under 0x70 in changed. Shifting right by 3 moves them to
                     // the top bar's first slot, 0xe; for example, 0x30 becomes 6.
                     PostListKt.PostListTopBar(navUp, composer3, changed >> 3 & 0xe);
                 }
-                return kd.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ContentSlot() {
                 super(2);
             }
         }
-        final class ScaffoldBody extends xd.k_2 implements q_2 {
+        final class ScaffoldBody extends kotlin.jvm.internal.Lambda implements Function3 {
             @Override
-            public final Object X(Object paddingArg, Object composerArg, Object changedArg) {
-                d1_2 paddingValues = (d1_2) paddingArg;
-                f0.g_2 composer3 = (f0.g_2) composerArg;
+            public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+                PaddingValues paddingValues = (PaddingValues) paddingArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 int bodyChanged = ((Number) changedArg).intValue();
-                c7.b_2.p(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // paddingValues gets 4 or 2 in the 0xe slot when the caller left those bits empty.
-                int dirty = (bodyChanged & 0xe) == 0 ? bodyChanged | (composer3.K(paddingValues) ? 4 : 2) : bodyChanged;
+                int dirty = (bodyChanged & 0xe) == 0 ? bodyChanged | (composer3.changed(paddingValues) ? 4 : 2) : bodyChanged;
                 // This skips only when dirty & 0x5b equals 18 and composer3.A() holds.
-                if ((dirty & 0x5b) == 18 && composer3.A()) {
-                    composer3.e();
+                if ((dirty & 0x5b) == 18 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    q0.h_2 modifier = x7.e_2.Y(p1_2.f(q0.h_2.a_2.a));
+                    androidx.compose.ui.Modifier modifier = app.ui.jvm.ComposablesKt.insetsPadding(Modifiers.fillMaxSize(androidx.compose.ui.Modifier.Companion));
                     // Refreshing while the paging refresh state equals the loading state
-                    x5.k_2 refreshState = x5.g_2.b(c7.b_2.k(pagingItems.e().a, a0_2.b_2.b), composer3);
+                    com.google.accompanist.swiperefresh.SwipeRefreshState refreshState = app.ui.jvm.RefreshLayout.rememberRefreshState(kotlin.jvm.internal.Intrinsics.areEqual(pagingItems.getLoadState().getRefresh(), androidx.paging.LoadState.Loading.INSTANCE), composer3);
                     RefreshPostsAction refreshPostsAction = new RefreshPostsAction(pagingItems);
                     PostListComposables composables = PostListComposables.INSTANCE;
                     // dirty << 18 masked by 0x380000 moves paddingValues' flags from 0xe to the
                     // slot of the seventh argument, which is paddingValues itself.
-                    x5.g_2.a(refreshState, refreshPostsAction, modifier, false, 0.0F, null, paddingValues, (r_2) PostListComposables.topBarContent, false,
-                            (p_2) x7.e_2.C(composer3, 894108138, new PostListItems(paddingValues, dirty, pagingItems, openUserBio, openTopic, openImagePreview, openAttachmentLink, changed, openPostDetails)), composer3,
+                    app.ui.jvm.RefreshLayout.swipeRefresh(refreshState, refreshPostsAction, modifier, false, 0.0F, null, paddingValues, (Function4) PostListComposables.topBarContent, false,
+                            (Function2) app.ui.jvm.ComposablesKt.composableLambda(composer3, 894108138, new PostListScreen(paddingValues, dirty, pagingItems, openUserBio, openTopic, openImagePreview, openAttachmentLink, changed, openPostDetails)), composer3,
                             0x30c00000 | 0x380000 & dirty << 18, 312);
                 }
-                return kd.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ScaffoldBody() {
                 super(3);
             }
         }
-        t5.g_2.a(null, null, (p_2) x7.e_2.C(composer2, -1826906599, new ContentSlot()), null, null, null, 0, false, null, false, null,
-                0.0F, 0L, 0L, 0L, 0L, 0L, null, (q_2) x7.e_2.C(composer2, 1396694035, new ScaffoldBody()), composer2, 384, 100663296, 262139);
+        app.ui.jvm.ScaffoldKt.Scaffold(null, null, (Function2) app.ui.jvm.ComposablesKt.composableLambda(composer2, -1826906599, new ContentSlot()), null, null, null, 0, false, null, false, null,
+                0.0F, 0L, 0L, 0L, 0L, 0L, null, (Function3) app.ui.jvm.ComposablesKt.composableLambda(composer2, 1396694035, new ScaffoldBody()), composer2, 384, 100663296, 262139);
         // When a scope is returned, ContentRecomposer reruns PostListContent with the same
         // arguments and changed | 1.
-        u1_2 scopeUpdate = composer2.M();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            final class ContentRecomposer extends xd.k_2 implements p_2 {
+            final class ContentRecomposer extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    f0.g_2 composer3 = (f0.g_2) composerArg;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PostListKt.PostListContent(viewModel, navUp, openPostDetails, openImagePreview, openUserBio, openTopic, openAttachmentLink, composer3, changed | 1);
-                    return kd.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ContentRecomposer() {
                     super(2);
                 }
             }
-            scopeUpdate.a(new ContentRecomposer());
+            scopeUpdate.updateScope(new ContentRecomposer());
         }
     }
 
-    public static final void PostListTopBar(wd.a_2 navUp, f0.g_2 composer, int changed) {
-        o_2$b runtimeInfo = o_2.a_5;
-        f0.g_2 composer2 = composer.w(-1575424955);
+    public static final void PostListTopBar(kotlin.jvm.functions.Function0 navUp, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-1575424955);
         int dirty;
         // navUp's flags live in the 0xe slot. When they are empty they are filled with 4 or 2 from
         // composer2.K(navUp).
         if ((changed & 0xe) == 0) {
-            dirty = (composer2.K(navUp) ? 4 : 2) | changed;
+            dirty = (composer2.changed(navUp) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // This skips when dirty & 0xb equals 2 and composer2.A() holds.
-        if ((dirty & 0xb) == 2 && composer2.A()) {
-            composer2.e();
+        if ((dirty & 0xb) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            j2_2 colors = k0_2.a_5;
-            long surfaceColor = ((a0.j0_2) composer2.m(colors)).l();
-            composer2.f(353818004);
+            ProvidableCompositionLocal colors = androidx.compose.material.ColorsKt.getLocalColors();
+            long surfaceColor = ColorsKt.surface((androidx.compose.material.Colors) composer2.consume(colors));
+            composer2.startReplaceableGroup(353818004);
             // The fraction passed to s_2.b is 0.97 when m() holds and 0.94 otherwise. The group
             // opened just above is closed immediately after this choice.
-            float fraction = ((a0.j0_2) composer2.m(colors)).m() ? 0.97F : 0.94F;
-            composer2.E();
-            long backgroundColor = s_2.b(surfaceColor, fraction);
-            long contentColor = ((a0.j0_2) composer2.m(colors)).g();
-            d1_2 contentPadding = v_2.l(v_2.D(androidx.activity.j_2.u(composer2), androidx.activity.j_2.j | 0x10), composer2);
+            float fraction = ((androidx.compose.material.Colors) composer2.consume(colors)).isLight() ? 0.97F : 0.94F;
+            composer2.endReplaceableGroup();
+            long backgroundColor = ColorsKt.copy(surfaceColor, fraction);
+            long contentColor = ColorsKt.onSurface((androidx.compose.material.Colors) composer2.consume(colors));
+            PaddingValues contentPadding = androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(app.ui.jvm.WindowInsetsKt.only(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer2, 0), app.ui.jvm.WindowInsetsKt.HORIZONTAL | 0x10), composer2, 0);
             PostListComposables composables = PostListComposables.INSTANCE;
             // ListFooterContent receives dirty, so its 0xe slot already describes navUp.
-            t5.q_2.a((p_2) PostListComposables.postContentTitle, null, contentPadding, (p_2) x7.e_2.C(composer2, 2081658508, new ListFooterContent(navUp, dirty)), null, backgroundColor, contentColor, 0.0F,
-                    composer2, 3078, 146);
+            app.ui.jvm.InsetsUiKt.TopAppBar((Function2) PostListComposables.postContentTitle, null, contentPadding, (Function2) app.ui.jvm.ComposablesKt.composableLambda(composer2, 2081658508, new ListFooterContent(navUp, dirty)), null, backgroundColor, contentColor, 0.0F,
+                    146, composer2, 3078);
         }
-        u1_2 scopeUpdate = composer2.M();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             // The rerun uses the original changed, not dirty.
-            scopeUpdate.a(new PostsSectionContent(navUp, changed));
+            scopeUpdate.updateScope(new PostsSectionContent(navUp, changed));
         }
     }
 }

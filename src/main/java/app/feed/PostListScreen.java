@@ -1,6 +1,6 @@
 package app.feed;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
+import app.ui.jvm.LazyDslKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -8,9 +8,9 @@ import androidx.compose.ui.Modifier;
 
 import androidx.paging.compose.LazyPagingItems;
 
-import app.ui.layout.Modifiers;
+import app.ui.jvm.Modifiers;
 
-import app.ui.layout.ScaffoldConfig;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import dev.dalrivo.fafa.data.pojo.Post;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable content that lays out the paged feed as a full-size LazyColumn.
  */
 public final class PostListScreen extends Lambda implements Function2 {
-  public final ScaffoldConfig scaffoldConfig;
+  public final PaddingValues scaffoldConfig;
   public final int flags;
   public final LazyPagingItems<Post> pagingItems;
   public final Function1<Long, Unit> onItemClick;
@@ -59,7 +59,7 @@ public final class PostListScreen extends Lambda implements Function2 {
     return Unit.INSTANCE;
   }
 
-  public PostListScreen(ScaffoldConfig scaffoldConfig, int flags,
+  public PostListScreen(PaddingValues scaffoldConfig, int flags,
       LazyPagingItems<Post> pagingItems, Function1<? super Long, Unit> onItemClick,
       Function1<? super Long, Unit> onAuthorClick,
       Function3<? super String, ? super List<String>, ? super Integer, Unit> onFilterChanged,

@@ -1,8 +1,8 @@
 package app.feed;
 
-import wd.r_2;
+import kotlin.jvm.functions.Function4;
 
-public final class TopBarContent extends xd.k_2 implements r_2 {
+public final class TopBarContent extends kotlin.jvm.internal.Lambda implements Function4 {
   public static final TopBarContent INSTANCE = new TopBarContent();
 
   public TopBarContent() {
@@ -10,29 +10,29 @@ public final class TopBarContent extends xd.k_2 implements r_2 {
   }
 
   @Override
-  public final Object E0(Object stateArg, Object triggerArg, Object composerArg, Object changedArg) {
-    x5.k_2 state = (x5.k_2) stateArg;
-    float trigger = ((h2.d_2) triggerArg).a;
-    f0.g_2 composer = (f0.g_2) composerArg;
+  public final Object invoke(Object stateArg, Object triggerArg, Object composerArg, Object changedArg) {
+    com.google.accompanist.swiperefresh.SwipeRefreshState state = (com.google.accompanist.swiperefresh.SwipeRefreshState) stateArg;
+    float trigger = ((androidx.compose.ui.unit.Dp) triggerArg).getValue();
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
     int changed = ((Number) changedArg).intValue();
-    c7.b_2.p(state, "state");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
     int i;
     // The bits under mask 0xe carry the flag for state. When they are zero they are filled with 4
     // or 2 from composer.K(state).
     if ((changed & 0xe) == 0) {
-      i = (composer.K(state) ? 4 : 2) | changed;
+      i = (composer.changed(state) ? 4 : 2) | changed;
     } else {
       i = changed;
     }
     // The bits under 0x70 do the same for trigger, giving 32 or 16.
-    int dirty = (changed & 0x70) == 0 ? i | (composer.h(trigger) ? 32 : 16) : i;
+    int dirty = (changed & 0x70) == 0 ? i | (composer.changed(trigger) ? 32 : 16) : i;
     // This skips only when dirty & 0x2db equals 146 (128 + 16 + 2) and composer.A() holds.
-    if ((dirty & 0x2db) == 146 && composer.A()) {
-      composer.e();
+    if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      x5.d_2.a(state, trigger, null, false, true, false, 0L, 0L, null, 0.0F, false, 0.0F, composer,
+      app.ui.jvm.RefreshIndicator.indicator(state, trigger, null, false, true, false, 0L, 0L, null, 0.0F, false, 0.0F, composer,
           dirty & 0xe | 0x6000 | dirty & 0x70, 0, 4076);
     }
-    return kd.j_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -61,6 +61,7 @@ import app.account.AccountViewModel;
 import app.curriculum.CurriculumViewModel;
 import brarimex.BrariMexViewModel;
 import commentdetails.CommentDetailsViewModel;
+import app.feed.FeedBundleViewModel;
 
 /**
  * Registers 27 view model classes, each with its own factory. Every definition uses the same
@@ -180,11 +181,9 @@ public final class ViewModelModuleDefinition extends Lambda implements Function1
         */
 
 
-        /*
         FeedBundleViewModelFactory feedBundleFactory = FeedBundleViewModelFactory.INSTANCE;
         BeanDefinition feedBundleDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(FeedBundleViewModel.class), null, feedBundleFactory, Kind.Factory, CollectionsKt.emptyList());
         module2.indexPrimaryType(new FactoryInstanceFactory<>(feedBundleDefinition));
-        */
 
 
         /*

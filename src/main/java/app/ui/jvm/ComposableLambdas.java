@@ -12,8 +12,10 @@ public final class ComposableLambdas {
         return ComposablesKt.composableLambda(composer, key, block);
     }
 
-    public static ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
-        return ComposablesKt.composableLambdaInstance(key, tracked, block);
+    /** Typed as the slot it fills (a ComposableLambda, or a FunctionN of the caller's shape). */
+    @SuppressWarnings("unchecked")
+    public static <T> T composableLambdaInstance(int key, boolean tracked, Object block) {
+        return (T) ComposablesKt.composableLambdaInstance(key, tracked, block);
     }
 
     public static Modifier navigationBarsPadding(Modifier modifier) {
