@@ -1,12 +1,14 @@
 package app.share;
 
-import a0.n7_2;
+import app.ui.jvm.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
-import app.ui.layout.k1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Label for the confirm button in the reminder dialog, inside a TextButton row scope; the text
@@ -21,15 +23,15 @@ public final class ConfirmButtonText extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        k1_2 rowScope = (k1_2) obj;
-        f0.g_2 composer = (f0.g_2) obj2;
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        c7.b_2.p(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Mask 81 covers bits 0, 4 and 6, and only bit 4 set counts as unchanged.
-        if ((intValue & 81) == 16 && composer.A()) {
-            composer.e();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            n7_2.c("确认", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+            TextKt.Text("确认", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import system.PreferenceKeys;
+
 /**
  * Confirm action that runs a4.a_2.f0 with the context and requestCode, and only then calls onDone.
  */
@@ -16,7 +18,7 @@ public final class ToastAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        a4.a_2.f0(this.context, this.requestCode);
+        PreferenceKeys.openAppInfo(this.context, this.requestCode);
         this.onDone.invoke();
         return Unit.INSTANCE;
     }
