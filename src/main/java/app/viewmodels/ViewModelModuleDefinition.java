@@ -62,6 +62,8 @@ import app.curriculum.CurriculumViewModel;
 import brarimex.BrariMexViewModel;
 import commentdetails.CommentDetailsViewModel;
 import app.feed.FeedBundleViewModel;
+import circle.TopicDetailViewModel;
+import feed.ui.FeedViewModel;
 
 /**
  * Registers 27 view model classes, each with its own factory. Every definition uses the same
@@ -186,11 +188,9 @@ public final class ViewModelModuleDefinition extends Lambda implements Function1
         module2.indexPrimaryType(new FactoryInstanceFactory<>(feedBundleDefinition));
 
 
-        /*
         FeedViewModelDefinition feedFactory = new FeedViewModelDefinition();
         BeanDefinition feedDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(FeedViewModel.class), null, feedFactory, Kind.Factory, CollectionsKt.emptyList());
         module2.indexPrimaryType(new FactoryInstanceFactory<>(feedDefinition));
-        */
 
 
         SearchPostViewModelDefinition searchPostFactory = new SearchPostViewModelDefinition();
@@ -235,11 +235,9 @@ public final class ViewModelModuleDefinition extends Lambda implements Function1
 
         // TopicViewModelFactory builds TopicDetailViewModel; TopicViewModel was registered earlier
         // with PostFeedTopicViewModelFactory.
-        /*
         TopicViewModelFactory topicDetailFactory = TopicViewModelFactory.INSTANCE;
         BeanDefinition topicDetailDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TopicDetailViewModel.class), null, topicDetailFactory, Kind.Factory, CollectionsKt.emptyList());
         module2.indexPrimaryType(new FactoryInstanceFactory<>(topicDetailDefinition));
-        */
 
 
         SessionUserViewModelFactory sessionUserViewModelFactory = new SessionUserViewModelFactory();

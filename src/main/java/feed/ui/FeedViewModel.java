@@ -1,39 +1,34 @@
 package feed.ui;
 
-import a0.p0_2;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModel;
 
 import dev.dalrivo.fafa.data.api.FeedApi;
 import dev.dalrivo.fafa.data.sessionstore.LoginUserSession;
 import dev.dalrivo.fafa.data.source.UserCollectPostSource;
 
-import g4.c1_2;
-import g4.d1_2;
-import g4.e1_2;
-import g4.j0_2;
-import g4.v1_2;
+import androidx.paging.PagingConfig;
 
-import ke.m0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the post pager. Each new paging source reads the logged-in user id first.
  */
-public final class FeedViewModel extends g0_2 {
+public final class FeedViewModel extends ViewModel {
     public final FeedApi feedApi;
     public final LoginUserSession loginUserSession;
-    public final m0_2 postPager;
+    public final Flow postPager;
 
     public FeedViewModel(FeedApi feedApi, LoginUserSession loginUserSession) {
         super();
-        c7.b_2.p(feedApi, "feedApi");
-        c7.b_2.p(loginUserSession, "loginUserSession");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedApi, "feedApi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginUserSession, "loginUserSession");
         this.feedApi = feedApi;
         this.loginUserSession = loginUserSession;
 
         // Paging config built from the single value 20.
-        e1_2 pagerConfig = new e1_2(20);
-        final class SourceFactory extends xd.k_2 implements wd.a_2 {
+        PagingConfig pagerConfig = new PagingConfig(20);
+        final class SourceFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public final Object invoke() {
                 // Called once per new paging source, so the user-id query runs again on every
@@ -41,7 +36,7 @@ public final class FeedViewModel extends g0_2 {
                 try {
                     FeedViewModel viewModel;
                     // Blocks until the user id is available, then builds the paging source
-                    return new UserCollectPostSource((viewModel = FeedViewModel.this).feedApi, ((Number) he.f_2.i(new LoginUserIdQuery(viewModel, null))).longValue());
+                    return new UserCollectPostSource((viewModel = FeedViewModel.this).feedApi, ((Number) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new LoginUserIdQuery(viewModel, null))).longValue());
                 } catch (Throwable th2) {
                     // Any failure from the query or from building the source propagates unchecked
                     // to the caller.
@@ -61,6 +56,6 @@ public final class FeedViewModel extends g0_2 {
         SourceFactory sourceFactory = new SourceFactory();
         // The factory's type picks the wrapper, and the pager flow is bound to a scope derived
         // from this view model.
-        this.postPager = (m0_2) c7.b_2.l(new j0_2<>((Object) sourceFactory instanceof v1_2 ? new c1_2(sourceFactory) : new d1_2(sourceFactory, null), null, pagerConfig).f, p0_2.W(this));
+        this.postPager = androidx.paging.CachedPagingDataKt.cachedIn(new androidx.paging.Pager<>(pagerConfig, null, sourceFactory).getFlow(), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     }
 }
