@@ -1,6 +1,7 @@
 package core
 
 import android.webkit.CookieManager
+import browser.BrowserTabService
 import org.koin.dsl.module
 
 object CoreModules {
@@ -8,5 +9,7 @@ object CoreModules {
     @JvmField
     val module = module {
         single { CookieManager.getInstance() }
+        // Each web view screen gets its own client; its view model attaches itself to it.
+        factory { BrowserTabService() }
     }
 }

@@ -8,7 +8,7 @@ import dev.dalrivo.fafa.databinding.ScreenSimpleWebviewBinding;
  * Swipe-to-refresh listener that reloads the web view's current page. classId selects a branch;
  * every value, including the 0 used by WebViewFactory, reloads.
  */
-public final class OnRefreshReload implements SwipeRefreshLayout.h_2 {
+public final class OnRefreshReload implements SwipeRefreshLayout.OnRefreshListener {
     public final int classId;
     public final ScreenSimpleWebviewBinding $this_apply;
 
@@ -18,17 +18,17 @@ public final class OnRefreshReload implements SwipeRefreshLayout.h_2 {
     }
 
     @Override
-    public final void b() {
+    public final void onRefresh() {
         switch (this.classId) {
             case 0: {
                 ScreenSimpleWebviewBinding binding = this.$this_apply;
-                c7.b_2.p(binding, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.ddgWebView.reload();
                 return;
             }
             default: {
                 ScreenSimpleWebviewBinding binding = this.$this_apply;
-                c7.b_2.p(binding, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 binding.ddgWebView.reload();
                 return;
             }

@@ -8,9 +8,9 @@ import dev.dalrivo.fafa.databinding.ScreenSimpleWebviewBinding;
 
 import app.contract.GlobalToast;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Receives the page's answer to the share call. Only the exact string "true" suppresses the copy;
@@ -38,8 +38,8 @@ public final class ClipboardCopyCallback implements ValueCallback {
             String url = binding.ddgWebView.getUrl();
             // With no URL loaded nothing is copied and no toast is shown.
             if (url != null) {
-                clipboardManager.setText(new AnnotatedString(url, null, 6));
-                GlobalToast.show("\u5df2\u5c06\u94fe\u63a5\u590d\u5236\u5230\u526a\u8d34\u677f");
+                clipboardManager.setText(new AnnotatedString(url, java.util.Collections.emptyList()));
+                GlobalToast.showToast("\u5df2\u5c06\u94fe\u63a5\u590d\u5236\u5230\u526a\u8d34\u677f");
             }
         }
     }

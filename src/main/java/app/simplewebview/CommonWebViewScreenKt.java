@@ -8,15 +8,15 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
-import androidx.compose.ui.platform.f0_2;
-import androidx.compose.ui.platform.o0_2;
-import androidx.compose.ui.platform.q0_2;
-import androidx.compose.ui.platform.x_2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import backhandler.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import browser.AnimatorEndListener;
 import browser.BrowserTabActions;
@@ -28,77 +28,83 @@ import browser.BrowserTabViewState;
 import browser.LoadingViewState;
 import browser.ProgressAnimator;
 
-import compat.ComposeHelpers;
+import app.ui.jvm.ComposeHelpers;
 
-import components.AppBarKt;
-import components.ScaffoldKt;
+import app.ui.jvm.AppBarKt;
+import app.ui.jvm.ScaffoldKt;
 
-import composeext.ComposeExtensions;
+import app.ui.jvm.ComposeExtensions;
 
-import composeutil.SaveableUtil;
-import composeutil.WindowInsetsUtil;
+import app.ui.jvm.SaveableUtil;
+import app.ui.jvm.WindowInsetsUtil;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinesjvm.DebugMetadata;
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import dev.dalrivo.fafa.data.mediahosting.KoinInjection;
+import dev.dalrivo.fafa.data.mediahosting.MediaHostingUtils;
 import dev.dalrivo.fafa.data.pojo.forshare.ShareImg;
 import dev.dalrivo.fafa.data.pojo.forshare.ShareLink;
 import dev.dalrivo.fafa.databinding.ScreenSimpleWebviewBinding;
 
-import foundation.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import gestures.Orientation;
-import gestures.ScrollableKt;
+import androidx.compose.foundation.gestures.Orientation;
+import app.ui.jvm.ScrollableKt;
 
-import graphics.Color;
+import app.ui.jvm.Color;
 
 import java.util.Objects;
 
-import jvminternal.Lambda;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import koin.KoinApplication;
+import org.koin.core.KoinApplication;
 
-import koincontext.GlobalContext;
+import org.koin.core.context.GlobalContext;
 
-import koinscope.Scope;
+import org.koin.core.scope.Scope;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import layout.PaddingValues;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.ui.jvm.SizeKt;
 
-import material.Colors;
-import material.ColorsLocals;
-import material.RememberGroups;
+import androidx.compose.material.Colors;
+import app.ui.jvm.ColorsLocals;
+import app.ui.jvm.RememberGroups;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionCoroutineScope;
-import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import app.ui.jvm.ComposerKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
-import shared.SharedFunctions;
+import app.ui.jvm.SharedFunctions;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import viewinterop.AndroidViewKt;
+import app.ui.jvm.AndroidViewKt;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
+import app.ui.jvm.LocalViewModelStoreOwner;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.ui.jvm.ColorsKt;
+import app.ui.jvm.StateCollectors;
+import browser.UiState;
 
 public final class CommonWebViewScreenKt {
     /**
@@ -131,23 +137,23 @@ public final class CommonWebViewScreenKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        KoinApplication koinApplication = GlobalContext.koinApplication;
+        KoinApplication koinApplication = GlobalContext.INSTANCE.getKoinApplicationOrNull();
         // Koin must be started before this screen is composed; otherwise this throws
         // IllegalStateException.
         if (koinApplication == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }
-        Scope rootScope = koinApplication.koin.rootScope;
+        Scope rootScope = koinApplication.getKoin().getScopeRegistry().getRootScope();
         scopedComposer.startReplaceableGroup(-3686552);
         // A new parameters object is made on every call, so this comparison sees a different
         // instance on each pass.
         boolean inputsChanged = scopedComposer.changed(null) | scopedComposer.changed(parameters);
         Object remembered = scopedComposer.rememberedValue();
-        if (inputsChanged || remembered == Composer.Companion.EMPTY) {
+        if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(BrowserTabViewModel.class);
             ViewModelProvider.Factory factory = SharedFunctions.getViewModelFactory(owner, viewModelClass, parameters,
                     rootScope);
-            remembered = androidx.recyclerview.widget.b_2.b(viewModelClass, new ViewModelProvider(owner, factory),
+            remembered = SharedFunctions.getAndRemember(viewModelClass, new ViewModelProvider(owner, factory),
                     scopedComposer);
         }
         scopedComposer.endReplaceableGroup();
@@ -188,11 +194,11 @@ public final class CommonWebViewScreenKt {
         Composer scopedComposer = composer.startRestartGroup(-1040700065);
         // Until each flow emits, the screen shows these defaults: not loading with progress 0, an
         // empty tab state, and no side effect.
-        State loadingState = androidx.activity.j_2.o(androidx.activity.j_2.L(viewModel.loadingViewState, scopedComposer),
+        State loadingState = StateCollectors.collectAsStateWithLifecycle(viewModel.loadingViewState,
                 new LoadingViewState(false, 0, 3, null), null, scopedComposer, 2);
-        State tabState = androidx.activity.j_2.o(androidx.activity.j_2.L(viewModel.browserTabViewState, scopedComposer),
+        State tabState = StateCollectors.collectAsStateWithLifecycle(viewModel.browserTabViewState,
                 new BrowserTabViewState(null, null, 3, null), null, scopedComposer, 2);
-        State sideEffectState = androidx.activity.j_2.o(androidx.activity.j_2.L(viewModel.sideEffect, scopedComposer),
+        State sideEffectState = StateCollectors.collectAsStateWithLifecycle(viewModel.sideEffect,
                 null, null, scopedComposer, 2);
         LoadingViewState loadingViewState = (LoadingViewState) loadingState.getValue();
         BrowserTabViewState browserTabViewState = (BrowserTabViewState) tabState.getValue();
@@ -238,7 +244,7 @@ public final class CommonWebViewScreenKt {
             int changed) {
         ComposerKt.Trace trace = ComposerKt.TRACE;
         Composer scopedComposer = composer.startRestartGroup(748865453);
-        Activity activity = ComposeHelpers.findActivity((Context) scopedComposer.consume(x_2.b_4));
+        Activity activity = ComposeHelpers.findActivity((Context) scopedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         // Without an Activity nothing is drawn. The function only registers a restarter and
         // returns, so later recompositions can try again.
         if (activity == null) {
@@ -266,26 +272,26 @@ public final class CommonWebViewScreenKt {
         // The coroutine scope is remembered, so the same scope is reused across recompositions of
         // this call.
         Object remembered = RememberGroups.startAndRemember(scopedComposer, 773894976, -492369756);
-        Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Object scopeHolder = remembered == empty
-                ? com.tencent.cos.xml.model.ci.a_2.b(f0_2.w(scopedComposer), scopedComposer)
+                ? RememberGroups.rememberCoroutineScope(scopedComposer)
                 : remembered;
         scopedComposer.endReplaceableGroup();
-        CoroutineScope coroutineScope = ((CompositionCoroutineScope) scopeHolder).coroutineScope;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         scopedComposer.endReplaceableGroup();
         scopedComposer.startReplaceableGroup(-909571169);
-        KoinApplication koinApplication = GlobalContext.koinApplication;
+        KoinApplication koinApplication = GlobalContext.INSTANCE.getKoinApplicationOrNull();
         if (koinApplication == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }
-        Scope rootScope = koinApplication.koin.rootScope;
+        Scope rootScope = koinApplication.getKoin().getScopeRegistry().getRootScope();
         scopedComposer.startReplaceableGroup(-3686552);
         // Both keys are constant nulls, so the service lookup depends only on whether a value is
         // already remembered.
         boolean inputsChanged = scopedComposer.changed(null) | scopedComposer.changed(null);
         Object rememberedService = scopedComposer.rememberedValue();
         Object service = inputsChanged || rememberedService == empty
-                ? KoinInjection.inject(BrowserTabService.class, rootScope, null, null, scopedComposer)
+                ? MediaHostingUtils.provideInstance(BrowserTabService.class, rootScope, null, null, scopedComposer)
                 : rememberedService;
         scopedComposer.endReplaceableGroup();
         scopedComposer.endReplaceableGroup();
@@ -294,14 +300,14 @@ public final class CommonWebViewScreenKt {
         BrowserTabActions actions = new BrowserTabActions(coroutineScope);
         // sideEffect is the third parameter (0x380). Shifting by 6 moves it into the handler's
         // first slot, for example 0x380 >> 6 = 0xe.
-        BrowserTabSideEffectHandlerComposableKt.BrowserTabSideEffectHandler(sideEffect, scopedComposer,
+        BrowserTabSideEffectHandlerComposableKt.LaunchedBrowserTabSideEffect(sideEffect, scopedComposer,
                 changed >> 6 & 0xe);
         scopedComposer.startReplaceableGroup(-492369756);
         Object bindingHolder = scopedComposer.rememberedValue();
         // The binding starts as null and is stored in state. Everything that reads it below must
         // handle null.
         if (bindingHolder == empty) {
-            bindingHolder = androidx.activity.j_2.C(null);
+            bindingHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             scopedComposer.updateRememberedValue(bindingHolder);
         }
         scopedComposer.endReplaceableGroup();
@@ -310,7 +316,7 @@ public final class CommonWebViewScreenKt {
         ScrollState.Companion scrollStateCompanion = ScrollState.Companion;
         // The scroll position survives recreation through ScrollState.SAVER and starts at 0 when
         // nothing is saved.
-        ScrollState scrollState = (ScrollState) SaveableUtil.rememberSaveable(inputs, ScrollState.SAVER,
+        ScrollState scrollState = (ScrollState) SaveableUtil.rememberSaveable(inputs, ScrollState.Companion.getSaver(),
                 ScrollStateInitializer.INSTANCE, scopedComposer, 4);
         final class ScaffoldContent extends Lambda implements Function3 {
             @Override
@@ -324,11 +330,11 @@ public final class CommonWebViewScreenKt {
                         && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    AndroidViewKt.AndroidView(new WebViewFactory(bindingState, viewModel, actions, browserTabService,
+                    AndroidViewKt.AndroidView(new WebViewBinder(bindingState, viewModel, actions, browserTabService,
                             activity, coroutineScope, navigateUp, openLoadingDialog, openShareLinkDialog,
                             openShareImageDialog, openManuallyOpenNotificationPermissionDialog),
                             ScrollableKt.scrollable(ComposeExtensions.decorateModifier(
-                                    androidx.activity.j_2.E(Modifier.Companion.INSTANCE, paddingValues)), scrollState,
+                                    PaddingKt.padding(Modifier.Companion, paddingValues)), scrollState,
                                     Orientation.Vertical, false, false, null, 56),
                             null, contentComposer, 0, 4);
                 }
@@ -363,7 +369,7 @@ public final class CommonWebViewScreenKt {
                 super(2);
             }
         }
-        ScaffoldKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion.INSTANCE), null,
+        ScaffoldKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion), null,
                 (Function2) ComposeExtensions.composableLambda(scopedComposer, -1575021560, new TopBar()), null, null,
                 null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, null,
                 (Function3) ComposeExtensions.composableLambda(scopedComposer, 973928526, content = new ScaffoldContent()),
@@ -450,7 +456,7 @@ public final class CommonWebViewScreenKt {
         Object remembered = scopedComposer.rememberedValue();
         // The animator is created once, for the progress bar of the first binding seen. A later
         // binding is not picked up here.
-        if (remembered == Composer.Companion.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             ProgressBar pbIndicator = binding.pbIndicator;
             remembered = new ProgressAnimator(pbIndicator);
             scopedComposer.updateRememberedValue(remembered);
@@ -458,7 +464,7 @@ public final class CommonWebViewScreenKt {
         scopedComposer.endReplaceableGroup();
         ProgressAnimator progressAnimator = (ProgressAnimator) remembered;
         @DebugMetadata(c = "dev.dalrivo.fafa.ui.screen.simplewebview.CommonWebViewScreenKt$LaunchedLoadingView$1", f = "CommonWebViewScreen.kt", l = {}, m = "invokeSuspend")
-        final class LaunchedLoadingViewEffect extends SuspendLambda implements Function2 {
+        final class LaunchedLoadingViewEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invokeSuspend(Object result) {
                 SharedFunctions.throwOnFailure(result);
@@ -522,7 +528,7 @@ public final class CommonWebViewScreenKt {
                 return unit;
             }
         }
-        f0_2.j(loadingViewState, new LaunchedLoadingViewEffect(null), scopedComposer);
+        EffectsKt.LaunchedEffect(loadingViewState, new LaunchedLoadingViewEffect(null), scopedComposer, 0);
         ScopeUpdateScope updateScope = scopedComposer.endRestartGroup();
         if (updateScope != null) {
             final class IndicatorRestarter extends Lambda implements Function2 {
@@ -546,41 +552,41 @@ public final class CommonWebViewScreenKt {
      * Builds the top app bar from the tab state, with a navigation icon that calls navigateUp and
      * actions that use the binding.
      */
-    public static final void WebViewBody(ScreenSimpleWebviewBinding binding, BrowserTabViewState browserTabViewState,
+    public static final void WebViewBody(ScreenSimpleWebviewBinding binding, UiState browserTabViewState,
             Function0 navigateUp, Composer composer, int changed) {
         ComposerKt.Trace trace = ComposerKt.TRACE;
         Composer scopedComposer = composer.startRestartGroup(-1656969689);
-        o0_2 platformService = (o0_2) scopedComposer.consume(q0_2.d_4);
+        ClipboardManager platformService = (ClipboardManager) scopedComposer.consume(CompositionLocalsKt.getLocalClipboardManager());
         Object remembered = RememberGroups.startAndRemember(scopedComposer, 773894976, -492369756);
-        Object scopeHolder = remembered == Composer.Companion.EMPTY
-                ? com.tencent.cos.xml.model.ci.a_2.b(f0_2.w(scopedComposer), scopedComposer)
+        Object scopeHolder = remembered == Composer.Companion.getEmpty()
+                ? RememberGroups.rememberCoroutineScope(scopedComposer)
                 : remembered;
         scopedComposer.endReplaceableGroup();
-        CoroutineScope coroutineScope = ((CompositionCoroutineScope) scopeHolder).coroutineScope;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         scopedComposer.endReplaceableGroup();
         ProvidableCompositionLocal localColors = ColorsLocals.LOCAL_COLORS;
-        long backgroundColor = ((Colors) scopedComposer.consume(localColors)).backgroundColor();
+        long backgroundColor = ColorsKt.background((Colors) scopedComposer.consume(localColors));
         scopedComposer.startReplaceableGroup(353818004);
         // The bar is slightly see-through: alpha 0.97 on a light palette and 0.94 on a dark one.
         float alpha = ((Colors) scopedComposer.consume(localColors)).isLight() ? 0.97F : 0.94F;
         scopedComposer.endReplaceableGroup();
         long barColor = Color.copyWithAlpha(backgroundColor, alpha);
-        long contentColor = ((Colors) scopedComposer.consume(localColors)).contentColor();
+        long contentColor = ColorsKt.onBackground((Colors) scopedComposer.consume(localColors));
         PaddingValues insets = WindowInsetsUtil.asPaddingValues(
-                WindowInsetsUtil.only(androidx.activity.j_2.u(scopedComposer), androidx.activity.j_2.j | 0x10),
+                WindowInsetsUtil.only(WindowInsetsUtil.systemBars(scopedComposer), WindowInsetsUtil.HORIZONTAL | 0x10),
                 scopedComposer);
         AppBarKt.TopAppBar(
                 (Function2) ComposeExtensions.composableLambda(scopedComposer, -1191965213,
-                        new WebViewTitle(browserTabViewState)),
+                        new UrlText(browserTabViewState)),
                 null, insets,
                 (Function2) ComposeExtensions.composableLambda(scopedComposer, -283303040,
-                        new WebViewNavigationIcon(navigateUp, changed)),
+                        new ToolbarButton(navigateUp, changed)),
                 (Function3) ComposeExtensions.composableLambda(scopedComposer, 839251127,
-                        new WebViewActions(binding, coroutineScope, platformService)),
+                        new TopBarContent(binding, coroutineScope, platformService)),
                 barColor, contentColor, 0.0F, scopedComposer, 27654, 130);
         ScopeUpdateScope updateScope = scopedComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new WebViewBodyRestarter(binding, browserTabViewState, navigateUp, changed));
+            updateScope.updateScope(new WebViewScreenHost(binding, browserTabViewState, navigateUp, changed));
         }
     }
 

@@ -8,19 +8,19 @@ import dev.dalrivo.fafa.databinding.ScreenSimpleWebviewBinding;
 import dev.dalrivo.fafa.ui.customview.webview.ddgwebview.DuckDuckGoWebView;
 import dev.dalrivo.fafa.ui.customview.webview.jsbridging.FafaNativeToJsMethod;
 
-import coroutines.Builders;
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
+import app.ui.jvm.Builders;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
-import dispatching.MainDispatcherLoader;
+import app.ui.jvm.MainDispatcherLoader;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jsbridge.CallJsMethodAction;
 
 import kotlin.Unit;
 
-import lambdas.Lambda;
+import app.ui.jvm.Lambda;
 
 /**
  * Click action of the overflow button: asks the page to share and leaves the clipboard copy to

@@ -1,23 +1,25 @@
 package app.simplewebview;
 
-import androidx.compose.ui.platform.IconCache;
+import app.ui.jvm.IconCache;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import graphics.Color;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.Unit;
 
-import lambdas.Lambda;
+import app.ui.jvm.Lambda;
 
-import material.Icon;
+import app.ui.jvm.Icon;
 
-import runtime.Composer;
-import runtime.PathBuilder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import vector.ImageVector;
-import vector.VectorConstants;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.ui.jvm.VectorConstants;
+import app.ui.jvm.ColorsKt;
+import app.ui.jvm.ImageVectors;
 
 /**
  * Overflow icon for the copy-link button: three vertical dots drawn on the 24-unit vector grid.
@@ -43,12 +45,12 @@ public final class MoreVertIconContent extends Lambda implements Function2<Compo
         // Only the first call builds the vector; later calls reuse the instance stored in
         // IconCache.
         if (moreVert == null) {
-            ImageVector.Builder builder = new ImageVector.Builder("Filled.MoreVert");
+            ImageVector.Builder builder = ImageVectors.builder("Filled.MoreVert");
             int fillType = VectorConstants.defaultFillType;
             Color.Companion colorCompanion = Color.Companion;
-            long black = Color.black;
-            SolidColor fill = new SolidColor(black);
-            PathBuilder path = new PathBuilder(1);
+            long black = ColorsKt.black();
+            SolidColor fill = ImageVectors.solid(black);
+            PathBuilder path = new PathBuilder();
             // Each dot is a circle of radius 2 centered at x 12. Starting at (12, 8), the curves
             // pass through (14, 6), (12, 4), (10, 6) and back, so the center is (12, 6). The 1.1
             // offsets shape the quarter arcs.
@@ -75,7 +77,7 @@ public final class MoreVertIconContent extends Lambda implements Function2<Compo
             path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
             path.close();
             // All three subpaths go into one path with the same solid black fill.
-            ImageVector.Builder.addPath(builder, path.nodes, fill);
+            ImageVectors.addPath(builder, path.getNodes(), fill);
             moreVert = builder.build();
             IconCache.moreVert = moreVert;
         }

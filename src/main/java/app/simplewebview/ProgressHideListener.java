@@ -6,11 +6,11 @@ import android.widget.ProgressBar;
 
 import browser.LoadingViewState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Runs when the progress animation ends. It hides the bar only if the state captured at creation

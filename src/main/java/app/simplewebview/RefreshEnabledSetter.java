@@ -2,11 +2,11 @@ package app.simplewebview;
 
 import dev.dalrivo.fafa.databinding.ScreenSimpleWebviewBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Enables or disables the swipe-to-refresh layout with the given Boolean. A null argument fails

@@ -1,10 +1,10 @@
 package app.simplewebview;
 
-import foundation.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the starting scroll position of 0, used only when no saved ScrollState exists.

@@ -1,10 +1,10 @@
 package app.simplewebview;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import app.contract.GlobalToast;
 

@@ -1,8 +1,8 @@
 package app.simplewebview;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import composition.ComposableLambdas;
+import app.ui.jvm.ComposableLambdas;
 
 /**
  * Holds composable lambdas that capture nothing, so one instance is shared by every button instead

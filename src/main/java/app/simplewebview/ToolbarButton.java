@@ -1,15 +1,15 @@
 package app.simplewebview;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import lambdas.Lambda;
+import app.ui.jvm.Lambda;
 
-import material.IconButton;
+import app.ui.jvm.IconButton;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body of the toolbar button that shows the shared navigation icon and calls onClick.

@@ -4,20 +4,20 @@ import androidx.compose.ui.platform.ClipboardManager;
 
 import dev.dalrivo.fafa.databinding.ScreenSimpleWebviewBinding;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import lambdas.Lambda;
+import app.ui.jvm.Lambda;
 
-import app.ui.layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import material.IconButton;
+import app.ui.jvm.IconButton;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Action slot of the top app bar: one overflow IconButton that runs CopyLinkAction.

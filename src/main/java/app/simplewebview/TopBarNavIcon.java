@@ -1,15 +1,15 @@
 package app.simplewebview;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import lambdas.Lambda;
+import app.ui.jvm.Lambda;
 
-import material.Icon;
-import material.TextSizes;
+import app.ui.jvm.Icon;
+import app.ui.jvm.TextSizes;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared icon content for ToolbarButton, drawing the navigation icon with no content description.

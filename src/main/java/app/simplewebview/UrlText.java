@@ -2,15 +2,15 @@ package app.simplewebview;
 
 import browser.UiState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import lambdas.Lambda;
+import app.ui.jvm.Lambda;
 
-import material.Text;
+import app.ui.jvm.Text;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content that shows the current page URL from the captured UiState.
@@ -30,7 +30,7 @@ public final class UrlText extends Lambda implements Function2<Composer, Integer
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String url = this.$uiState.url;
+            String url = this.$uiState.title;
             Text.Text(url == null ? "" : url, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 0, 3120, 55294);
         }
         return Unit.INSTANCE;

@@ -15,21 +15,21 @@ import browser.BrowserChromeClient;
 import app.browser.tab.BrowserTabViewModel;
 import browser.BrowserWebViewClient;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import jsbridge.FafaJsBridging;
 
 import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import simplewebview.OnRefreshReload;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import webview.WebSettingsConfigurator;
 
@@ -38,7 +38,7 @@ import webview.WebSettingsConfigurator;
  * bindingState, wires the clients and the JS bridge, then starts the initial load. The callbacks
  * are captured here so each inflation wires the same handlers.
  */
-public final class WebViewBinder extends Lambda implements Function3<LayoutInflater, ViewGroup, Boolean, ScreenSimpleWebviewBinding> {
+public final class WebViewBinder extends Lambda<ScreenSimpleWebviewBinding> implements Function3<LayoutInflater, ViewGroup, Boolean, ScreenSimpleWebviewBinding> {
     public final Activity $activity;
     public final MutableState<ScreenSimpleWebviewBinding> $bindingState;
     public final BrowserChromeClient $chromeClient;
@@ -96,7 +96,7 @@ public final class WebViewBinder extends Lambda implements Function3<LayoutInfla
         browserTabViewModel.attachClients(browserChromeClient, browserWebViewClient);
         // The bridge must be registered before loadUrl, because WebView exposes an interface to
         // pages loaded after the call; pages reach it as the global "Pick".
-        screenSimpleWebviewBindingInflate.ddgWebView.addJavascriptInterface(new FafaJsBridging(activity, coroutineScope, ddgWebView, onBack, BridgeCallback.INSTANCE, onBack, onLoading, onShareLink, onShareImage, onProgress), "Pick");
+        screenSimpleWebviewBindingInflate.ddgWebView.addJavascriptInterface(new FafaJsBridging(activity, coroutineScope, ddgWebView, onBack, ShowToastReference.INSTANCE, onBack, onLoading, onShareLink, onShareImage, onProgress), "Pick");
         String str = browserTabViewModel.initialUrl;
         // With no initial URL the view stays blank; nothing is loaded until another caller
         // navigates it.

@@ -4,14 +4,14 @@ import dev.dalrivo.fafa.databinding.ScreenSimpleWebviewBinding;
 
 import browser.UiState;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import lambdas.Lambda;
+import app.ui.jvm.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-enters WebViewBody with the arguments captured from the first call.

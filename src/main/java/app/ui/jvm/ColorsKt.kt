@@ -32,3 +32,11 @@ fun primaryJ(colors: Colors): Long = colors.primary.value.toLong()
 /** Color.copy(alpha = …). */
 @JvmName("copy")
 fun copyJ(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+@JvmName("background")
+fun backgroundJ(colors: Colors): Long = colors.background.value.toLong()
+
+@JvmName("onBackground")
+fun onBackgroundJ(colors: Colors): Long = colors.onBackground.value.toLong()
+
+fun black(): Long = Color.Black.value.toLong()

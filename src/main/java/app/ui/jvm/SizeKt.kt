@@ -3,6 +3,7 @@
 package app.ui.jvm
 
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -26,3 +27,6 @@ fun widthInJ(modifier: Modifier, max: Float): Modifier = modifier.widthIn(max = 
 
 @JvmName("fillMaxWidth")
 fun fillMaxWidthJ(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+
+@JvmName("fillMaxSize")
+fun fillMaxSizeJ(modifier: Modifier): Modifier = modifier.fillMaxSize()

@@ -46,6 +46,29 @@ fun text(
     when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
     softWrap, maxLines, onTextLayout = onTextLayout, style = style)
 
+/** The same Text under the name the Java gives it (`Text.Text`). */
+@Composable
+@JvmName("Text")
+fun textAsNamed(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Long = Color.Unspecified.value.toLong(),
+    fontSize: Long = 0L,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: Long = 0L,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: Long = 0L,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    onTextLayout: (TextLayoutResult) -> Unit = {},
+    style: TextStyle = LocalTextStyle.current,
+) = text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+    lineHeight, overflow, softWrap, maxLines, onTextLayout, style)
+
 /** A TextUnit from its packed JVM form: 1 (sp) or 2 (em) in the high word, the float bits low. */
 internal fun unitOf(raw: Long): TextUnit {
     val value = Float.fromBits((raw and 0xFFFFFFFFL).toInt())
