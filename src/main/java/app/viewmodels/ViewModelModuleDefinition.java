@@ -64,6 +64,7 @@ import commentdetails.CommentDetailsViewModel;
 import app.feed.FeedBundleViewModel;
 import circle.TopicDetailViewModel;
 import feed.ui.FeedViewModel;
+import app.browser.tab.BrowserTabViewModel;
 
 /**
  * Registers 27 view model classes, each with its own factory. Every definition uses the same
@@ -93,11 +94,9 @@ public final class ViewModelModuleDefinition extends Lambda implements Function1
         module2.indexPrimaryType(new FactoryInstanceFactory<>(loginDefinition));
 
 
-        /*
         WebViewModelFactory browserTabFactory = WebViewModelFactory.INSTANCE;
         BeanDefinition browserTabDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(BrowserTabViewModel.class), null, browserTabFactory, Kind.Factory, CollectionsKt.emptyList());
         module2.indexPrimaryType(new FactoryInstanceFactory<>(browserTabDefinition));
-        */
 
 
         // UserSessionViewModelFactory builds BioViewModel.

@@ -1,0 +1,83 @@
+package app.simplewebview
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.navigation.PostDetailRoute
+import app.navigation.RootRoute
+import dev.dalrivo.fafa.FafaAppRule
+import dev.dalrivo.fafa.ui.customview.webview.ddgwebview.DuckDuckGoWebView
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The web page screen (route `webview/{url}`) through its route content and its Koin view model. */
+@RunWith(RobolectricTestRunner::class)
+class CommonWebViewScreenTest {
+    @get:Rule(order = 0)
+    val app = FafaAppRule()
+
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule<ComponentActivity>()
+
+    private fun webView(view: View = rule.activity.window.decorView): DuckDuckGoWebView? = when (view) {
+        is DuckDuckGoWebView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** The page loads its URL; the title the page reports shows in the top bar; an app's own link opens outside; back leaves. */
+    @Test
+    fun loadsTheUrlShowsTheTitleOpensLinksOutsideAndBackLeaves() {
+        val url = "https://pages.example/help?id=7"
+        lateinit var nav: NavHostController
+        rule.setContent {
+            nav = rememberNavController()
+            NavHost(nav, "start") {
+                composable("start") {}
+                composable("webview/{url}") {
+                    PostDetailRoute(nav, RootRoute.CurriculumRoot.INSTANCE).invoke(this, it, currentComposer, 0)
+                }
+            }
+        }
+        rule.runOnIdle { nav.navigate("webview/" + Uri.encode(url)) }
+        rule.waitUntil(10_000) { webView()?.let { shadowOf(it).lastLoadedUrl } == url }
+        val view: WebView = webView()!!
+
+        rule.runOnIdle { shadowOf(view).webChromeClient.onReceivedTitle(view, "Help centre") }
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Help centre").fetchSemanticsNodes().isNotEmpty() }
+
+        val link = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("weixin://dl/chat")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        rule.runOnIdle { shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, link) }
+        rule.waitUntil(5_000) { shadowOf(rule.activity).peekNextStartedActivity() != null }
+        val chooser = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        assertEquals("weixin://dl/chat", (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.dataString)
+
+        rule.runOnIdle { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(5_000) { nav.currentDestination?.route == "start" }
+    }
+}
