@@ -29,7 +29,7 @@ public final class ReplyDialogViewState {
     /**
      * This constructor ignores all its arguments and always gives null for both fields.
      */
-    public ReplyDialogViewState(Editable editable, EditText editText, int mask, xd.f_2 marker) {
+    public ReplyDialogViewState(Editable editable, EditText editText, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.content = null;
         this.editText = null;
     }
@@ -59,10 +59,10 @@ public final class ReplyDialogViewState {
             return false;
         }
         ReplyDialogViewState other = (ReplyDialogViewState) obj;
-        if (!c7.b_2.k(this.content, other.content)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.content, other.content)) {
             return false;
         }
-        if (!c7.b_2.k(this.editText, other.editText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.editText, other.editText)) {
             return false;
         }
         return true;

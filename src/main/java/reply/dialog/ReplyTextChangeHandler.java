@@ -1,34 +1,34 @@
 package reply.dialog;
 
-import a0.p0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import android.text.Editable;
 import android.widget.EditText;
 
-import f0.v0_2;
+import androidx.compose.runtime.MutableState;
 
-import ge.u_2;
-import ge.v_2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
-import he.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Objects;
 
-import ke.y0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import wd.s_2;
+import kotlin.jvm.functions.Function5;
 
-import xd.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs on every text change, with the EditText, the new text, start, before and count.
  */
-public final class ReplyTextChangeHandler extends k_2 implements s_2 {
+public final class ReplyTextChangeHandler extends Lambda implements Function5 {
     public final ReplyViewModel $viewModel;
-    public final wd.a_2<kd.j_2> $onAtTrigger;
-    public final v0_2<Boolean> $hasContent;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onAtTrigger;
+    public final MutableState<Boolean> $hasContent;
 
-    public ReplyTextChangeHandler(ReplyViewModel replyViewModel, wd.a_2<kd.j_2> onAtTrigger, v0_2<Boolean> hasContent) {
+    public ReplyTextChangeHandler(ReplyViewModel replyViewModel, kotlin.jvm.functions.Function0<kotlin.Unit> onAtTrigger, MutableState<Boolean> hasContent) {
         super(5);
         this.$viewModel = replyViewModel;
         this.$onAtTrigger = onAtTrigger;
@@ -36,15 +36,15 @@ public final class ReplyTextChangeHandler extends k_2 implements s_2 {
     }
 
     @Override
-    public final Object d0(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         EditText editText = (EditText) obj;
         CharSequence charSequence = (CharSequence) obj2;
         int start = ((Number) obj3).intValue();
         int before = ((Number) obj4).intValue();
         int count = ((Number) obj5).intValue();
-        c7.b_2.p(editText, "editText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editText, "editText");
         Editable content = editText.getText();
-        y0_2 stateFlow = this.$viewModel.mutableViewState;
+        MutableStateFlow stateFlow = this.$viewModel.mutableViewState;
         Object current;
         ReplyDialogViewState state;
         Character typed;
@@ -56,17 +56,17 @@ public final class ReplyTextChangeHandler extends k_2 implements s_2 {
             current = value = stateFlow.getValue();
             state = (ReplyDialogViewState) value;
             typed = null;
-        } while (!stateFlow.c(current, ReplyDialogViewState.copy$default(state, content, null, 2)));
+        } while (!stateFlow.compareAndSet(current, ReplyDialogViewState.copy$default(state, content, null, 2)));
         ReplyViewModel viewModel = this.$viewModel;
         Objects.requireNonNull(viewModel);
-        a0_2 viewModelScope = p0_2.W(viewModel);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
         UpdateEditTextJob job = new UpdateEditTextJob(viewModel, editText, null);
         boolean hasText = false;
         // The job starts only after the new content is in the state.
-        he.f_2.g(viewModelScope, null, 0, job, 3);
-        v0_2<Boolean> hasContent = this.$hasContent;
+        BuildersKt.launch(viewModelScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
+        MutableState<Boolean> hasContent = this.$hasContent;
         if (charSequence != null) {
-            CharSequence trimmed = u_2.E0(charSequence);
+            CharSequence trimmed = StringsKt.trim(charSequence);
             if (trimmed != null && trimmed.length() > 0) {
                 hasText = true;
             }
@@ -77,12 +77,12 @@ public final class ReplyTextChangeHandler extends k_2 implements s_2 {
         // A single typed '@' opens the user selection
         if (count > before && count == 1) {
             if (charSequence != null) {
-                typed = v_2.F0(charSequence, start);
+                typed = StringsKt.getOrNull(charSequence, start);
             }
             if (typed != null && typed.charValue() == '@') {
                 this.$onAtTrigger.invoke();
             }
         }
-        return kd.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,34 +4,34 @@ import dev.dalrivo.fafa.data.api.ReplyApi;
 import dev.dalrivo.fafa.data.pojo.Reply;
 import dev.dalrivo.fafa.data.sessionstore.LoginUserSession;
 
-import f0.i2_2;
+import androidx.compose.runtime.State;
 
-import he.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import wd.l;
+import kotlin.jvm.functions.Function1;
 
-import xd.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every invoke launches its own coroutine in the captured scope. The coroutine gets the values
  * fixed at construction, including viewState as the state holder rather than its current value.
  */
-public final class SubmitReplyAction extends k_2 implements wd.a_2 {
-    public final a0_2 $this_SubmitReplyAction;
+public final class SubmitReplyAction extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final CoroutineScope $this_SubmitReplyAction;
     public final LoginUserSession $session;
     public final long $replyId;
     public final int $mode;
     public final Reply $reply;
-    public final i2_2<ReplyDialogViewState> $viewState;
+    public final State<ReplyDialogViewState> $viewState;
     public final ReplyApi $api;
-    public final l<Reply, kd.j_2> $onSuccess;
+    public final Function1<Reply, kotlin.Unit> $onSuccess;
 
     /**
      * Unlike the other arguments, onSuccess is narrowed from a wildcard type to l<Reply, kd.j_2>
      * by an unchecked cast.
      */
-    public SubmitReplyAction(a0_2 coroutineScope, LoginUserSession loginUserSession, long replyId, int mode, Reply reply,
-            i2_2<ReplyDialogViewState> state, ReplyApi replyApi, l<? super Reply, kd.j_2> onSuccess) {
+    public SubmitReplyAction(CoroutineScope coroutineScope, LoginUserSession loginUserSession, long replyId, int mode, Reply reply,
+            State<ReplyDialogViewState> state, ReplyApi replyApi, Function1<? super Reply, kotlin.Unit> onSuccess) {
         super(0);
         this.$this_SubmitReplyAction = coroutineScope;
         this.$session = loginUserSession;
@@ -40,12 +40,12 @@ public final class SubmitReplyAction extends k_2 implements wd.a_2 {
         this.$reply = reply;
         this.$viewState = state;
         this.$api = replyApi;
-        this.$onSuccess = (l<Reply, kd.j_2>) onSuccess;
+        this.$onSuccess = (Function1<Reply, kotlin.Unit>) onSuccess;
     }
 
     @Override
     public final Object invoke() {
-        he.f_2.g(this.$this_SubmitReplyAction, null, 0, new SubmitReplyAction$SubmitReplyAction$1$1(this.$session, this.$replyId, this.$mode, this.$reply, this.$viewState, this.$api, this.$onSuccess, null), 3);
-        return kd.j_2.a;
+        kotlinx.coroutines.BuildersKt.launch(this.$this_SubmitReplyAction, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitReplyAction$SubmitReplyAction$1$1(this.$session, this.$replyId, this.$mode, this.$reply, this.$viewState, this.$api, this.$onSuccess, null));
+        return kotlin.Unit.INSTANCE;
     }
 }

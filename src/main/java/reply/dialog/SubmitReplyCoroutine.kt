@@ -5,8 +5,8 @@ import dev.dalrivo.fafa.data.api.ReplyApi
 import dev.dalrivo.fafa.data.pojo.Reply
 import dev.dalrivo.fafa.data.sessionstore.LoginUserSession
 import dev.dalrivo.fafa.ui.common.publishertextfield.atuser.AtUserSpan
-import f0.StateHolder
-import he.EditableStrings
+import androidx.compose.runtime.State as StateHolder
+import dev.dalrivo.fafa.ui.common.publishertextfield.atuser.EditableStrings
 import java.time.Instant
 
 class SubmitReplyCoroutine(
@@ -36,11 +36,11 @@ class SubmitReplyCoroutine(
             reply_id = replyId,
             type = type,
             content = editorState.unwrapState().contentText?.let { EditableStrings.toContentString(it) },
-            like_count = 0,
+            digg_count = 0,
             target_user = replyTargetUser,
             target_reply_id = targetReplyId,
             reply_count = 0,
-            created = Instant.now().toEpochMilli(),
+            create_time = Instant.now().toEpochMilli(),
         )
 
         // Any exception from the request ends the call silently without invoking onSuccess.
@@ -78,7 +78,7 @@ class SubmitReplyCoroutine(
             ?.map { it.user }
         val finishedReply = pendingReply.copy(
             id = newId.toLong(),
-            atUsers = uniqueAtUsers,
+            at_user_list = uniqueAtUsers,
         )
 
         // Notify the success callback.
