@@ -108,7 +108,7 @@ public final class NavGraphBuilders {
         Uri uri = Uri.parse(companion.createRoute(route));
         Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
         NavDeepLinkRequest request = new NavDeepLinkRequest(uri, null, null);
-        NavDestination.DeepLinkMatch bestMatch = appNavigator.getGraph().matchDeepLink(request);
+        NavDestination.DeepLinkMatch bestMatch = appNavigator.getGraph().matchRouteComprehensive(route, true, false, appNavigator.getGraph());
         if (bestMatch != null) {
             int id = bestMatch.getDestination().getId();
             NavDestination navDestination;
