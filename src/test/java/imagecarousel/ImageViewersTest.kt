@@ -19,6 +19,7 @@ import app.navigation.ModeRoute
 import app.navigation.NavigateToImageCarousel
 import app.navigation.RootRoute
 import dev.dalrivo.fafa.FafaAppRule
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -56,7 +57,7 @@ class ImageViewersTest {
         rule.runOnIdle { NavigateToImageCarousel(nav, RootRoute.DiscoverRoot.INSTANCE).invoke("img/b.png", images, 1) }
         rule.onNodeWithTag("img/b.png").assertIsDisplayed().performTouchInput { swipeLeft() }
         rule.onNodeWithTag("img/c.png").assertIsDisplayed().performClick()
-        rule.runOnIdle { assert(nav.currentDestination?.route == "start") }
+        rule.runOnIdle { assertEquals("start", nav.currentDestination?.route) }
     }
 
     /** The single viewer shows the image its JSON mode names. */
