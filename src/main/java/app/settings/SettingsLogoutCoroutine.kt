@@ -1,9 +1,9 @@
 package app.settings
 
-class SettingsLogoutCoroutine(private val holder: SettingsViewModel) {
+class SettingsLogoutCoroutine(private val holder: LogoutViewModel) {
     suspend fun logoutAndNotify() {
         // The toast is sent only after logout returns; if logout throws, none is sent.
         holder.session.logout()
-        holder.messages.send(ToastMessage.EmptyToastMessage)
+        holder.messages.send(ToastMessage.EmptyToastMessage.instance)
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import app.settings.SessionViewModel;
+import app.settings.LogoutViewModel;
 
 import dev.dalrivo.fafa.data.sessionstore.LoginUserSession;
 
@@ -21,6 +21,6 @@ public final class SessionViewModelFactory extends Lambda implements Function2 {
         // This uses the same helper call as FeedTopicViewModelFactory; LoginUserSession is the
         // only argument.
         LoginUserSession session = (LoginUserSession) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(LoginUserSession.class), null, null);
-        return new SessionViewModel(session);
+        return new LogoutViewModel(session);
     }
 }

@@ -65,6 +65,7 @@ import app.feed.FeedBundleViewModel;
 import circle.TopicDetailViewModel;
 import feed.ui.FeedViewModel;
 import app.browser.tab.BrowserTabViewModel;
+import app.settings.LogoutViewModel;
 
 /**
  * Registers 27 view model classes, each with its own factory. Every definition uses the same
@@ -225,11 +226,9 @@ public final class ViewModelModuleDefinition extends Lambda implements Function1
         
 
 
-        /*
         SessionViewModelFactory sessionViewModelFactory = new SessionViewModelFactory();
-        BeanDefinition sessionDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, sessionViewModelFactory, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition sessionDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(LogoutViewModel.class), null, sessionViewModelFactory, Kind.Factory, CollectionsKt.emptyList());
         module2.indexPrimaryType(new FactoryInstanceFactory<>(sessionDefinition));
-        */
 
 
         // TopicViewModelFactory builds TopicDetailViewModel; TopicViewModel was registered earlier

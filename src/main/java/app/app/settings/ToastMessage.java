@@ -7,18 +7,25 @@ import kotlin.jvm.internal.Intrinsics;
 public interface ToastMessage {
 
   final class ToastMsg implements ToastMessage {
-    @Override
-    public final String toString() { return "ToastMsg(msg=" + null + ')'; }
+    public final String msg;
+
+    public ToastMsg(String msg) {
+      Intrinsics.checkNotNullParameter(msg, "msg");
+      this.msg = msg;
+    }
 
     @Override
-    public final int hashCode() { throw null; }
+    public final String toString() { return "ToastMsg(msg=" + msg + ')'; }
+
+    @Override
+    public final int hashCode() { return msg.hashCode(); }
 
     @Override
     public final boolean equals(Object other) {
       if (this == other) return true;
       if (!(other instanceof ToastMessage.ToastMsg)) return false;
       Objects.requireNonNull((ToastMessage.ToastMsg) other);
-      if (!Intrinsics.areEqual(null, null)) return false;
+      if (!Intrinsics.areEqual(msg, ((ToastMessage.ToastMsg) other).msg)) return false;
       return true;
     }
   }
