@@ -2,7 +2,7 @@ package app.simplewebview
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
@@ -18,8 +18,17 @@ import androidx.navigation.compose.rememberNavController
 import app.navigation.PostDetailRoute
 import app.navigation.RootRoute
 import dev.dalrivo.fafa.FafaAppRule
+import dev.dalrivo.fafa.data.api.LoginApi
+import dev.dalrivo.fafa.data.api.LoginReq
+import dev.dalrivo.fafa.data.api.VCodeReq
+import dev.dalrivo.fafa.data.sessionstore.LoginUserSession
+import jsbridge.FafaJsBridging
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import stubs.server.FafaServer
 import dev.dalrivo.fafa.ui.customview.webview.ddgwebview.DuckDuckGoWebView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +38,8 @@ import org.robolectric.Shadows.shadowOf
 /** The web page screen (route `webview/{url}`) through its route content and its Koin view model. */
 @RunWith(RobolectricTestRunner::class)
 class CommonWebViewScreenTest {
+    private val server = FafaServer.shared()
+
     @get:Rule(order = 0)
     val app = FafaAppRule()
 
@@ -41,9 +52,20 @@ class CommonWebViewScreenTest {
         else -> null
     }
 
-    /** The page loads its URL; the title the page reports shows in the top bar; an app's own link opens outside; back leaves. */
+    /**
+     * The page loads its URL; the title the page reports shows in the top bar; an app's own link
+     * opens outside; the page's bridge answers it; back leaves.
+     */
     @Test
-    fun loadsTheUrlShowsTheTitleOpensLinksOutsideAndBackLeaves() {
+    fun loadsTheUrlShowsTheTitleOpensLinksOutsideAnswersTheBridgeAndBackLeaves() {
+        server.reset()
+        val token = runBlocking {
+            val loginApi = GlobalContext.get().get<LoginApi>()
+            loginApi.getVCode(VCodeReq.createCN("13800000004"))
+            val resp = loginApi.login(LoginReq.createCN("13800000004", server.lastCode("13800000004")))
+            GlobalContext.get().get<LoginUserSession>().storeLoginInfo(resp.token, resp.user)
+            resp.token
+        }
         val url = "https://pages.example/help?id=7"
         lateinit var nav: NavHostController
         rule.setContent {
@@ -76,6 +98,17 @@ class CommonWebViewScreenTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
         assertEquals("weixin://dl/chat", (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.dataString)
+
+        // The page's bridge ("Pick") answers its UserInfo request with the logged-in user's token.
+        val bridge = shadowOf(view).getJavascriptInterface("Pick") as FafaJsBridging
+        rule.runOnIdle { bridge.JsToNative("""{"callbackId":"3","method":"UserInfo","type":0}""") }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (shadowOf(view).lastEvaluatedJavascript == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val js = shadowOf(view).lastEvaluatedJavascript
+        assertTrue("$js", js!!.contains("3") && js.contains(token!!))
 
         rule.runOnIdle { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.waitUntil(5_000) { nav.currentDestination?.route == "start" }
