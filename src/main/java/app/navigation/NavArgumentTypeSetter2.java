@@ -26,6 +26,9 @@ public final class NavArgumentTypeSetter2 extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
         // The cast goes through NavType, so the field keeps its declared type.
         $this$navArgument.setType(NavType.StringType);
+        // The navigation library reads the path text "null" (a post reply with no target reply) as
+        // no value, which only a nullable argument takes.
+        $this$navArgument.setNullable(true);
         return Unit.INSTANCE;
     }
 }

@@ -66,6 +66,7 @@ import circle.TopicDetailViewModel;
 import feed.ui.FeedViewModel;
 import app.browser.tab.BrowserTabViewModel;
 import app.settings.LogoutViewModel;
+import reply.dialog.ReplyViewModel;
 
 /**
  * Registers 27 view model classes, each with its own factory. Every definition uses the same
@@ -244,11 +245,9 @@ public final class ViewModelModuleDefinition extends Lambda implements Function1
 
 
         // BundleViewModelFactory builds ReplyViewModel, which takes only the Bundle.
-        /*
         BundleViewModelFactory replyFactory = BundleViewModelFactory.INSTANCE;
         BeanDefinition replyDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ReplyViewModel.class), null, replyFactory, Kind.Factory, CollectionsKt.emptyList());
         module2.indexPrimaryType(new FactoryInstanceFactory<>(replyDefinition));
-        */
 
 
         CurriculumDetailFactory curriculumDetailFactory = new CurriculumDetailFactory();

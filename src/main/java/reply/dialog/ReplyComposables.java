@@ -1,12 +1,17 @@
 package reply.dialog;
 
-import a0.n7_2;
+import app.ui.jvm.TextKt;
 
-import app.ui.layout.k1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import wd.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-import xd.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The label content is built once, when the class loads, and passed as the send button's content
@@ -14,10 +19,10 @@ import xd.k_2;
  */
 public final class ReplyComposables {
     public static final ReplyComposables INSTANCE = new ReplyComposables();
-    public static m0.b_2 sendButton = (m0.b_2) x7.e_2.D(-201774438, false, ReplyComposables$sendButton$1.INSTANCE);
+    public static ComposableLambda sendButton = ComposableLambdaKt.composableLambdaInstance(-201774438, false, ReplyComposables$sendButton$1.INSTANCE);
 
     // Label content of the send button
-    public static final class ReplyComposables$sendButton$1 extends k_2 implements q_2 {
+    public static final class ReplyComposables$sendButton$1 extends Lambda implements Function3 {
         /**
          * The class has no fields, so this one instance serves every call.
          */
@@ -28,19 +33,19 @@ public final class ReplyComposables {
         }
 
         @Override
-        public final Object X(Object o, Object o1, Object o2) {
-            k1_2 rowScope = (k1_2) o;
-            f0.g_2 composer = (f0.g_2) o1;
+        public final Object invoke(Object o, Object o1, Object o2) {
+            RowScope rowScope = (RowScope) o;
+            Composer composer = (Composer) o1;
             int changed = ((Number) o2).intValue();
-            c7.b_2.p(rowScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             // Mask 81 is 64 + 16 + 1. For example, changed values 16 and 18 both give 16, and only
             // then is composer.A() consulted.
-            if ((changed & 81) == 16 && composer.A()) {
-                composer.e();
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                n7_2.c("发送评论", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+                TextKt.Text("发送评论", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
             }
-            return kd.j_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,59 +1,75 @@
 package reply.dialog;
 
-import a0.d0;
+import androidx.compose.material.ButtonKt;
 
-import androidx.compose.ui.platform.c2_2;
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import app.postitem.o_2;
+import app.compose.ComposeNodeSetup;
+import app.keyboard.AtUserTextFieldKt;
+import app.ui.jvm.Updater;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import app.postitem.BlankSpacerKt;
 
 import dev.dalrivo.fafa.data.api.ReplyApi;
 import dev.dalrivo.fafa.data.pojo.Reply;
 import dev.dalrivo.fafa.data.pojo.User;
 import dev.dalrivo.fafa.data.sessionstore.LoginUserSession;
 
-import f0.i2_2;
-import f0.v0_2;
-import f0.w1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
-import he.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import j1.z_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Objects;
 
-import app.ui.layout.p1_2;
-import app.ui.layout.r_2;
-import app.ui.layout.u_2;
+import app.ui.jvm.SizeKt;
+import app.ui.jvm.Columns;
+import app.ui.jvm.PaddingKt;
 
-import wd.l;
-import wd.p_2;
-import wd.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import xd.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This lays out the reply column. Each composition rebuilds the text-change handler and the submit
  * action from the captured values.
  */
-public final class ReplyInputContent extends k_2 implements p_2 {
+public final class ReplyInputContent extends Lambda implements Function2 {
     public final float $spacing;
     public final float $windowInsetsBottom;
     public final Reply $reply;
-    public final i2_2<ReplyDialogViewState> $viewState;
+    public final State<ReplyDialogViewState> $viewState;
     public final ReplyViewModel $viewModel;
-    public final wd.a_2<kd.j_2> $openFenbeDor;
-    public final v0_2<Boolean> $hasText;
-    public final a0_2 $scope;
+    public final kotlin.jvm.functions.Function0<Unit> $openFenbeDor;
+    public final MutableState<Boolean> $hasText;
+    public final CoroutineScope $scope;
     public final LoginUserSession $session;
     public final long $replyId;
     public final int $mode;
     public final ReplyApi $api;
-    public final l<Reply, kd.j_2> $onSuccess;
+    public final Function1<Reply, Unit> $onSuccess;
 
-    public ReplyInputContent(float f, float f2, Reply reply, i2_2<ReplyDialogViewState> state, ReplyViewModel replyViewModel,
-            wd.a_2<kd.j_2> openFenbeDor, v0_2<Boolean> hasText, a0_2 coroutineScope,
-            LoginUserSession loginUserSession, long replyId, int mode, ReplyApi replyApi, l<? super Reply, kd.j_2> onSuccess) {
+    public ReplyInputContent(float f, float f2, Reply reply, State<ReplyDialogViewState> state, ReplyViewModel replyViewModel,
+            kotlin.jvm.functions.Function0<Unit> openFenbeDor, MutableState<Boolean> hasText, CoroutineScope coroutineScope,
+            LoginUserSession loginUserSession, long replyId, int mode, ReplyApi replyApi, Function1<? super Reply, Unit> onSuccess) {
         super(2);
         this.$spacing = f;
         this.$windowInsetsBottom = f2;
@@ -67,66 +83,66 @@ public final class ReplyInputContent extends k_2 implements p_2 {
         this.$replyId = replyId;
         this.$mode = mode;
         this.$api = replyApi;
-        this.$onSuccess = (l<Reply, kd.j_2>) onSuccess;
+        this.$onSuccess = (Function1<Reply, Unit>) onSuccess;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f0.g_2 composer = (f0.g_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
-            composer.e();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            q0.h_2.a_2 modifierCompanion = q0.h_2.a_2.a;
-            q0.h_2 columnModifier = androidx.activity.j_2.I(p1_2.g(modifierCompanion), this.$spacing, 0.0F, 2);
-            q0.b_2.a_2 horizontalAlignment = q0.a_2.a_3.o;
-            composer.f(-483455358);
-            t.d_2 arrangement = t.d_2.a;
-            z_2 measurePolicy = r_2.a(t.d_2.d, horizontalAlignment, composer);
-            composer.f(-1323940314);
-            h2.b_2 density = (h2.b_2) composer.m(q0_2.e_4);
-            h2.j_2 layoutDirection = (h2.j_2) composer.m(q0_2.k_3);
-            c2_2 viewConfiguration = (c2_2) composer.m(q0_2.o_3);
-            Objects.requireNonNull(l1.a_2.e0);
-            l1.j_2.a nodeFactory = l1.a_2.a_3.b_4;
-            q_2<w1_2<l1.a_2>, f0.g_2, Integer, kd.j_2> materializer = j1.r_2.a(columnModifier);
-            boolean hasApplier = composer.J() instanceof f0.d_2;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion), this.$spacing, 0.0F);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            composer.startReplaceableGroup(-483455358);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(columnModifier);
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             User user = null;
             // Emitting the column needs an applier of type f0.d_2. Otherwise a2.d_2.w() runs and a
             // null throw follows.
             if (!hasApplier) {
-                a2.d_2.w();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.z();
-            if (composer.p()) {
-                composer.L(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            composer.G();
-            a4.a_2.t0(composer, measurePolicy, l1.a_2.a_3.e_4);
-            a4.a_2.t0(composer, density, l1.a_2.a_3.d_4);
-            a4.a_2.t0(composer, layoutDirection, l1.a_2.a_3.f);
-            w1_2 updater = androidx.activity.result.c_2.f(composer, viewConfiguration, l1.a_2.a_3.g, composer);
+            composer.disableReusing();
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = ComposeNodeSetup.setupLayoutNode(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer integer = 0;
-            ((m0.b_2) (Object) materializer).X(updater, composer, integer);
-            composer.f(2058660585);
-            composer.f(-1163856341);
-            u_2 columnScope = u_2.a;
+            materializer.invoke(updater, composer, integer);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The first call passes spacing + windowInsetsBottom, for example 16f + 24f = 40f. The
             // calls after the text field pass each term alone.
-            o_2.a(columnScope, this.$spacing + this.$windowInsetsBottom, composer, 6);
+            BlankSpacerKt.BoxBlankSpacer(columnScope, this.$spacing + this.$windowInsetsBottom, composer, 6);
             // The initial text comes from the view state, and edits flow back through
             // ReplyTextChangeHandler.
-            db.c_2.a(ReplyScreen.getViewState(this.$viewState).content,
+            AtUserTextFieldKt.AtUserTextField(ReplyScreen.getViewState(this.$viewState).content,
                     new ReplyTextChangeHandler(this.$viewModel, this.$openFenbeDor, this.$hasText),
-                    p1_2.i(p1_2.g(modifierCompanion), 220), null, null, false,
-                    androidx.recyclerview.widget.b_2.d("回复",
+                    SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion), 220), null, null, false,
+                    "回复" + (
                     (this.$reply != null ? this.$reply.getUser() : user) != null
-                    ? androidx.recyclerview.widget.b_2.d(" @", this.$reply.getUser().getDisplayNickname()) : ""),
+                    ? " @" + this.$reply.getUser().getDisplayNickname() : ""),
                     0L, 200L, true, composer, 905970056, 184);
-            o_2.a(columnScope, this.$windowInsetsBottom, composer, 6);
-            q0.h_2 buttonModifier = p1_2.g(modifierCompanion);
+            BlankSpacerKt.BoxBlankSpacer(columnScope, this.$windowInsetsBottom, composer, 6);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(modifierCompanion);
             // The button gets the hasText value read at this composition. ReplyTextChangeHandler
             // sets it on every edit, and ReplyDialog seeds it.
             boolean booleanValue = this.$hasText.getValue().booleanValue();
@@ -134,14 +150,14 @@ public final class ReplyInputContent extends k_2 implements p_2 {
             // runs.
             SubmitReplyAction submitReplyAction = new SubmitReplyAction(this.$scope, this.$session, this.$replyId, this.$mode, this.$reply, this.$viewState, this.$api, this.$onSuccess);
             ReplyComposables replyComposables = ReplyComposables.INSTANCE;
-            d0.a(submitReplyAction, buttonModifier, booleanValue, null, null, null, null, null, null, (q_2) ReplyComposables.sendButton, composer, 805306416, 504);
-            o_2.a(columnScope, this.$spacing, composer, 6);
-            composer.E();
-            composer.E();
-            composer.F();
-            composer.E();
-            composer.E();
+            ButtonKt.Button(submitReplyAction, buttonModifier, booleanValue, null, null, null, null, null, null, (Function3) ReplyComposables.sendButton, composer, 805306416, 504);
+            BlankSpacerKt.BoxBlankSpacer(columnScope, this.$spacing, composer, 6);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        return kd.j_2.a;
+        return Unit.INSTANCE;
     }
 }

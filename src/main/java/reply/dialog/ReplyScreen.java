@@ -1,11 +1,24 @@
 package reply.dialog;
 
-import a0.p0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import android.os.Bundle;
 import android.text.Editable;
 
-import androidx.compose.ui.platform.f0_2;
+import androidx.compose.animation.AnimationModifierKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+
+import app.ui.jvm.ComposablesKt;
+import app.ui.jvm.LocalViewModelStoreOwner;
+import app.ui.jvm.Modifiers;
+import app.ui.jvm.PaddingKt;
+import app.ui.jvm.RememberGroups;
+import app.ui.jvm.SharedFunctions;
+import app.ui.jvm.SurfaceKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -17,25 +30,37 @@ import dev.dalrivo.fafa.data.pojo.User;
 import dev.dalrivo.fafa.data.sessionstore.LoginUserSession;
 import dev.dalrivo.fafa.ui.common.publishertextfield.atuser.AtUserSpan;
 
-import f0.i2_2;
-import f0.u1_2;
-import f0.v0_2;
-import f0.w_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import dimens.Dimens;
 
-import ge.u_2;
+import kotlin.text.StringsKt;
 
-import he.a0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import j2.q_2;
+import androidx.compose.ui.window.DialogProperties;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import wd.l;
-import wd.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function2;
 
-import xd.k_2;
-import xd.y_2;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class ReplyScreen {
     /**
@@ -43,35 +68,34 @@ public final class ReplyScreen {
      * defaults make api, session and viewModel come from Koin instead of the arguments. Both
      * restart paths re-enter with the same arguments.
      */
-    public static final void ReplyDialog(Bundle args, long itemId, Reply reply, wd.a_2<kd.j_2> navUp,
-            wd.a_2<kd.j_2> openFenbeDor, l<? super Reply, kd.j_2> onReplySuccessAndNavUp, ReplyApi api,
-            LoginUserSession session, ReplyViewModel viewModel, f0.g_2 parentComposer, int changed, int defaults) {
-        c7.b_2.p(args, "args");
-        c7.b_2.p(navUp, "navUp");
-        c7.b_2.p(openFenbeDor, "openFenbeDor");
-        c7.b_2.p(onReplySuccessAndNavUp, "onReplySuccessAndNavUp");
-        f0.o_2.b holder = f0.o_2.a_5;
-        f0.g_2 composer = parentComposer.w(1971764538);
+    public static final void ReplyDialog(Bundle args, long itemId, Reply reply, Function0<Unit> navUp,
+            Function0<Unit> openFenbeDor, Function1<? super Reply, Unit> onReplySuccessAndNavUp, ReplyApi api,
+            LoginUserSession session, ReplyViewModel viewModel, Composer parentComposer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(args, "args");
+        Intrinsics.checkNotNullParameter(navUp, "navUp");
+        Intrinsics.checkNotNullParameter(openFenbeDor, "openFenbeDor");
+        Intrinsics.checkNotNullParameter(onReplySuccessAndNavUp, "onReplySuccessAndNavUp");
+        Composer composer = parentComposer.startRestartGroup(1971764538);
         // Default arguments are resolved through Koin when their bit is set in the defaults mask
         ReplyApi replyApi;
         // Bit 64 selects the Koin lookup for api. The cached slot value is reused unless invalid
         // is true or it equals f0.g_2.a_2.b.
         if ((defaults & 64) != 0) {
-            composer.f(-909571169);
-            lf.c_2 koinApplication = a2.d_2.h;
+            composer.startReplaceableGroup(-909571169);
+            KoinApplication koinApplication = GlobalContext.INSTANCE.getKoinApplicationOrNull();
             // Any default resolved through Koin throws if Koin has not been started before the
             // first composition.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            vf.a_2 rootScope = koinApplication.a.d;
-            composer.f(-3686552);
-            boolean invalid = composer.K(null) | composer.K(null);
-            Object cached = composer.g();
-            Object resolved = invalid || cached == f0.g_2.a_2.b
+            Scope rootScope = koinApplication.getKoin().getScopeRegistry().getRootScope();
+            composer.startReplaceableGroup(-3686552);
+            boolean invalid = composer.changed(null) | composer.changed(null);
+            Object cached = composer.rememberedValue();
+            Object resolved = invalid || cached == Composer.Companion.getEmpty()
                     ? KoinLookup.get(ReplyApi.class, rootScope, null, null, composer) : cached;
-            composer.E();
-            composer.E();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             replyApi = (ReplyApi) resolved;
         } else {
             replyApi = api;
@@ -79,19 +103,19 @@ public final class ReplyScreen {
         LoginUserSession loginUserSession;
         // This repeats the api branch, for LoginUserSession under bit 128.
         if ((defaults & 128) != 0) {
-            composer.f(-909571169);
-            lf.c_2 koinApplication = a2.d_2.h;
+            composer.startReplaceableGroup(-909571169);
+            KoinApplication koinApplication = GlobalContext.INSTANCE.getKoinApplicationOrNull();
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            vf.a_2 rootScope = koinApplication.a.d;
-            composer.f(-3686552);
-            boolean invalid = composer.K(null) | composer.K(null);
-            Object cached = composer.g();
-            Object resolved = invalid || cached == f0.g_2.a_2.b
+            Scope rootScope = koinApplication.getKoin().getScopeRegistry().getRootScope();
+            composer.startReplaceableGroup(-3686552);
+            boolean invalid = composer.changed(null) | composer.changed(null);
+            Object cached = composer.rememberedValue();
+            Object resolved = invalid || cached == Composer.Companion.getEmpty()
                     ? KoinLookup.get(LoginUserSession.class, rootScope, null, null, composer) : cached;
-            composer.E();
-            composer.E();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             loginUserSession = (LoginUserSession) resolved;
         } else {
             loginUserSession = session;
@@ -101,41 +125,41 @@ public final class ReplyScreen {
         // ViewModelStoreOwner. That provider returns the owner's existing instance, so the view
         // model outlives recomposition of the dialog.
         if ((defaults & 256) != 0) {
-            final class ViewModelParameters extends k_2 implements wd.a_2 {
+            final class ViewModelParameters extends Lambda implements Function0 {
                 public ViewModelParameters() {
                     super(0);
                 }
 
                 @Override
                 public final Object invoke() {
-                    return a4.a_2.h0(args);
+                    return ParametersHolderKt.parametersOf(args);
                 }
             }
             ViewModelParameters parameters = new ViewModelParameters();
-            composer.f(1509148312);
-            ViewModelStoreOwner owner = c4.a_2.a_5.a(composer);
+            composer.startReplaceableGroup(1509148312);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
             // A ViewModelStoreOwner must be present in the composition, or this throws before Koin
             // is checked.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            lf.c_2 koinApplication = a2.d_2.h;
+            KoinApplication koinApplication = GlobalContext.INSTANCE.getKoinApplicationOrNull();
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            vf.a_2 rootScope = koinApplication.a.d;
-            composer.f(-3686552);
-            boolean invalid = composer.K(null) | composer.K(parameters);
-            Object cached = composer.g();
-            if (invalid || cached == f0.g_2.a_2.b) {
-                ee.b_2 vmClass = y_2.a(ReplyViewModel.class);
-                ViewModelProvider.Factory factory = r9.b_2.o0(owner, vmClass, parameters, rootScope);
-                cached = androidx.recyclerview.widget.b_2.b(vmClass, new ViewModelProvider(owner, factory), composer);
+            Scope rootScope = koinApplication.getKoin().getScopeRegistry().getRootScope();
+            composer.startReplaceableGroup(-3686552);
+            boolean invalid = composer.changed(null) | composer.changed(parameters);
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
+                KClass vmClass = Reflection.getOrCreateKotlinClass(ReplyViewModel.class);
+                ViewModelProvider.Factory factory = SharedFunctions.getViewModelFactory(owner, vmClass, parameters, rootScope);
+                cached = SharedFunctions.getAndRemember(vmClass, new ViewModelProvider(owner, factory), composer);
             }
-            composer.E();
-            c7.b_2.o(cached, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
+            composer.endReplaceableGroup();
+            Intrinsics.checkNotNullExpressionValue(cached, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
             ViewModel viewModelInstance = (ViewModel) cached;
-            composer.E();
+            composer.endReplaceableGroup();
             replyViewModel = (ReplyViewModel) viewModelInstance;
         } else {
             replyViewModel = viewModel;
@@ -156,24 +180,24 @@ public final class ReplyScreen {
             }
             if (replyItemId == null) {
                 // Nothing to reply to: only register the restart and leave
-                u1_2 scopeUpdate = composer.M();
+                ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    final class EarlyRestart extends k_2 implements p_2 {
+                    final class EarlyRestart extends Lambda implements Function2 {
                         @Override
                         public final Object invoke(Object o5, Object o6) {
-                            f0.g_2 restartComposer = (f0.g_2) o5;
+                            Composer restartComposer = (Composer) o5;
                             ((Number) o6).intValue();
                             ReplyScreen.ReplyDialog(args, itemId, reply, navUp, openFenbeDor,
                                     onReplySuccessAndNavUp, replyApi, loginUserSession, replyViewModel,
                                     restartComposer, changed | 1, defaults);
-                            return kd.j_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public EarlyRestart() {
                             super(2);
                         }
                     }
-                    scopeUpdate.a(new EarlyRestart());
+                    scopeUpdate.updateScope(new EarlyRestart());
                 }
                 return;
             }
@@ -182,48 +206,48 @@ public final class ReplyScreen {
         boolean hasContent = true;
         // mode is 0 without a reply and 1 with one. It is only passed on to SubmitReplyAction.
         int mode = reply == null ? 0 : 1;
-        i2_2 viewState = androidx.activity.j_2.M(replyViewModel.viewState, composer);
-        composer.f(-492369756);
-        Object hasTextCache = composer.g();
-        f0.g_2.a_2.a empty = f0.g_2.a_2.b;
+        State viewState = SnapshotStateKt.collectAsState(replyViewModel.viewState, EmptyCoroutineContext.INSTANCE, composer, 8, 0);
+        composer.startReplaceableGroup(-492369756);
+        Object hasTextCache = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // This only runs while the slot is empty, so the content is checked once. After that,
         // ReplyTextChangeHandler keeps mutableState current. Null content, or content whose E0
         // result is empty, gives false.
         if (hasTextCache == empty) {
             Editable editable = getViewState(viewState).content;
             CharSequence trimmed;
-            if (editable == null || (trimmed = u_2.E0(editable)) == null || trimmed.length() <= 0) {
+            if (editable == null || (trimmed = StringsKt.trim(editable)) == null || trimmed.length() <= 0) {
                 hasContent = false;
             }
-            hasTextCache = androidx.activity.j_2.C(hasContent);
-            composer.y(hasTextCache);
+            hasTextCache = SnapshotStateKt.mutableStateOf(hasContent, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(hasTextCache);
         }
-        composer.E();
-        v0_2 mutableState = (v0_2) hasTextCache;
-        Object scopeCache = a0.c_2.a(composer, 773894976, -492369756);
+        composer.endReplaceableGroup();
+        MutableState mutableState = (MutableState) hasTextCache;
+        Object scopeCache = RememberGroups.startAndRemember(composer, 773894976, -492369756);
         Object canceller = scopeCache == empty
-                ? com.tencent.cos.xml.model.ci.a_2.b(f0_2.w(composer), composer) : scopeCache;
-        composer.E();
-        a0_2 scope = ((w_2) canceller).a;
-        composer.E();
-        float spacing = t6.a_2.r(composer);
-        float windowInsetsBottom = t6.a_2.t(composer);
+                ? RememberGroups.rememberCoroutineScope(composer) : scopeCache;
+        composer.endReplaceableGroup();
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) canceller).getCoroutineScope();
+        composer.endReplaceableGroup();
+        float spacing = Dimens.horizontalPadding(composer);
+        float windowInsetsBottom = Dimens.contentSpacing(composer);
         // The "atUser" entry is used once. Clearing it after the launch stops later recompositions
         // from launching the same job again.
         User user = (User) replyViewModel.args.getParcelable("atUser");
         if (user != null) {
-            he.f_2.g(p0_2.W(replyViewModel), null, 0, new ReplyScreen$ReplyScreen$1$1(replyViewModel, user, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(replyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReplyScreen$ReplyScreen$1$1(replyViewModel, user, null));
             replyViewModel.args.putParcelable("atUser", null);
         }
-        composer.f(1157296644);
-        boolean navUpChanged = composer.K(navUp);
-        Object navUpCache = composer.g();
+        composer.startReplaceableGroup(1157296644);
+        boolean navUpChanged = composer.changed(navUp);
+        Object navUpCache = composer.rememberedValue();
         if (navUpChanged || navUpCache == empty) {
-            final class NavUpAction extends k_2 implements wd.a_2 {
+            final class NavUpAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     navUp.invoke();
-                    return kd.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NavUpAction() {
@@ -231,52 +255,53 @@ public final class ReplyScreen {
                 }
             }
             navUpCache = new NavUpAction();
-            composer.y(navUpCache);
+            composer.updateRememberedValue(navUpCache);
         }
-        composer.E();
+        composer.endReplaceableGroup();
         // Dismissing the dialog runs navUp.
-        wd.a_2 onDismissRequest = (wd.a_2) navUpCache;
-        q_2 dialogProperties = new q_2(5);
-        final class DialogContent extends k_2 implements p_2 {
+        Function0 onDismissRequest = (Function0) navUpCache;
+        // Not closed by a tap outside it (the draft stays), and as wide as the screen less its padding.
+        DialogProperties dialogProperties = new DialogProperties(true, false, false);
+        final class DialogContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o5, Object o6) {
-                f0.g_2 contentComposer = (f0.g_2) o5;
-                if ((((Number) o6).intValue() & 11) == 2 && contentComposer.A()) {
-                    contentComposer.e();
+                Composer contentComposer = (Composer) o5;
+                if ((((Number) o6).intValue() & 11) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
-                    x7.e_2.b(androidx.activity.j_2.I(f0_2.o(q0.h_2.a_2.a), spacing, 0.0F, 2), null, 0L, 0L, 0.0F,
-                            x7.e_2.C(contentComposer, -870028620,
+                    SurfaceKt.Surface(PaddingKt.padding(Modifiers.animateContentSize(Modifier.Companion), spacing, 0.0F), null, 0L, 0L, 0.0F,
+                            (Function2) ComposablesKt.composableLambda(contentComposer, -870028620,
                                     new ReplyInputContent(spacing, windowInsetsBottom, reply, viewState,
                                             replyViewModel, openFenbeDor, mutableState, scope,
                                             loginUserSession, replyId, mode, replyApi, onReplySuccessAndNavUp)),
                             contentComposer, 1572864, 62);
                 }
-                return kd.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public DialogContent() {
                 super(2);
             }
         }
-        j2.b_2.a(onDismissRequest, dialogProperties, (p_2) x7.e_2.C(composer, 257960401, new DialogContent()), composer, 384, 0);
+        AndroidDialog_androidKt.Dialog(onDismissRequest, dialogProperties, (Function2) ComposablesKt.composableLambda(composer, 257960401, new DialogContent()), composer, 384, 0);
         // The normal path registers the same restart as the early exit.
-        u1_2 restartScope = composer.M();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            final class Restart extends k_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o5, Object o6) {
-                    f0.g_2 restartComposer = (f0.g_2) o5;
+                    Composer restartComposer = (Composer) o5;
                     ((Number) o6).intValue();
                     ReplyScreen.ReplyDialog(args, itemId, reply, navUp, openFenbeDor, onReplySuccessAndNavUp,
                             replyApi, loginUserSession, replyViewModel, restartComposer, changed | 1, defaults);
-                    return kd.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
                     super(2);
                 }
             }
-            restartScope.a(new Restart());
+            restartScope.updateScope(new Restart());
         }
     }
 
@@ -291,8 +316,8 @@ public final class ReplyScreen {
             atUserSpanArr = null;
         } else {
             Object[] spans = editable.getSpans(0, editable.length(), AtUserSpan.class);
-            c7.b_2.o(spans, "getSpans(0, this.length, T::class.java)");
-            atUserSpanArr = (AtUserSpan[]) ((eb.a_2[]) spans);
+            Intrinsics.checkNotNullExpressionValue(spans, "getSpans(0, this.length, T::class.java)");
+            atUserSpanArr = (AtUserSpan[]) spans;
         }
         if (atUserSpanArr == null) {
             return null;
@@ -307,7 +332,7 @@ public final class ReplyScreen {
     /**
      * This is an unchecked cast, so the state must hold a ReplyDialogViewState.
      */
-    public static final ReplyDialogViewState getViewState(i2_2 state) {
+    public static final ReplyDialogViewState getViewState(State state) {
         return (ReplyDialogViewState) state.getValue();
     }
 }

@@ -2,6 +2,7 @@
 
 package app.ui.jvm
 
+import androidx.compose.animation.animateContentSize as animateContentSizeOf
 import androidx.compose.foundation.layout.fillMaxSize as fillMaxSizeOf
 import androidx.compose.foundation.layout.fillMaxWidth as fillMaxWidthOf
 import androidx.compose.foundation.layout.height as heightOf
@@ -15,3 +16,5 @@ fun fillMaxWidth(modifier: Modifier): Modifier = modifier.fillMaxWidthOf()
 fun fillMaxSize(modifier: Modifier): Modifier = modifier.fillMaxSizeOf()
 
 fun height(modifier: Modifier, height: Float): Modifier = modifier.heightOf(Dp(height))
+
+fun animateContentSize(modifier: Modifier): Modifier = modifier.animateContentSizeOf()

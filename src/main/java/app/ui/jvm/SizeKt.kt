@@ -5,6 +5,7 @@ package app.ui.jvm
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
@@ -30,3 +31,6 @@ fun fillMaxWidthJ(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 
 @JvmName("fillMaxSize")
 fun fillMaxSizeJ(modifier: Modifier): Modifier = modifier.fillMaxSize()
+
+@JvmName("heightIn")
+fun heightInJ(modifier: Modifier, min: Float): Modifier = modifier.heightIn(min = Dp(min))
