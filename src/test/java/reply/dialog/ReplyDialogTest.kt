@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -49,8 +50,10 @@ class ReplyDialogTest {
     @get:Rule(order = 0)
     val app = FafaAppRule()
 
+    // The dialog's coroutines run on the UI thread as in the app (the test's default effect context
+    // would resume them on the HTTP client's thread).
     @get:Rule(order = 1)
-    val rule = createAndroidComposeRule<ComponentActivity>()
+    val rule = createAndroidComposeRule<ComponentActivity>(effectContext = AndroidUiDispatcher.Main)
 
     private var postId = 0L
 
