@@ -1,8 +1,8 @@
 package app.settings;
 
-import a0.d0;
-import a0.y_2;
-import a0.z_2;
+import app.ui.jvm.ButtonKt;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -15,9 +15,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.layout.p1_2;
+import app.ui.jvm.SizeKt;
 
-import v0.s_2;
+import app.ui.jvm.ButtonDefaultsKt;
+import app.ui.jvm.ColorsKt;
+import app.ui.jvm.PaddingKt;
 
 /**
  * Button row that only opens the logout dialog. The logout itself waits for confirmation in the
@@ -49,14 +51,14 @@ public final class LogoutItemContent extends Lambda implements Function3 {
       value.endReplaceableGroup();
       Function0 onClick = (Function0) rememberedValue;
       Modifier modifier =
-          androidx.activity.j_2.I(p1_2.g(Modifier.Companion),
+          PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion),
               padding, 0.0f, 2);
-      z_2 buttonDefaults = z_2.a;
-      y_2 buttonColors = buttonDefaults.a(s_2.g, s_2.c, value, 32822, 12);
+      ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+      ButtonColors buttonColors = ButtonDefaultsKt.buttonColors(ColorsKt.WHITE, ColorsKt.BLACK, value, 0);
       AccountComposables content = AccountComposables.INSTANCE;
-      d0.a(onClick, modifier, false,
+      ButtonKt.Button(onClick, modifier, false,
           null, null, null, null,
-          buttonColors, null, (Function3) AccountComposables.defaultIcon, value,
+          buttonColors, null, (Function3) AccountComposables.logoutButtonText, value,
           805306368, 380);
     }
     return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import a0.p2_2;
+import androidx.compose.material.IconButtonKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -21,8 +21,8 @@ public final class SettingsIconRecomposer extends Lambda implements Function2 {
     } else {
       Function0<Unit> clickAction = onClick;
       AccountComposables content = AccountComposables.INSTANCE;
-      p2_2.a(clickAction, null, false,
-          null, (Function2) AccountComposables.logoutButtonText,
+      IconButtonKt.IconButton(clickAction, null, false,
+          null, (Function2) AccountComposables.defaultIcon,
           value, (icon & 14) | 24576,
           14);
     }

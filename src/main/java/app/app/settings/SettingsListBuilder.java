@@ -12,7 +12,8 @@ import kotlin.jvm.internal.Lambda;
 
 import app.postitem.ItemSpacingKt;
 
-import u.h0_2;
+import app.ui.jvm.ComposableLambdaKt;
+import app.ui.jvm.LazyListScope;
 
 /**
  * Fills the settings LazyColumn. Row order here is display order: about, divider, app info,
@@ -36,29 +37,29 @@ public final class SettingsListBuilder extends Lambda implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    h0_2 listScope = (h0_2) obj;
+    androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-    h0_2.a(listScope, null, null,
-        x7.e_2.D(-407951100, true,
+    LazyListScope.item$default(listScope, null, null,
+        ComposableLambdaKt.composableLambdaInstance(-407951100, true,
             new AboutItemContent(onAbout, flags)), 3,
         null);
     AccountComposables instance = AccountComposables.INSTANCE;
-    h0_2.a(listScope, null, null,
+    LazyListScope.item$default(listScope, null, null,
         AccountComposables.settingsDivider, 3, null);
-    h0_2.a(listScope, null, null,
-        x7.e_2.D(893937724, true,
+    LazyListScope.item$default(listScope, null, null,
+        ComposableLambdaKt.composableLambdaInstance(893937724, true,
             new AppInfoItemContent(context)),
         3, null);
-    h0_2.a(listScope, null, null,
+    LazyListScope.item$default(listScope, null, null,
         AccountComposables.trailingDivider, 3, null);
-    h0_2.a(listScope, null, null,
-        x7.e_2.D(-1568647362, true,
+    LazyListScope.item$default(listScope, null, null,
+        ComposableLambdaKt.composableLambdaInstance(-1568647362, true,
             new AccountItemContent(onLogout, flags)), 3,
         null);
     // spacing sizes both this spacer and the logout button's padding.
-    ItemSpacingKt.spacerItem(listScope, spacing);
-    h0_2.a(listScope, null, null,
-        x7.e_2.D(1495027391, true,
+    ItemSpacingKt.itemSpacer(listScope, spacing);
+    LazyListScope.item$default(listScope, null, null,
+        ComposableLambdaKt.composableLambdaInstance(1495027391, true,
             new LogoutItemContent(visible, spacing)), 3,
         null);
     return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.settings;
 
-import a0.d0;
-import a0.k0_2;
-import a0.p0_2;
+import app.ui.jvm.ButtonKt;
+import app.ui.jvm.ThemeLocals;
+import app.ui.jvm.AlertDialogKt;
 
 import android.content.Context;
 
@@ -12,16 +12,16 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.x_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import c7.v_2;
+import app.ui.jvm.InsetsUtils;
 
 import dimens.Dimens;
 
-import f0.j2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,9 +33,18 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import app.ui.layout.p1_2;
+import app.ui.jvm.SizeKt;
 
-import v0.s_2;
+import app.ui.jvm.ColorsKt;
+import androidx.compose.material.Colors;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.ui.jvm.ComposableLambdaKt;
+import app.ui.jvm.ComposablesKt;
+import app.ui.jvm.LazyDslKt;
+import app.ui.jvm.LocalViewModelStoreOwner;
+import app.ui.jvm.ScaffoldKt;
+import app.ui.jvm.SharedFunctions;
+import app.ui.jvm.TopAppBars;
 
 public final class SettingsScreenKt {
 
@@ -102,14 +111,14 @@ public final class SettingsScreenKt {
               composerA.endReplaceableGroup();
               Function0 onConfirmClick = (Function0) rememberedValue;
               AccountComposables account = AccountComposables.INSTANCE;
-              d0.b(onConfirmClick, null, AccountComposables.confirmButtonText, composerA, 805306368, 510);
+              ButtonKt.TextButton(onConfirmClick, null, (Function3) AccountComposables.confirmButtonText, composerA, 805306368, 510);
             }
             return Unit.INSTANCE;
           }
           public ConfirmDialogContent(int i) { super(2); }
         }
         ConfirmDialogContent composable = new ConfirmDialogContent(dirty);
-        ComposableLambda confirmButton = x7.e_2.C(restarted, -639242555, composable);
+        ComposableLambda confirmButton = ComposableLambdaKt.composableLambda(restarted, -639242555, composable);
         final class DismissContent extends Lambda implements Function2 {
           @Override
           public final Object invoke(Object o1, Object o2) {
@@ -128,16 +137,16 @@ public final class SettingsScreenKt {
               composerA.endReplaceableGroup();
               Function0 onDismissClick = (Function0) rememberedValue;
               AccountComposables account = AccountComposables.INSTANCE;
-              d0.b(onDismissClick, null, AccountComposables.cancelButtonText, composerA, 805306368, 510);
+              ButtonKt.TextButton(onDismissClick, null, (Function3) AccountComposables.cancelButtonText, composerA, 805306368, 510);
             }
             return Unit.INSTANCE;
           }
           public DismissContent(int i) { super(2); }
         }
         DismissContent composable2 = new DismissContent(dirty);
-        ComposableLambda dismissContentLambda = x7.e_2.C(restarted, -569594681, composable2);
+        ComposableLambda dismissContentLambda = ComposableLambdaKt.composableLambda(restarted, -569594681, composable2);
         AccountComposables account = AccountComposables.INSTANCE;
-        a0.i_2.a(onCloseDialog, (Function2) confirmButton, null, (Function2) dismissContentLambda,
+        AlertDialogKt.AlertDialog(onCloseDialog, (Function2) confirmButton, null, (Function2) dismissContentLambda,
             (Function2) AccountComposables.logoutTitle, (Function2) AccountComposables.logoutConfirmText, null, 0L,
             0L, null, restarted, 224304, 964);
       }
@@ -180,7 +189,7 @@ public final class SettingsScreenKt {
     // Built only when the slot is empty, with no key, so dialog visibility survives recompositions
     // and starts as false.
     if (rememberedValue == Composer.Companion.getEmpty()) {
-      rememberedValue = androidx.activity.j_2.C(Boolean.FALSE);
+      rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
       restarted.updateRememberedValue(rememberedValue);
     }
     restarted.endReplaceableGroup();
@@ -190,8 +199,7 @@ public final class SettingsScreenKt {
       public final Object invoke() {
         LogoutViewModel instance = (LogoutViewModel) this.receiver;
         // Body of LogoutViewModel.onLogout(): starts the logout coroutine.
-        he.f_2.g(p0_2.W(instance), null, 0,
-            new SettingsLogoutCoroutine(instance, null), 3);
+        instance.onLogout();
         return Unit.INSTANCE;
       }
       public OnLogoutAction(Object o) { super(0, o, LogoutViewModel.class, "onLogout", "onLogout()V", 0); }
@@ -211,7 +219,7 @@ public final class SettingsScreenKt {
           // navUp is this function's second slot (mask 112). Shifting right by 3 and masking 14
           // moves it into SettingsSurface's first slot. defaultFlags 0 means both arguments are
           // supplied.
-          SettingsSurface(navUp, p1_2.g(Modifier.Companion),
+          SettingsSurface(navUp, SizeKt.fillMaxWidth(Modifier.Companion),
               composerA, changedFlags >> 3 & 14 | 48, 0);
         }
         return Unit.INSTANCE;
@@ -234,8 +242,8 @@ public final class SettingsScreenKt {
         if ((intValue & 91) != 18 || !composerA.getSkipping()) {
           // The Context is read from the composition here and captured by the list, so the app
           // info row can pass it on when clicked.
-          Context context = (Context) composerA.consume(x_2.b_4);
-          u.g_2.a(x7.e_2.Y(p1_2.g(Modifier.Companion)),
+          Context context = (Context) composerA.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+          LazyDslKt.LazyColumn(ComposablesKt.insetsPadding(SizeKt.fillMaxWidth(Modifier.Companion)),
               null,
               paddingValues,
               false,
@@ -253,11 +261,11 @@ public final class SettingsScreenKt {
       public SettingsPaddedContent() { super(3); }
     }
     SettingsPaddedContent settingsPaddedContent = new SettingsPaddedContent();
-    t5.g_2.a(p1_2.f(Modifier.Companion), null,
-        (Function2) x7.e_2.C(restarted, 2023042166, content),
+    ScaffoldKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion), null,
+        (Function2) ComposableLambdaKt.composableLambda(restarted, 2023042166, content),
         null, null, null, 0, false,
         null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, null,
-        (Function3) x7.e_2.C(restarted, -331401104, settingsPaddedContent),
+        (Function3) ComposableLambdaKt.composableLambda(restarted, -331401104, settingsPaddedContent),
         restarted, 390, 100663296, 262138);
     ScopeUpdateScope updateScope = restarted.endRestartGroup();
     if (updateScope != null) {
@@ -306,17 +314,17 @@ public final class SettingsScreenKt {
     // unchanged and bit 0 is clear.
     if ((dirty & 5851) != 1170 || !restarted.getSkipping()) {
       restarted.startReplaceableGroup(1509148312);
-      ViewModelStoreOwner owner = c4.a_2.a_5.a(restarted);
+      ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restarted);
       // Both lookups fail with IllegalStateException instead of building a view model without a
       // store or without a started Koin container.
       if (owner == null) {
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
       }
-      lf.c_2 koinApplication = a2.d_2.h;
+      org.koin.core.Koin koinApplication = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
       if (koinApplication == null) {
         throw new IllegalStateException("KoinApplication has not been started".toString());
       }
-      vf.a_2 scope = koinApplication.a.d;
+      org.koin.core.scope.Scope scope = koinApplication.getScopeRegistry().getRootScope();
       restarted.startReplaceableGroup(-3686552);
       // Both keys are null, so after the first composition neither reports a change. The view
       // model is resolved once per position and then reused.
@@ -324,8 +332,8 @@ public final class SettingsScreenKt {
       Object rememberedValue = restarted.rememberedValue();
       if (changed || rememberedValue == Composer.Companion.getEmpty()) {
         KClass vmClazz = Reflection.getOrCreateKotlinClass(LogoutViewModel.class);
-        ViewModelProvider.Factory factory = r9.b_2.o0(owner, vmClazz, null, scope);
-        rememberedValue = androidx.recyclerview.widget.b_2.b(vmClazz,
+        ViewModelProvider.Factory factory = SharedFunctions.getViewModelFactory(owner, vmClazz, null, scope);
+        rememberedValue = SharedFunctions.getAndRemember(vmClazz,
             new ViewModelProvider(owner, factory), restarted);
       }
       restarted.endReplaceableGroup();
@@ -384,25 +392,25 @@ public final class SettingsScreenKt {
       if (padding != 0) {
         modifier = Modifier.Companion;
       }
-      j2_2 localColors = k0_2.a_5;
-      long valueSizes = ((a0.j0_2) restarted.consume(localColors)).l();
+      ProvidableCompositionLocal localColors = ThemeLocals.colors;
+      long valueSizes = ColorsKt.surface((Colors) restarted.consume(localColors));
       restarted.startReplaceableGroup(353818004);
       float alpha;
       // The alpha depends on a boolean from the theme colours; the replaceable group keeps both
       // branches in one group.
-      if (((a0.j0_2) restarted.consume(localColors)).m()) {
+      if (((Colors) restarted.consume(localColors)).isLight()) {
         alpha = 0.97f;
       } else {
         alpha = 0.94f;
       }
       restarted.endReplaceableGroup();
-      long color = s_2.b(valueSizes, alpha);
-      long contentColor = ((a0.j0_2) restarted.consume(localColors)).g();
-      PaddingValues insetsPadding = v_2.l(v_2.D(androidx.activity.j_2.u(restarted), 0x10 | androidx.activity.j_2.j), restarted);
+      long color = ColorsKt.copy(valueSizes, alpha);
+      long contentColor = ColorsKt.onSurface((Colors) restarted.consume(localColors));
+      PaddingValues insetsPadding = InsetsUtils.asPaddingValues(InsetsUtils.only(InsetsUtils.statusBars(restarted), 0x10 | InsetsUtils.HORIZONTAL), restarted);
       AccountComposables account = AccountComposables.INSTANCE;
-      t5.q_2.a((Function2) AccountComposables.topBarTitle,
+      TopAppBars.TopAppBar((Function2) AccountComposables.settingsTitle,
           modifier,
-          insetsPadding, (Function2) x7.e_2.C(restarted, 1703506842, new SettingsIconRecomposer(navUp, dirty)),
+          insetsPadding, (Function2) ComposableLambdaKt.composableLambda(restarted, 1703506842, new SettingsIconRecomposer(navUp, dirty)),
           null,
           color,
           contentColor,

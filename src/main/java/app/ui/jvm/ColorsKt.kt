@@ -20,6 +20,9 @@ val TRANSPARENT: Long = Color.Transparent.value.toLong()
 @JvmField
 val GRAY: Long = Color.Gray.value.toLong()
 
+@JvmField
+val LIGHT_GRAY: Long = Color.LightGray.value.toLong()
+
 @JvmName("surface")
 fun surfaceJ(colors: Colors): Long = colors.surface.value.toLong()
 

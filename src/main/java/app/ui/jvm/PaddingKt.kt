@@ -32,3 +32,8 @@ fun paddingDefaultJ(modifier: Modifier, start: Float, top: Float, end: Float, bo
     fun side(bit: Int, value: Float) = if (defaults and (1 shl bit) != 0) 0f else value
     return paddingJ(modifier, side(0, start), side(1, top), side(2, end), side(3, bottom))
 }
+
+/** padding(horizontal, vertical) with its defaults mask: bit n set gives that direction no padding. */
+@JvmName("padding\$default")
+fun paddingDefaultJ(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+    paddingJ(modifier, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
