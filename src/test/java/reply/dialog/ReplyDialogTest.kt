@@ -5,10 +5,9 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.NavArgumentBuilder
@@ -39,7 +38,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import stubs.server.FafaServer
 
 /** The reply dialog (route postReply/postId=…/targetReply=…) as the nav graph registers it. */
@@ -50,10 +48,10 @@ class ReplyDialogTest {
     @get:Rule(order = 0)
     val app = FafaAppRule()
 
-    // The dialog's coroutines run on the UI thread as in the app (the test's default effect context
-    // would resume them on the HTTP client's thread).
+    // The v2 rule queues the dialog's coroutines and resumes them on the test thread, as the app
+    // resumes them on the UI thread (the v1 rule would resume them on the HTTP client's thread).
     @get:Rule(order = 1)
-    val rule = createAndroidComposeRule<ComponentActivity>(effectContext = AndroidUiDispatcher.Main)
+    val rule = createAndroidComposeRule<ComponentActivity>()
 
     private var postId = 0L
 
@@ -76,6 +74,15 @@ class ReplyDialogTest {
         else -> null
     }
 
+    /** The text field's EditText, in the dialog's window. */
+    @Suppress("UNCHECKED_CAST")
+    private fun dialogEditText(): EditText? {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<View>
+        return views.toList().firstNotNullOfOrNull(::editTextIn)
+    }
+
     @Suppress("UNCHECKED_CAST")
     @Test
     fun aWrittenReplyIsSentAndHandedBackAndAnEmptyOneIsNot() {
@@ -95,8 +102,13 @@ class ReplyDialogTest {
             }
         }
         rule.runOnIdle { NavigateToPostReply(nav, RootRoute.DiscoverRoot.INSTANCE).invoke(postId, null) }
-        rule.waitForIdle()
-        val editText = editTextIn(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        // the dialog's window and its text field come up over a few frames
+        val end = System.currentTimeMillis() + 5_000
+        while (dialogEditText() == null && System.currentTimeMillis() < end) {
+            rule.waitForIdle()
+            rule.mainClock.advanceTimeBy(100)
+        }
+        val editText = dialogEditText()!!
 
         // nothing written, or only blanks: the send button stays off and nothing reaches the server
         rule.onNodeWithText("发送评论").assertIsNotEnabled()
