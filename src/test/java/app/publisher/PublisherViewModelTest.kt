@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -169,6 +170,11 @@ class PublisherViewModelTest {
     /** A draft left with an attachment (as the picker or the link screen left it) is published with it. */
     private fun publishDraft(draft: PublisherDraft): JSONObject {
         GlobalContext.get().get<UserDataStore>().savePublisherDraft(draft)
+        // the store saves on another thread: the draft is there before the screen opens
+        val me = runBlocking { GlobalContext.get().get<LoginUserSession>().loginUserIdFlow.first() }
+        waitFor("the saved draft") {
+            MMKV.defaultMMKV().decodeParcelable("UserDataStore_publisher_draft_userId:$me", PublisherDraft::class.java) != null
+        }
         val vm = publisher(-1L)
         waitFor("the restored draft") { vm.uiState.value.attachmentMode == draft.attachmentMode }
         LaunchInitialLoad(vm).invoke()

@@ -1,7 +1,7 @@
 package app.settings
 
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.v2.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import dev.dalrivo.fafa.FafaAppRule

@@ -52,7 +52,7 @@ class BrowserTabViewModelTest {
             Thread.sleep(20)
         }
 
-        val cookies = CookieManager.getInstance().getCookie("static.example")
+        val cookies = GlobalContext.get().get<CookieManager>().getCookie("static.example")
         assertTrue(cookies, shadowOf(webView).lastLoadedUrl == url)
         assertTrue(cookies, cookies.contains("_token=$token"))
         assertTrue(cookies, cookies.contains("_user={") && cookies.contains("\"id\""))

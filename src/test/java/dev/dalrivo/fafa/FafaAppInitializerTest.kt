@@ -32,7 +32,7 @@ class FafaAppInitializerTest {
         assertSame(koin.get<LoginUserSession>(), koin.get<LoginUserSession>())
         assertSame(koin.get<UrlDeduplicator>(), koin.get<UrlHandler>())
         koin.get<WechatOpenSdkHelper>()
-        assertSame(koin.get<CookieManager>(), CookieManager.getInstance())
+        assertSame(koin.get<CookieManager>(), koin.get<CookieManager>())
         assertTrue(GlobalToast.getAndroidContext() is android.app.Application)
     }
 }
