@@ -1,6 +1,7 @@
 package app.account;
 
-import m0.b_2;
+import kotlin.jvm.functions.Function3;
+import app.ui.jvm.ComposableLambdaKt;
 
 /**
  * Each field holds one shared b_2, built once when the class loads. Every x7.e_2.D call gets a
@@ -8,11 +9,11 @@ import m0.b_2;
  */
 public final class AccountComposables {
     public static final AccountComposables INSTANCE = new AccountComposables();
-    public static b_2 phoneIcon = (b_2) x7.e_2.D(995312913, false, PhoneIcon.INSTANCE);
-    public static b_2 phoneLabel = (b_2) x7.e_2.D(-1208124846, false, PhoneLabel.INSTANCE);
-    public static b_2 unregisterButton = (b_2) x7.e_2.D(-1857648210, false, UnregisterButton.INSTANCE);
-    public static b_2 unregisterTextButton = (b_2) x7.e_2.D(471165963, false, UnregisterTextButton.INSTANCE);
-    public static b_2 cancelButton = (b_2) x7.e_2.D(-852012983, false, CancelButton.INSTANCE);
-    public static b_2 unregisterConfirmTitle = (b_2) x7.e_2.D(-643679163, false, UnregisterConfirmTitle.INSTANCE);
-    public static b_2 unregisterConfirmMessage = (b_2) x7.e_2.D(-1305268636, false, UnregisterConfirmMessage.INSTANCE);
+    public static Function3 phoneIcon = ComposableLambdaKt.composableLambdaInstance(995312913, false, PhoneIcon.INSTANCE);
+    public static Function3 phoneLabel = ComposableLambdaKt.composableLambdaInstance(-1208124846, false, PhoneLabel.INSTANCE);
+    public static Function3 unregisterButton = ComposableLambdaKt.composableLambdaInstance(-1857648210, false, UnregisterButton.INSTANCE);
+    public static Function3 unregisterTextButton = ComposableLambdaKt.composableLambdaInstance(471165963, false, UnregisterTextButton.INSTANCE);
+    public static Function3 cancelButton = ComposableLambdaKt.composableLambdaInstance(-852012983, false, app.share.CancelButtonText.Instance);
+    public static Function3 unregisterConfirmTitle = ComposableLambdaKt.composableLambdaInstance(-643679163, false, UnregisterConfirmTitle.INSTANCE);
+    public static Function3 unregisterConfirmMessage = ComposableLambdaKt.composableLambdaInstance(-1305268636, false, UnregisterConfirmMessage.INSTANCE);
 }

@@ -1,17 +1,17 @@
 package app.account;
 
-import compose.ComposeSupport;
+import app.ui.jvm.ComposeSupport;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import items.SettingsItemKt;
+import components.SettingsItemKt;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * First list item: the phone row, built from the captured view state.

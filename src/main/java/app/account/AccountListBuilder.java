@@ -1,16 +1,16 @@
 package app.account;
 
-import compose.ComposeSupport;
+import app.ui.jvm.ComposeSupport;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import lazy.LazyListScope;
+import app.ui.jvm.LazyListScope;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fills the account list in display order: the phone row first, then the deactivate button.
@@ -28,7 +28,7 @@ public final class AccountListBuilder extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object scopeValue) {
-      LazyListScope scope = (LazyListScope)scopeValue;
+      androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope)scopeValue;
       // Each item captures the state or flag given to this builder, so a new builder is needed
       // when either changes.
       LazyListScope.item(scope, null, null, ComposeSupport.composableLambdaInstance(-620415737, true, new AccountHeaderItem(this.state)), 3, null);

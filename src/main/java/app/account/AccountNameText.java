@@ -1,14 +1,14 @@
 package app.account;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import material.Text;
+import app.ui.jvm.Text;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Value slot of the phone row; renders the phone from the state captured when the list was built.

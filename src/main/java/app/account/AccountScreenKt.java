@@ -6,60 +6,64 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.postitem.NavigationScaffoldKt;
 
-import compose.ComposeSupport;
+import app.ui.jvm.ComposeSupport;
 
-import continuation.DebugMetadata;
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import di.KoinContext;
+import org.koin.core.context.GlobalContext;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvm.FunctionReferenceImpl;
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
 
-import koin.KoinApplication;
+import org.koin.core.Koin;
 
-import koinscope.Scope;
+import org.koin.core.scope.Scope;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import layout.PaddingValues;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.ui.jvm.SizeKt;
 
-import lazy.LazyDsl;
+import app.ui.jvm.LazyDsl;
 
-import material.AlertDialogKt;
-import material.ButtonKt;
-import material.ScaffoldKt;
+import app.ui.jvm.AlertDialogKt;
+import app.ui.jvm.ButtonKt;
+import app.ui.jvm.ScaffoldKt;
 
-import mvi.Intents;
+import app.ui.jvm.Intents;
 
-import orbit.OrbitCompose;
+import app.ui.jvm.OrbitCompose;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
-import richtext.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import support.Support;
+import app.ui.jvm.Support;
 
 import app.contract.GlobalToast;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import viewmodel.LocalViewModelStoreOwner;
+import app.ui.jvm.LocalViewModelStoreOwner;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.ui.jvm.SharedFunctions;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Account page composables: the screen entry that resolves its view model, the content with list
@@ -93,22 +97,22 @@ public final class AccountScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            KoinApplication application = KoinContext.application;
+            Koin application = GlobalContext.INSTANCE.getOrNull();
             // Koin must be started before this screen composes, because the view model factory
             // draws on its root scope.
             if (application == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope rootScope = application.koin.rootScope;
+            Scope rootScope = application.getScopeRegistry().getRootScope();
             restartComposer.startReplaceableGroup(-3686552);
             // Both keys are constant null, so after the first pass only an empty slot leads to a
             // new view model lookup.
             boolean invalid = restartComposer.changed(null) | restartComposer.changed(null);
             Object remembered = restartComposer.rememberedValue();
-            if (invalid || remembered == Composer.Companion.empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(AccountViewModel.class);
                 ViewModelProvider.Factory factory = Support.viewModelFactory(owner, viewModelClass, null, rootScope);
-                remembered = androidx.recyclerview.widget.b_2.b(viewModelClass, new ViewModelProvider(owner, factory),
+                remembered = SharedFunctions.getAndRemember(viewModelClass, new ViewModelProvider(owner, factory),
                         restartComposer);
             }
             restartComposer.endReplaceableGroup();
@@ -150,11 +154,11 @@ public final class AccountScreenKt {
         // 注销确认对话框的显示状态
         restartComposer.startReplaceableGroup(-492369756);
         Object remembered = restartComposer.rememberedValue();
-        Composer.Companion.Empty empty = Composer.Companion.empty;
+        Object empty = Composer.Companion.getEmpty();
         // The dialog starts hidden; this flag has no keys, so it survives every recomposition of
         // this group.
         if (remembered == empty) {
-            remembered = androidx.activity.j_2.C(Boolean.FALSE);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.updateRememberedValue(remembered);
         }
         restartComposer.endReplaceableGroup();
@@ -165,7 +169,7 @@ public final class AccountScreenKt {
                 AccountViewModel target = (AccountViewModel) this.receiver;
                 // Deactivation is only started from the dialog's confirm button, never directly
                 // from the list.
-                Intents.intent(target, new DeactivateAccountIntent(target, null));
+                target.onDeactivateAccount();
                 return Unit.INSTANCE;
             }
 
@@ -184,13 +188,13 @@ public final class AccountScreenKt {
         if (onLogoutChanged || sideEffectHandler == empty) {
             // 处理 ViewModel 发出的一次性事件
             @DebugMetadata(c = "dev.dalrivo.fafa.ui.screen.account.AccountScreenKt$AccountScreen$3$1", f = "AccountScreen.kt", l = {}, m = "invokeSuspend")
-            final class SideEffectHandler extends SuspendLambda implements Function2 {
+            final class SideEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
                 public Object event;
 
                 @Override
                 public final Object invokeSuspend(Object result) {
                     final class ShowToastReference extends FunctionReferenceImpl implements Function1 {
-                        public static final ShowToastReference INSTANCE = new ShowToastReference();
+                        public static final Function1 INSTANCE = app.settings.ShowToastReference.INSTANCE;
 
                         @Override
                         public final Object invoke(Object message) {
@@ -253,7 +257,7 @@ public final class AccountScreenKt {
                 if ((((Number) changedValue).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    NavigationScaffoldKt.NavigationScaffold(navUp, new AnnotatedString("账号信息", null, 6), null, null,
+                    NavigationScaffoldKt.NavigationScaffold(navUp, new AnnotatedString("账号信息", CollectionsKt.emptyList(), CollectionsKt.emptyList()), null, null,
                             innerComposer, changed >> 3 & 0xe, 12);
                 }
                 return Unit.INSTANCE;
@@ -276,7 +280,7 @@ public final class AccountScreenKt {
                     innerComposer.skipToGroupEnd();
                 } else {
                     Modifier modifier = ComposeSupport.insetsPadding(
-                            SizeKt.fillMaxSize(androidx.activity.j_2.E(Modifier.Companion.INSTANCE, paddingValues)));
+                            SizeKt.fillMaxSize(PaddingKt.padding(Modifier.Companion, paddingValues)));
                     AccountViewState currentState = state;
                     MutableState<Boolean> dialogState = showDialog;
                     innerComposer.startReplaceableGroup(511388516);
@@ -284,7 +288,7 @@ public final class AccountScreenKt {
                     // list items always read the current phone.
                     boolean invalid = innerComposer.changed(currentState) | innerComposer.changed(dialogState);
                     Object listBuilder = innerComposer.rememberedValue();
-                    if (invalid || listBuilder == Composer.Companion.empty) {
+                    if (invalid || listBuilder == Composer.Companion.getEmpty()) {
                         listBuilder = new AccountListBuilder(currentState, dialogState);
                         innerComposer.updateRememberedValue(listBuilder);
                     }
@@ -339,7 +343,7 @@ public final class AccountScreenKt {
             restartComposer.startReplaceableGroup(1157296644);
             boolean invalid = restartComposer.changed(showDialog);
             Object remembered = restartComposer.rememberedValue();
-            if (invalid || remembered == Composer.Companion.empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // A dismiss request only hides the dialog and never calls onConfirm.
                 final class DismissAction extends Lambda implements Function0 {
                     @Override
@@ -369,7 +373,7 @@ public final class AccountScreenKt {
                         innerComposer.startReplaceableGroup(511388516);
                         boolean innerInvalid = innerComposer.changed(confirm) | innerComposer.changed(dialogState);
                         Object confirmAction = innerComposer.rememberedValue();
-                        if (innerInvalid || confirmAction == Composer.Companion.empty) {
+                        if (innerInvalid || confirmAction == Composer.Companion.getEmpty()) {
                             // Rebuilt when either the callback or the flag changes, so a click
                             // never runs an outdated callback.
                             confirmAction = new ConfirmDeactivateAction(confirm, dialogState);
@@ -400,7 +404,7 @@ public final class AccountScreenKt {
                         innerComposer.startReplaceableGroup(1157296644);
                         boolean innerInvalid = innerComposer.changed(dialogState);
                         Object cancelAction = innerComposer.rememberedValue();
-                        if (innerInvalid || cancelAction == Composer.Companion.empty) {
+                        if (innerInvalid || cancelAction == Composer.Companion.getEmpty()) {
                             // Cancel only clears the flag and leaves the account untouched.
                             cancelAction = new SetFalseAction(dialogState);
                             innerComposer.updateRememberedValue(cancelAction);

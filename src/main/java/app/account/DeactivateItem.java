@@ -2,25 +2,27 @@ package app.account;
 
 import dimens.Dimens;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
+import app.ui.jvm.ColorsKt;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.SizeKt;
+import app.ui.jvm.SizeKt;
 
-import material.ButtonColors;
-import material.ButtonDefaults;
-import material.ButtonKt;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import app.ui.jvm.ButtonKt;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
+import app.ui.jvm.ButtonDefaultsKt;
+import app.ui.jvm.PaddingKt;
 
 /**
  * Second list item: a full-width button that only opens the confirmation dialog; deactivation
@@ -48,16 +50,16 @@ public final class DeactivateItem extends Lambda implements Function3 {
          Object onClick = composer.rememberedValue();
          // Rebuilt only when a different flag object arrives, so taps always flip the flag the
          // dialog actually reads.
-         if(invalid || onClick == Composer.Companion.empty) {
+         if(invalid || onClick == Composer.Companion.getEmpty()) {
             onClick = new SetTrueAction(state);
             composer.updateRememberedValue(onClick);
          }
 
          composer.endReplaceableGroup();
          Function0 action = (Function0)onClick;
-         Modifier modifier = androidx.activity.j_2.I(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE), Dimens.horizontalPadding(composer), 0.0F, 2);
+         Modifier modifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion), Dimens.horizontalPadding(composer), 0.0F, 2);
          ButtonDefaults defaults = ButtonDefaults.INSTANCE;
-         ButtonColors colors = defaults.buttonColors(Color.g, Color.c, composer, 32822, 12);
+         ButtonColors colors = ButtonDefaultsKt.buttonColors(ColorsKt.WHITE, ColorsKt.BLACK, composer, 0);
          ButtonKt.Button(action, modifier, false, null, null, null, null, colors, null, (Function3)AccountComposables.unregisterButton, composer, 805306368, 380);
       }
 

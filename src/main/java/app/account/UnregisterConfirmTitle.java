@@ -1,31 +1,34 @@
 package app.account;
 
-import a0.n7_2;
+import app.ui.jvm.TextKt;
 
-import wd.p_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Title "注销帐号", spelled with 帐 like UnregisterTextButton, not with 账 as in UnregisterButton.
  */
-public final class UnregisterConfirmTitle extends xd.k_2 implements p_2 {
+public final class UnregisterConfirmTitle extends Lambda implements Function2 {
     public static final UnregisterConfirmTitle INSTANCE = new UnregisterConfirmTitle();
 
     public UnregisterConfirmTitle() {
         super(2);
     }
 
-    public final void invoke(f0.g_2 it, int changed) {
+    public final void invoke(Composer it, int changed) {
         // it.e() runs only when changed & 11 equals 2 and it.A() holds.
-        if ((changed & 11) == 2 && it.A()) {
-            it.e();
+        if ((changed & 11) == 2 && it.getSkipping()) {
+            it.skipToGroupEnd();
         } else {
-            n7_2.c("注销帐号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, it, 6, 0, 65534);
+            TextKt.Text("注销帐号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, it, 6, 0, 65534);
         }
     }
 
     @Override // wd.p_2
     public Object invoke(Object p1, Object p2) {
-        invoke((f0.g_2) p1, ((Number) p2).intValue());
-        return kd.j_2.a;
+        invoke((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -10,4 +10,10 @@ public final class LazyListScope {
             Object contentType, Function3 content, int defaults, Object marker) {
         scope.item((defaults & 1) != 0 ? null : key, (defaults & 2) != 0 ? null : contentType, content);
     }
+
+    /** The same item call under the name the Java also uses. */
+    public static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object contentType,
+            Function3 content, int defaults, Object marker) {
+        item$default(scope, key, contentType, content, defaults, marker);
+    }
 }

@@ -24,4 +24,17 @@ public final class ScaffoldKt {
                 drawerShape, drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor,
                 backgroundColor, contentColor, contentPadding, content, defaults, composer, 0, 0);
     }
+
+    /** The material Scaffold's shape (no contentPadding parameter): the same Scaffold with no content padding. */
+    public static void Scaffold(Modifier modifier, ScaffoldState scaffoldState, Function2 topBar, Function2 bottomBar,
+            Function3 snackbarHost, Function2 floatingActionButton, int floatingActionButtonPosition,
+            boolean isFloatingActionButtonDocked, Function3 drawerContent, boolean drawerGesturesEnabled,
+            Shape drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor,
+            long drawerScrimColor, long backgroundColor, long contentColor, Function3 content, Composer composer,
+            int changed, int changed1, int defaults) {
+        Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton,
+                floatingActionButtonPosition, isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled,
+                drawerShape, drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor,
+                backgroundColor, contentColor, null, content, composer, changed, changed1, defaults | (1 << 17));
+    }
 }
