@@ -1,5 +1,6 @@
 package app.settings
 
+import android.os.Looper
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.v2.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.koin.compose.KoinContext
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.server.FafaServer
 
 /** The settings screen (route `settings`) through SettingsScreen and its Koin view model. */
@@ -63,7 +65,8 @@ class SettingsScreenTest {
         assertTrue(session.isLogged)
         compose.onNodeWithText("\u786e\u8ba4").performClick()
         compose.onNodeWithText("\u786e\u5b9a\u8981\u9000\u51fa\u5f53\u524d\u8d26\u53f7\u5417\uff1f").assertDoesNotExist()
-        compose.waitUntil(10_000) { reset == 1 }
+        // the view model's logout runs on the main looper (Dispatchers.Main), which the wait idles
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); reset == 1 }
         assertFalse(session.isLogged)
     }
 }
