@@ -3,7 +3,8 @@ package login
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import android.os.Looper
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import dev.dalrivo.fafa.FafaAppRule
 import dev.dalrivo.fafa.R
 import dev.dalrivo.fafa.data.sessionstore.DeviceDataStore
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.server.FafaServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -67,5 +69,32 @@ class LoginScreenTest {
         assertNull(runBlocking { session.tokenFlow.first() })
         // the refused attempt sent the typed code for the phone with its country code
         assertEquals(true, server.requests("user/login").last().body().contains("+8613800000001"))
+    }
+
+    /** Login route: the code the server sent logs the user in; token and user are stored and the screen leaves. */
+    @Test
+    fun logsInWithTheSentCode() {
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<DeviceDataStore>().switchAllowCollectionSensitiveData(true) }
+        var left = false
+        rule.setContent { LoginEntry(navigateUp = { left = true }, openUserAgreement = {}, openPrivacyPolicy = {}, openBioEdit = {}) }
+        rule.waitForIdle()
+        val activity = rule.activity
+        rule.runOnUiThread {
+            activity.findViewById<EditText>(R.id.etPhoneNumber)!!.setText("13800000002")
+            activity.findViewById<TextView>(R.id.tvGetVCode)!!.performClick()
+        }
+        rule.waitUntil(10_000) { runCatching { server.lastCode("13800000002") }.getOrNull() != null }
+        rule.runOnUiThread {
+            activity.findViewById<EditText>(R.id.etVCode)!!.setText(server.lastCode("13800000002"))
+            activity.findViewById<TextView>(R.id.cbRead)!!.performClick()
+            activity.findViewById<TextView>(R.id.btLogin)!!.performClick()
+        }
+        // the login view model's coroutines resume on the main looper, which the wait idles
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); left }
+        val session = koin.get<LoginUserSession>()
+        val user = runBlocking { session.loginUserFlow.first() }!!
+        assertEquals(true, user.phone.endsWith("13800000002"))
+        assertEquals(32, runBlocking { session.tokenFlow.first() }?.length)
     }
 }
