@@ -5,6 +5,10 @@ import android.widget.TextView
 import androidx.activity.ComponentActivity
 import android.os.Looper
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.tencent.android.tpush.XGPushManager
 import dev.dalrivo.fafa.FafaAppRule
 import dev.dalrivo.fafa.R
 import dev.dalrivo.fafa.data.sessionstore.DeviceDataStore
@@ -14,6 +18,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -96,5 +101,40 @@ class LoginScreenTest {
         val user = runBlocking { session.loginUserFlow.first() }!!
         assertEquals(true, user.phone.endsWith("13800000002"))
         assertEquals(32, runBlocking { session.tokenFlow.first() }?.length)
+    }
+
+    /** Login route without consent: the privacy dialog shows; agreeing stores the consent, registers push and closes it. */
+    @Test
+    fun privacyDialogAgreeStoresTheConsent() {
+        val store = GlobalContext.get().get<DeviceDataStore>()
+        rule.setContent { LoginEntry(navigateUp = {}, openUserAgreement = {}, openPrivacyPolicy = {}, openBioEdit = {}) }
+        rule.onNodeWithText("隐私政策").assertExists()
+        rule.onNodeWithText("同意").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("隐私政策").fetchSemanticsNodes().isEmpty() }
+        assertEquals(true, runBlocking { store.allowCollectionOfSensitiveData.first() })
+        assertTrue(XGPushManager.isRegistered())
+    }
+
+    /** Login route rules: a malformed phone asks for no code; a second request within the countdown is not sent. */
+    @Test
+    fun refusesMalformedPhoneAndWaitsBeforeTheNextCode() {
+        runBlocking { GlobalContext.get().get<DeviceDataStore>().switchAllowCollectionSensitiveData(true) }
+        rule.setContent { LoginEntry(navigateUp = {}, openUserAgreement = {}, openPrivacyPolicy = {}, openBioEdit = {}) }
+        rule.waitForIdle()
+        val activity = rule.activity
+        val phone = activity.findViewById<EditText>(R.id.etPhoneNumber)!!
+        val getCode = activity.findViewById<TextView>(R.id.tvGetVCode)!!
+        rule.runOnUiThread { phone.setText("12"); getCode.performClick() }
+        rule.waitForIdle()
+        assertTrue(server.requests("user/verify/code").isEmpty())
+
+        rule.runOnUiThread { phone.setText("13800000003"); getCode.performClick() }
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); server.requests("user/verify/code").isNotEmpty() }
+        rule.runOnUiThread { getCode.performClick() }
+        // time for a second request to reach the local server, were one sent
+        Thread.sleep(1_000)
+        rule.waitForIdle()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, server.requests("user/verify/code").size)
     }
 }

@@ -1,6 +1,9 @@
 package app.discover
 
 import android.os.Bundle
+import android.os.Looper
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -8,10 +11,15 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import dev.dalrivo.fafa.FafaAppRule
 import dev.dalrivo.fafa.data.api.LoginApi
 import dev.dalrivo.fafa.data.api.LoginReq
 import dev.dalrivo.fafa.data.api.VCodeReq
+import dev.dalrivo.fafa.data.network.webUrlFafaTopicInviteLink
+import dev.dalrivo.fafa.data.sessionstore.DeviceDataStore
 import dev.dalrivo.fafa.data.sessionstore.LoginUserSession
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -23,6 +31,7 @@ import org.junit.runner.RunWith
 import org.koin.compose.KoinContext
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.server.FafaServer
 
 /** The discover screen (route `discover`) through discoverRoute and its Koin view model, over the server replacement. */
@@ -116,5 +125,43 @@ class SidebarDiscoverScreenTest {
         server.like(author, mine)
         show()
         waitForText("1")
+    }
+
+    /** The topic menu's invite shares the topic's invite link through the WeChat stand-in. */
+    @Test
+    fun invitingFriendsSharesTheInviteLink() {
+        WXAPIFactory.sent.clear()
+        show()
+        compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Dogs").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("sidebar_topic_$dogs").performClick()
+        waitForText("Dogs")
+        compose.onNodeWithTag("topic_menu").performClick()
+        compose.onNodeWithText("邀请朋友").performClick()
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); WXAPIFactory.sent.isNotEmpty() }
+        val message = (WXAPIFactory.sent.single() as SendMessageToWX.Req).message
+        assertEquals(webUrlFafaTopicInviteLink(me, dogs), (message.mediaObject as WXWebpageObject).webpageUrl)
+    }
+
+    /** The launch staff: with nobody logged in a new user goes to welcome; after the first launch, to login. */
+    @Test
+    fun launchSendsANewUserToWelcomeAndALoggedOutOneToLogin() {
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<LoginUserSession>().logout() }
+        var welcome = 0
+        var login = 0
+        val round = mutableStateOf(0)
+        compose.setContent {
+            KoinContext {
+                key(round.value) {
+                    discoverRoute(Bundle(), { login++ }, {}, { _, _, _ -> }, {}, {}, {}, {}, {}, {}, {}, { welcome++ }, {})
+                }
+            }
+        }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); welcome == 1 }
+        assertEquals(0, login)
+        runBlocking { koin.get<DeviceDataStore>().launchApp() }
+        round.value = 1
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); login == 1 }
+        assertEquals(1, welcome)
     }
 }
