@@ -2,9 +2,12 @@ package app.curriculum
 
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.test.junit4.v2.createComposeRule
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
@@ -48,11 +51,12 @@ class CurriculumRoutesTest {
     private lateinit var nav: NavHostController
     private var booked = 0L
     private var other = 0L
+    private var lector = 0L
 
     @Before
     fun seed() {
         server.reset()
-        val lector = server.addUser("+8613800000009", "Lector")
+        lector = server.addUser("+8613800000009", "Lector")
         val now = System.currentTimeMillis() / 1000
         booked = server.addCourse("Booked course", 0, lector, now + 3600, now + 7200, 0)
         other = server.addCourse("Other course", 0, lector, now + 86_400, now + 90_000, 0)
@@ -106,13 +110,31 @@ class CurriculumRoutesTest {
         assertEquals("curriculum/brariMex", current().destination.route)
     }
 
-    /** Booked courses (course/list, applied) show only the user's booking; a tap opens its order page. */
+    /** Booked courses (course/list, applied) show only the user's booking with its status; a tap opens its order page. */
     @Test
     fun bookedCoursesShowOnlyTheBookingAndOpenTheOrder() {
         show("curriculum/brariMex")
         waitForText("Booked course")
         assertEquals(0, compose.onAllNodesWithText("Other course").fetchSemanticsNodes().size)
+        // the booking's order status against the current time: not started yet
+        compose.onNodeWithText("\u672a\u5f00\u59cb").assertExists()
         compose.onNodeWithText("Booked course").performClick()
         assertEquals("https://static.courses.example/course/index.html#/order?id=$booked", current().arguments!!.getString("url"))
+    }
+
+    /** Each course shows its status against the current time: finished, in progress, booked, open. */
+    @Test
+    fun coursesShowTheirStatusAgainstTheTime() {
+        val now = System.currentTimeMillis() / 1000
+        server.addCourse("Finished course", 0, lector, now - 7200, now - 3600, 0)
+        server.addCourse("Live course", 0, lector, now - 600, now + 3600, 0)
+        show("curriculum/curriculum")
+        compose.waitUntil(10_000) { current().destination.route == "curriculum/$TIPS" }
+        compose.runOnIdle { nav.popBackStack() }
+        waitForText("Live course")
+        for (status in listOf("\u7ed3\u675f", "\u8fdb\u884c\u4e2d", "\u5df2\u9884\u7ea6", "\u9884\u7ea6")) {
+            compose.onNode(hasScrollAction()).performScrollToNode(hasText(status))
+            assertEquals(status, 1, compose.onAllNodesWithText(status).fetchSemanticsNodes().size)
+        }
     }
 }

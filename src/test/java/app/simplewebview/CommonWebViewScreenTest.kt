@@ -1,10 +1,12 @@
 package app.simplewebview
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebChromeClient
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.activity.ComponentActivity
@@ -52,6 +54,51 @@ class CommonWebViewScreenTest {
         else -> null
     }
 
+    /** Opens the web view route for url in a NavHost as the app registers it; returns when the page loads. */
+    private fun open(url: String): NavHostController {
+        lateinit var nav: NavHostController
+        rule.setContent {
+            nav = rememberNavController()
+            NavHost(nav, "start") {
+                composable("start") {}
+                composable("webview/{url}") {
+                    PostDetailRoute(nav, RootRoute.CurriculumRoot.INSTANCE).invoke(this, it, currentComposer, 0)
+                }
+            }
+        }
+        rule.runOnIdle { nav.navigate("webview/" + Uri.encode(url)) }
+        rule.waitUntil(10_000) { webView()?.let { shadowOf(it).lastLoadedUrl } == url }
+        return nav
+    }
+
+    /** A page's file input opens the system picker for its types; the picked files go back to the page. */
+    @Test
+    fun fileInputOpensThePickerAndHandsThePickedFilesToThePage() {
+        server.reset()
+        open("https://pages.example/upload")
+        val view: WebView = webView()!!
+        var picked: Array<Uri>? = null
+        val params = object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN_MULTIPLE
+            override fun getAcceptTypes() = arrayOf("image/PNG", "", "image/png")
+            override fun isCaptureEnabled() = false
+            override fun getTitle(): CharSequence? = null
+            override fun getFilenameHint(): String? = null
+            override fun createIntent() = Intent()
+        }
+        rule.runOnIdle { shadowOf(view).webChromeClient.onShowFileChooser(view, { picked = it }, params) }
+        rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(rule.activity).peekNextStartedActivityForResult() != null }
+        val request = shadowOf(rule.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        assertEquals(listOf("image/png"), request.intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.toList())
+        assertTrue(request.intent.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false))
+
+        val file = Uri.parse("content://media/external/images/1")
+        rule.runOnIdle { shadowOf(rule.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(file)) }
+        rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); picked != null }
+        assertEquals(listOf(file), picked!!.toList())
+    }
+
     /**
      * The page loads its URL; the title the page reports shows in the top bar; an app's own link
      * opens outside; the page's bridge answers it; back leaves.
@@ -67,18 +114,7 @@ class CommonWebViewScreenTest {
             resp.token
         }
         val url = "https://pages.example/help?id=7"
-        lateinit var nav: NavHostController
-        rule.setContent {
-            nav = rememberNavController()
-            NavHost(nav, "start") {
-                composable("start") {}
-                composable("webview/{url}") {
-                    PostDetailRoute(nav, RootRoute.CurriculumRoot.INSTANCE).invoke(this, it, currentComposer, 0)
-                }
-            }
-        }
-        rule.runOnIdle { nav.navigate("webview/" + Uri.encode(url)) }
-        rule.waitUntil(10_000) { webView()?.let { shadowOf(it).lastLoadedUrl } == url }
+        val nav = open(url)
         val view: WebView = webView()!!
 
         rule.runOnIdle { shadowOf(view).webChromeClient.onReceivedTitle(view, "Help centre") }
