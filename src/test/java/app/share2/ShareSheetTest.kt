@@ -41,15 +41,21 @@ class ShareSheetTest {
         }
     }
 
-    /** "Send to WeChat" hands the WeChat SDK the post's link with its text as the title. */
+    /** "Send to WeChat" and "to Moments" hand the WeChat SDK the post's link, titled with its text, for a chat or for Moments. */
     @Test
-    fun shareToChatSendsThePostLink() {
+    fun shareToChatAndMomentsSendThePostLinkToTheirScenes() {
         rule.onNodeWithText("发送到微信").performClick()
         rule.waitUntil(10_000) { WXAPIFactory.sent.isNotEmpty() }
-        val message = (WXAPIFactory.sent.single() as SendMessageToWX.Req).message
-        assertEquals(post.shareLink, (message.mediaObject as WXWebpageObject).webpageUrl)
-        assertEquals(post.content, message.title)
         rule.waitUntil(5_000) { closed }
+        rule.onNodeWithText("发送到朋友圈").performClick()
+        rule.waitUntil(10_000) { WXAPIFactory.sent.size == 2 }
+        val (chat, moments) = WXAPIFactory.sent.map { it as SendMessageToWX.Req }
+        for (req in listOf(chat, moments)) {
+            assertEquals(post.shareLink, (req.message.mediaObject as WXWebpageObject).webpageUrl)
+            assertEquals(post.content, req.message.title)
+        }
+        assertEquals(0, chat.scene) // a chat
+        assertEquals(1, moments.scene) // Moments
     }
 
     /** "Copy to clipboard" puts the post's link on the clipboard and closes the sheet. */
