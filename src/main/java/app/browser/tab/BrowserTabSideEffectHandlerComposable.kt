@@ -11,6 +11,10 @@ import android.webkit.WebChromeClient
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import app.contract.GetMultipleFilesContract
 import app.contract.GlobalToast
@@ -20,7 +24,7 @@ import logging.Logger
 
 @Composable
 fun LaunchedBrowserTabSideEffect(browserTabEffect: BrowserTabEffect?) {
-    var filePathCallback: ValueCallback<Array<Uri>>? = null
+    var filePathCallback by remember { mutableStateOf<ValueCallback<Array<Uri>>?>(null) }
     val fileChooserLauncher =
         rememberLauncherForActivityResult(GetMultipleFilesContract()) { uris: List<Uri> ->
             filePathCallback?.run {
