@@ -13,6 +13,7 @@ import app.json.JsonHelper
 import dev.dalrivo.fafa.data.api.FetchUserInfoReq
 import dev.dalrivo.fafa.data.api.UserApi
 import dev.dalrivo.fafa.data.sessionstore.LoginUserSession
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
@@ -111,7 +112,14 @@ internal class BrowserTabViewModel(
               loginUserSession.loginUserIdFlow,
               loginUserSession.tokenFlow,
           ) { loginUserId, token ->
-            val user = userApi.fetchUserInfo(FetchUserInfoReq(loginUserId)).user
+            // A failed request counts as no user, and the page still loads.
+            val user = try {
+              userApi.fetchUserInfo(FetchUserInfoReq(loginUserId)).user
+            } catch (e: CancellationException) {
+              throw e
+            } catch (e: Exception) {
+              null
+            }
             JsonHelper.toJson(user) to token
           }
           .collect { (user, token) ->
