@@ -35,13 +35,13 @@ public final class UrlDeduplicator implements UrlHandler {
 			} else {
 				this.lastUrl = urlString;
 				handler.invoke();
-				return false;
+				return true;
 			}
 		} else {
 			// The first URL always runs the handler and becomes the reference.
 			this.lastUrl = urlString;
 			handler.invoke();
-			return false;
+			return true;
 		}
 	}
 }
