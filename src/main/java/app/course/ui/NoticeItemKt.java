@@ -228,9 +228,9 @@ public final class NoticeItemKt {
                             }
                             Reply reply = notice.getReply();
                             // The fixed prefix is passed to b_2.d with the reply content, which is
-                            // null when there is no reply.
+                            // empty when there is no reply or no content.
                             statusText = kotlin.jvm.internal.Intrinsics.stringPlus("\u56de\u590d\u4e86\u4f60\uff1a",
-                                    reply != null ? reply.getContent() : null);
+                                    reply != null && reply.getContent() != null ? reply.getContent() : "");
                             break;
                         }
                     case PostGotDigged:
