@@ -35,7 +35,7 @@ public final class UserCardView {
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         Composer composer2 = composer.startRestartGroup(1807230871);
         // Passed instead of a formatted count when the user has no fansSum.
-        String emptyCount = null;
+        String emptyCount = "-";
         Function1 avatarClickHandler;
         // Bit 4 of changed1 defaults the avatar handler to null and bit 8 defaults the modifier to
         // q0.h_2.a_2.a. There is no skip check here, so every call composes the whole card.
