@@ -11,6 +11,7 @@ import android.widget.EditText;
  */
 public final class SpanDeletingWatcher implements TextWatcher {
 	public final EditText editText;
+	private boolean deletingSpan;
 
 	public SpanDeletingWatcher(EditText editText) {
 		this.editText = editText;
@@ -22,7 +23,7 @@ public final class SpanDeletingWatcher implements TextWatcher {
 	@Override
 	public final void onTextChanged(CharSequence s, int start, int before, int count) {
 		// On deletion, remove the whole span that ends at the cursor
-		if (before > count) {
+		if (before > count && !deletingSpan) {
 			Editable text = editText.getText();
 			kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "editText.text");
 			int cursorPosition = Selection.getSelectionStart(text);
@@ -41,7 +42,10 @@ public final class SpanDeletingWatcher implements TextWatcher {
 			if (spanToDelete == null) {
 				return;
 			}
+			// The delete calls onTextChanged again; that nested call must not remove the span before.
+			deletingSpan = true;
 			text.delete(text.getSpanStart(spanToDelete), text.getSpanEnd(spanToDelete));
+			deletingSpan = false;
 		}
 	}
 
