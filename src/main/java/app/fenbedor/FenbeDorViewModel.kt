@@ -9,6 +9,7 @@ import dev.dalrivo.fafa.data.api.SearchUsersReq
 import dev.dalrivo.fafa.data.api.UserApi
 import dev.dalrivo.fafa.data.sessionstore.LoginUserSession
 import dev.dalrivo.fafa.data.source.FollowingSource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -108,6 +109,8 @@ class FenbeDorViewModel(
                             )
                         }
                     }
+                }.onFailure { e ->
+                    if (e !is CancellationException) setLoading(false)
                 }
             }
         }
