@@ -49,6 +49,10 @@ public final class TextLinkifier {
             for (String mention : (Iterable<String>) mentions) {
                 // The pattern guarantees a leading digit of 1 to 9. A value too large for a long
                 // makes parseLong throw NumberFormatException.
+                // Such a placeholder is skipped and stays as raw text.
+                if (StringsKt.toLongOrNull(StringsKt.replace(mention, "*$$*", "", false)) == null) {
+                    continue;
+                }
                 long uid = Long.parseLong(StringsKt.replace(mention, "*$$*", "", false));
                 User findUser = null;
                 // The first user with a matching id wins. Mentions of unknown ids stay as raw
