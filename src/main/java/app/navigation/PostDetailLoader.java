@@ -29,9 +29,9 @@ public final class PostDetailLoader extends Lambda implements Function3 {
     public final void invoke(NavBackStackEntry it, Composer composer, int $changed) {
         Long l;
         Intrinsics.checkNotNullParameter(it, "it");
-        // Arguments are read from the navigator's current entry, not from the entry passed in as
+        // Arguments are read from the entry passed in as
         // 'it'.
-        NavBackStackEntry backStackEntryCurrentEntry = this.$navigator.getCurrentBackStackEntry();
+        NavBackStackEntry backStackEntryCurrentEntry = it;
         BaseBundle arguments;
         if (backStackEntryCurrentEntry == null || (arguments = backStackEntryCurrentEntry.getArguments()) == null) {
             l = null;
