@@ -26,7 +26,7 @@ public final class PostDetailRoute
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(NavBackStackEntry, "it");
-        NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
+        NavBackStackEntry currentEntry = NavBackStackEntry;
         Bundle bundle = (currentEntry != null) ? currentEntry.getArguments() : null;
         Intrinsics.checkNotNull(bundle);
         CommonWebViewScreenKt.CommonWebViewScreen(
