@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content of {root}/takePostSnapshot/{postId}: the post snapshot screen, given the current entry's
- * arguments (postId) as the other routes read them, and navigating up when it is done.
+ * Content of {root}/takePostSnapshot/{postId}: the post snapshot screen, given this entry's
+ * arguments (postId), and navigating up when it is done.
  */
 public final class TakePostSnapshot extends Lambda implements Function4 {
     public final NavController navigator;
@@ -28,7 +28,7 @@ public final class TakePostSnapshot extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) obj, "$this$composable");
         Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
-        NavBackStackEntry currentEntry = this.navigator.getCurrentBackStackEntry();
+        NavBackStackEntry currentEntry = (NavBackStackEntry) obj2;
         Intrinsics.checkNotNull(currentEntry);
         PostSnapshotScreen.TakePostSnapshotScreen(currentEntry.getArguments(), new NavigateUpHandlerB(this.navigator), (Composer) obj3, 8);
         return Unit.INSTANCE;
