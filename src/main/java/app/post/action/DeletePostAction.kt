@@ -19,6 +19,8 @@ class DeletePostAction(
                         it + postId
                     }
                     onResult?.invoke(true)
+                } else {
+                    onResult?.invoke(false)
                 }
             }
         }.onFailure {
