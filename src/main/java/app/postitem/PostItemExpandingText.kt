@@ -11,8 +11,10 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
@@ -29,7 +31,9 @@ import timber.log.Timber
 // build: inlined Compose internals under minified names); same behaviour, state kept per post id in
 // PostActionViewModel.
 
-private class TextRef(var element: AnnotatedString)
+private class TextRef(initial: AnnotatedString) {
+    var element by mutableStateOf(initial)
+}
 
 /**
  * Post text cut at maxLines lines with a toggle ("展开" / "收起") when it is longer, and taps on
@@ -50,8 +54,8 @@ fun PostItemExpandingText(
     postViewModel: PostActionViewModel = getViewModel(),
 ) {
     val layoutResultState = remember { mutableStateOf<TextLayoutResult?>(null) }
-    // A new ref on every composition: the effect writes to it and the click handler reads it.
-    val displayedText = TextRef(text)
+    // A state-backed ref kept per text: the effect writes to it and the click handler reads it.
+    val displayedText = remember(text) { TextRef(text) }
     var expandState = postViewModel.cacheState.collectAsState().value.expandStateMap[postId]
     // A post seen for the first time starts expanded only if expanded is false; it is marked
     // expandable once the effect has measured the text.
