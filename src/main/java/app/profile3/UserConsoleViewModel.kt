@@ -43,6 +43,7 @@ class UserConsoleViewModel(
                 }
                 loadUserData()
             }
+            _uiState.update { it.copy(isLoading = false) }
         }
     }
 
