@@ -145,7 +145,7 @@ class PublisherViewModel(
       0L,
       content = plainTextContent,
       user = defaultLoginUser(),
-      picture = uploadedMedia,
+      picture = ArrayList(uploadedMedia),
       topic = _state.value.selectedTopic
     )
 
