@@ -4,6 +4,7 @@ import dev.dalrivo.fafa.data.api.SearchPostReq
 import dev.dalrivo.fafa.data.api.SearchUsersReq
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -33,6 +34,10 @@ class LoadPostsTask(
                     else SearchViewState.`copy$default`(it, null, false, if (offset == 0) found else it.searchPostResults + found, null, 11)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // A failed request ends the load and leaves the results as they are.
         } finally {
             (viewModel.postsLoading as MutableStateFlow<Boolean>).value = false
             viewModel.setRefreshing(false)
@@ -65,6 +70,10 @@ class LoadUsersTask(
                     else SearchViewState.`copy$default`(it, null, false, null, if (offset == 0) found else it.searchUserResults + found, 7)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // A failed request ends the load and leaves the results as they are.
         } finally {
             (viewModel.usersLoading as MutableStateFlow<Boolean>).value = false
         }
