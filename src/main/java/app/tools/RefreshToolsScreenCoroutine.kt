@@ -22,6 +22,8 @@ suspend fun ToolsViewModel.RefreshToolsScreenCoroutine() {
                     toolDataList = data.tool_list
                 )
             }
+        } else {
+            state.update { it.copy(refreshing = false) }
         }
     }.onFailure {
         it.printStackTrace()
