@@ -51,13 +51,13 @@ public final class WechatOpenSdkHelper {
             api.registerApp("YOUR_WECHAT_APP_ID");
         }
         // The receiver stays registered for the lifetime of the given context and re-registers
-        // with the package name on each refresh broadcast.
+        // with the app ID on each refresh broadcast.
         androidContext.registerReceiver(new BroadcastReceiver() {
             @Override
             public final void onReceive(Context context, Intent intent) {
                 IWXAPI api = getApi();
                 api.registerApp(
-                        WechatOpenSdkHelper.this.context.getPackageName());
+                        "YOUR_WECHAT_APP_ID");
             }
         }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
     }
