@@ -69,7 +69,7 @@ fun PostDetailsScreenContent(
             Row(Modifier.fillMaxWidth().padding(Dimens.horizontalPadding(null).dp, spacing)) {
                 Text("评论", fontSize = 14.sp)
                 Spacer(Modifier.width(spacing / 2))
-                Text(state.post?.reply_count.toString(), fontSize = 14.sp)
+                Text(state.post?.reply_count?.toString().orEmpty(), fontSize = 14.sp)
             }
         }
         items(replies.itemCount, key = { index -> replies.peek(index)?.id ?: index }) { index ->
