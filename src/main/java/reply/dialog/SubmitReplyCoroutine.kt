@@ -76,6 +76,7 @@ class SubmitReplyCoroutine(
         val uniqueAtUsers = editorState.unwrapState().contentText
             ?.let { it.getSpans(0, it.length, AtUserSpan::class.java) }
             ?.map { it.user }
+            ?.distinct()
         val finishedReply = pendingReply.copy(
             id = newId.toLong(),
             at_user_list = uniqueAtUsers,
