@@ -104,13 +104,14 @@ class SearchScreenTest {
             shadowOf(Looper.getMainLooper()).idle()
             server.requests("item/search").any { it.body().contains("\"offset\":20") }
         }
+        // the list reaches index 24 once the next page has arrived
         rule.waitUntil(5_000) {
             shadowOf(Looper.getMainLooper()).idle()
-            rule.onAllNodes(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
-                .fetchSemanticsNodes().isNotEmpty()
+            runCatching {
+                rule.onNode(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+                    .performScrollToIndex(24)
+            }.isSuccess
         }
-        rule.onNode(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
-            .performScrollToIndex(24)
         waitFor("sun post 1")
     }
 }
