@@ -15,9 +15,12 @@ import androidx.compose.ui.test.performTextInput
 import dev.dalrivo.fafa.FafaAppRule
 import dev.dalrivo.fafa.data.api.LoginApi
 import dev.dalrivo.fafa.data.api.LoginReq
+import dev.dalrivo.fafa.data.api.PostApi
+import dev.dalrivo.fafa.data.api.UserApi
 import dev.dalrivo.fafa.data.api.VCodeReq
 import dev.dalrivo.fafa.data.sessionstore.LoginUserSession
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -26,6 +29,8 @@ import org.koin.compose.KoinContext
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import stubs.server.FafaServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -113,5 +118,19 @@ class SearchScreenTest {
             }.isSuccess
         }
         waitFor("sun post 1")
+    }
+
+    /** A search whose requests fail ends both loads and keeps its query, without crashing the app. */
+    @Test
+    fun failedSearchEndsTheLoadsWithoutACrash() {
+        val unreachable = Retrofit.Builder().baseUrl("http://127.0.0.1:1/")
+            .addConverterFactory(GsonConverterFactory.create()).build()
+        val viewModel = PostViewModel(unreachable.create(PostApi::class.java), unreachable.create(UserApi::class.java))
+        viewModel.onQueryChange("sun")
+        rule.waitUntil(5_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            viewModel.postsLoading.value == false && viewModel.usersLoading.value == false
+        }
+        assertEquals("sun", viewModel.uiState.value.query)
     }
 }
