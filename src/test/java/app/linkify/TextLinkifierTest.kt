@@ -19,4 +19,13 @@ class TextLinkifierTest {
         assertEquals("https://x.example/a", link.item)
         assertEquals(link.item, text.text.substring(link.start, link.end))
     }
+
+    @Test
+    fun aPlaceholderTooLargeForALongStaysRawAndTheOthersStillResolve() {
+        val ann = User("Ann", "", "", "", "", "", "", "", 7L)
+        val text = TextLinkifier.formatMentions("*\$\$*99999999999999999999*\$\$* to *\$\$*7*\$\$*", listOf(ann))
+
+        assertEquals("*\$\$*99999999999999999999*\$\$* to  @Ann ", text.text)
+        assertEquals("7", text.getStringAnnotations("atUser", 0, text.length).single().item)
+    }
 }
