@@ -48,4 +48,25 @@ class AtUserTextFieldTest {
         }
         assertEquals("hi ", changes.last())
     }
+
+    @Test
+    fun backspaceDeletesOnlyTheMentionThatEndsAtTheCursor() {
+        val text = SpannableStringBuilder("hi @Ann@Bob").apply {
+            setSpan(AtUserSpan(User("Ann", "", "", "", "", "", "", "", 7L)), 3, 7, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            setSpan(AtUserSpan(User("Bob", "", "", "", "", "", "", "", 8L)), 7, 11, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+        compose.setContent {
+            AtUserTextFieldKt.AtUserTextField(
+                text, { _, _, _, _, _ -> }, Modifier, 2 to 2, null,
+                true, null, 0L, -1L, false, currentComposer, 0, 0x80,
+            )
+        }
+
+        compose.runOnIdle {
+            val view = compose.activity.window.decorView.findEditText()!!
+            view.setSelection(11)
+            view.text.delete(10, 11)
+            assertEquals("hi @Ann", view.text.toString())
+        }
+    }
 }
