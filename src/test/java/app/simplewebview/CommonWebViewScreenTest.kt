@@ -1,7 +1,10 @@
 package app.simplewebview
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -54,6 +57,16 @@ class CommonWebViewScreenTest {
         else -> null
     }
 
+    /** A link the page follows by a tap. */
+    private fun tap(url: String) = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
     /** Opens the web view route for url in a NavHost as the app registers it; returns when the page loads. */
     private fun open(url: String): NavHostController {
         lateinit var nav: NavHostController
@@ -92,6 +105,12 @@ class CommonWebViewScreenTest {
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
         assertEquals(listOf("image/png"), request.intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.toList())
         assertTrue(request.intent.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false))
+        // Another side effect while the picker is open recomposes the screen; the page's callback stays.
+        rule.runOnIdle { shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, tap("weixin://dl/chat")) }
+        rule.waitUntil(5_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            generateSequence { shadowOf(rule.activity).nextStartedActivity }.any { it.action == Intent.ACTION_CHOOSER }
+        }
 
         val file = Uri.parse("content://media/external/images/1")
         rule.runOnIdle { shadowOf(rule.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(file)) }
@@ -120,20 +139,22 @@ class CommonWebViewScreenTest {
         rule.runOnIdle { shadowOf(view).webChromeClient.onReceivedTitle(view, "Help centre") }
         rule.waitUntil(5_000) { rule.onAllNodesWithText("Help centre").fetchSemanticsNodes().isNotEmpty() }
 
-        val link = object : WebResourceRequest {
-            override fun getUrl() = Uri.parse("weixin://dl/chat")
-            override fun isForMainFrame() = true
-            override fun isRedirect() = false
-            override fun hasGesture() = true
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }
-        rule.runOnIdle { shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, link) }
+        rule.runOnIdle { shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, tap("weixin://dl/chat")) }
         rule.waitUntil(5_000) { shadowOf(rule.activity).peekNextStartedActivity() != null }
         val chooser = shadowOf(rule.activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
         assertEquals("weixin://dl/chat", (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.dataString)
+
+        // A web link that an installed app claims opens in that app, and the page does not load it too.
+        val appUrl = "https://shop.example/item/5"
+        shadowOf(rule.activity.packageManager).addResolveInfoForIntent(
+            Intent(Intent.ACTION_VIEW, Uri.parse(appUrl)).addCategory(Intent.CATEGORY_BROWSABLE),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "shop.example"; name = "shop.example.Main" } },
+        )
+        assertTrue(rule.runOnIdle { shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, tap(appUrl)) })
+        rule.waitUntil(5_000) { shadowOf(rule.activity).peekNextStartedActivity() != null }
+        assertEquals(ComponentName("shop.example", "shop.example.Main"), shadowOf(rule.activity).nextStartedActivity.component)
 
         // The page's bridge ("Pick") answers its UserInfo request with the logged-in user's token.
         val bridge = shadowOf(view).getJavascriptInterface("Pick") as FafaJsBridging
