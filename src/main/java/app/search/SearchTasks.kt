@@ -22,14 +22,13 @@ class LoadPostsTask(
         suspend { load() }.startCoroutineUninterceptedOrReturn(continuation)
 
     private suspend fun load() {
-        val query = (viewModel.uiState.value as SearchViewState).query
+        val query = viewModel.uiState.value.query
         @Suppress("UNCHECKED_CAST")
         try {
             val resp = viewModel.postApi.searchPost(SearchPostReq(offset = offset, search_text = query))
             if (resp.base.isSuccess()) {
                 val found = resp.post_list ?: emptyList()
-                @Suppress("UNCHECKED_CAST")
-                (viewModel.uiState as MutableStateFlow<SearchViewState>).update {
+                viewModel.uiState.update {
                     if (it.query != query) it
                     else SearchViewState.`copy$default`(it, null, false, if (offset == 0) found else it.searchPostResults + found, null, 11)
                 }
@@ -58,14 +57,13 @@ class LoadUsersTask(
         suspend { load() }.startCoroutineUninterceptedOrReturn(continuation)
 
     private suspend fun load() {
-        val query = (viewModel.uiState.value as SearchViewState).query
+        val query = viewModel.uiState.value.query
         @Suppress("UNCHECKED_CAST")
         try {
             val resp = viewModel.userApi.searchUsers(SearchUsersReq(search_text = query, offset = offset))
             if (resp.base.isSuccess()) {
                 val found = resp.user_list ?: emptyList()
-                @Suppress("UNCHECKED_CAST")
-                (viewModel.uiState as MutableStateFlow<SearchViewState>).update {
+                viewModel.uiState.update {
                     if (it.query != query) it
                     else SearchViewState.`copy$default`(it, null, false, null, if (offset == 0) found else it.searchUserResults + found, 7)
                 }
