@@ -21,13 +21,12 @@ public final class PostDetailRoute
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) scope;
-        NavBackStackEntry NavBackStackEntry = (NavBackStackEntry) entry;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
         Composer Composer = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
-        Intrinsics.checkNotNullParameter(NavBackStackEntry, "it");
-        NavBackStackEntry currentEntry = NavBackStackEntry;
-        Bundle bundle = (currentEntry != null) ? currentEntry.getArguments() : null;
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        Bundle bundle = backStackEntry.getArguments();
         Intrinsics.checkNotNull(bundle);
         CommonWebViewScreenKt.CommonWebViewScreen(
                 bundle,

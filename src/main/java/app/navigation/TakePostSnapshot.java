@@ -27,10 +27,9 @@ public final class TakePostSnapshot extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) obj, "$this$composable");
-        Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
-        NavBackStackEntry currentEntry = (NavBackStackEntry) obj2;
-        Intrinsics.checkNotNull(currentEntry);
-        PostSnapshotScreen.TakePostSnapshotScreen(currentEntry.getArguments(), new NavigateUpHandlerB(this.navigator), (Composer) obj3, 8);
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        PostSnapshotScreen.TakePostSnapshotScreen(backStackEntry.getArguments(), new NavigateUpHandlerB(this.navigator), (Composer) obj3, 8);
         return Unit.INSTANCE;
     }
 }
