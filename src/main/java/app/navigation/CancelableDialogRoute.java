@@ -24,7 +24,7 @@ public final class CancelableDialogRoute
         Intrinsics.checkNotNullParameter(it2, "it");
         // Stays cancelable unless the route arguments say otherwise.
         boolean cancelable = true;
-        NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
+        NavBackStackEntry currentEntry = it2;
         Bundle arguments = currentEntry != null ? currentEntry.getArguments() : null;
         if (arguments != null) {
             cancelable = arguments.getBoolean("cancelable");

@@ -75,7 +75,7 @@ public final class MainScreenContent extends Lambda implements Function4 {
       $composer.endReplaceableGroup(); $composer.endReplaceableGroup(); $composer.endNode(); $composer.endReplaceableGroup(); $composer.endReplaceableGroup();
       // A null entry or a null argument bundle leaves action null, and the handler below is
       // skipped.
-      NavBackStackEntry entry = this.$navController.getCurrentBackStackEntry();
+      NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
       BaseBundle arguments;
       String action;
       if (entry != null && (arguments = entry.getArguments()) != null) {

@@ -37,7 +37,7 @@ public final class ModeRoute extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        NavBackStackEntry currentEntry = this.navigator.getCurrentBackStackEntry();
+        NavBackStackEntry currentEntry = backStackEntry;
         // With no entry, no arguments or no "mode" key, ModeScreen receives null.
         if (currentEntry != null && (bundle = currentEntry.getArguments()) != null) {
             String str = bundle.getString("mode");

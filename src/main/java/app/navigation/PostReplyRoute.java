@@ -27,7 +27,7 @@ public final class PostReplyRoute
         Composer Composer = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(it2, "it");
-        NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
+        NavBackStackEntry currentEntry = it2;
         Bundle arguments = (currentEntry != null) ? currentEntry.getArguments() : null;
         Intrinsics.checkNotNull(arguments);
         long postId = arguments.getLong("postId");

@@ -30,7 +30,7 @@ public final class PostScreenContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        NavBackStackEntry currentEntry = this.navigator.getCurrentBackStackEntry();
+        NavBackStackEntry currentEntry = backStackEntry;
         if (currentEntry != null) {
             Bundle bundle = currentEntry.getArguments();
             if (bundle != null) {

@@ -26,7 +26,7 @@ public final class ShareImageRoute
         Composer Composer = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(it2, "it");
-        NavBackStackEntry currentEntry = this.navController.getCurrentBackStackEntry();
+        NavBackStackEntry currentEntry = it2;
         ShareImg parse = null;
         BaseBundle bundle;
         String parseResult = (currentEntry == null || (bundle = currentEntry.getArguments()) == null) ? null : bundle.getString("shareImg");
